@@ -1,0 +1,264 @@
+package app.parcel;
+
+import com.google.android.gms.internal.measurement.Z3_2;
+import com.google.android.gms.internal.measurement.b4_2;
+import com.google.android.gms.internal.measurement.g3_2;
+import com.google.android.gms.internal.measurement.i3_2;
+
+import java.util.List;
+
+/**
+ * Each shared instance reads one flag, chosen by index. resolveString ignores index.
+ */
+public final class FlagSupplier implements ValueSupplier, StringResolver {
+    /**
+     * Indexes 0 to 29 are used. Cases exist only for 1 to 28, so FLAG_0 and FLAG_29 both take the
+     * default branch.
+     */
+    public static final FlagSupplier FLAG_0 = new FlagSupplier(0);
+    public static final FlagSupplier FLAG_1 = new FlagSupplier(1);
+    public static final FlagSupplier FLAG_2 = new FlagSupplier(2);
+    public static final FlagSupplier FLAG_3 = new FlagSupplier(3);
+    public static final FlagSupplier FLAG_4 = new FlagSupplier(4);
+    public static final FlagSupplier FLAG_5 = new FlagSupplier(5);
+    public static final FlagSupplier FLAG_6 = new FlagSupplier(6);
+    public static final FlagSupplier FLAG_7 = new FlagSupplier(7);
+    public static final FlagSupplier FLAG_8 = new FlagSupplier(8);
+    public static final FlagSupplier FLAG_9 = new FlagSupplier(9);
+    public static final FlagSupplier FLAG_10 = new FlagSupplier(10);
+    public static final FlagSupplier FLAG_11 = new FlagSupplier(11);
+    public static final FlagSupplier FLAG_12 = new FlagSupplier(12);
+    public static final FlagSupplier FLAG_13 = new FlagSupplier(13);
+    public static final FlagSupplier FLAG_14 = new FlagSupplier(14);
+    public static final FlagSupplier FLAG_15 = new FlagSupplier(15);
+    public static final FlagSupplier FLAG_16 = new FlagSupplier(16);
+    public static final FlagSupplier FLAG_17 = new FlagSupplier(17);
+    public static final FlagSupplier FLAG_18 = new FlagSupplier(18);
+    public static final FlagSupplier FLAG_19 = new FlagSupplier(19);
+    public static final FlagSupplier FLAG_20 = new FlagSupplier(20);
+    public static final FlagSupplier FLAG_21 = new FlagSupplier(21);
+    public static final FlagSupplier FLAG_22 = new FlagSupplier(22);
+    public static final FlagSupplier FLAG_23 = new FlagSupplier(23);
+    public static final FlagSupplier FLAG_24 = new FlagSupplier(24);
+    public static final FlagSupplier FLAG_25 = new FlagSupplier(25);
+    public static final FlagSupplier FLAG_26 = new FlagSupplier(26);
+    public static final FlagSupplier FLAG_27 = new FlagSupplier(27);
+    public static final FlagSupplier FLAG_28 = new FlagSupplier(28);
+    public static final FlagSupplier FLAG_29 = new FlagSupplier(29);
+
+    public final int index;
+
+    public FlagSupplier(int index) {
+        this.index = index;
+    }
+
+    // Each case reads the value of one configured flag.
+    @Override
+    public Object zza() {
+        switch (index) {
+            case 1: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.L.b();
+                // getClass() throws NullPointerException on a null value, so cases that call it
+                // never return null.
+                value.getClass();
+                return value;
+            }
+            case 2: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.x.b();
+                value.getClass();
+                return value;
+            }
+            case 3: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.b.b();
+                value.getClass();
+                return value;
+            }
+            case 4: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.p.b();
+                value.getClass();
+                return value;
+            }
+            case 5: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.g.b();
+                value.getClass();
+                return value;
+            }
+            case 6: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.n.b();
+                value.getClass();
+                return value;
+            }
+            case 7: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.m.b();
+                value.getClass();
+                return value;
+            }
+            case 8: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.s.b();
+                value.getClass();
+                return value;
+            }
+            case 9: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.q.b();
+                value.getClass();
+                return value;
+            }
+            case 10: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.w.b();
+                value.getClass();
+                return value;
+            }
+            case 11: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.a.b();
+                value.getClass();
+                return value;
+            }
+            case 12: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.J.b();
+                value.getClass();
+                return value;
+            }
+            case 13: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                // The (int) cast keeps the low 32 bits of the long. For example, 4294967297L
+                // becomes 1. The other Integer cases share this, and a null value throws in
+                // longValue().
+                return Integer.valueOf((int) ((Long) i3_2.I.b()).longValue());
+            }
+            case 14: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.F.b();
+                value.getClass();
+                return value;
+            }
+            case 15: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.o.b();
+                value.getClass();
+                return value;
+            }
+            case 16: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                return Integer.valueOf((int) ((Long) i3_2.h.b()).longValue());
+            }
+            case 17: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                return Integer.valueOf((int) ((Long) i3_2.k.b()).longValue());
+            }
+            case 18: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.r.b();
+                value.getClass();
+                return value;
+            }
+            case 19: {
+                List flags = FlagRegistry.flags;
+                ((b4_2) Z3_2.m.zza()).getClass();
+                // Case 19 returns a Boolean, case 24 a Double, case 20 a String, and the rest Long
+                // or Integer. Each cast must match the type the flag holds, or a
+                // ClassCastException follows.
+                Boolean value = (Boolean) b4_2.a.b();
+                value.getClass();
+                return value;
+            }
+            case 20: {
+                List flags = FlagRegistry.flags;
+                ((b4_2) Z3_2.m.zza()).getClass();
+                // This case has no null check, so it can return null.
+                return (String) b4_2.e.b();
+            }
+            case 21: {
+                List flags = FlagRegistry.flags;
+                ((b4_2) Z3_2.m.zza()).getClass();
+                Long value = (Long) b4_2.d.b();
+                value.getClass();
+                return value;
+            }
+            case 22: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                return Integer.valueOf((int) ((Long) i3_2.D.b()).longValue());
+            }
+            case 23: {
+                List flags = FlagRegistry.flags;
+                ((b4_2) Z3_2.m.zza()).getClass();
+                return Integer.valueOf((int) ((Long) b4_2.c.b()).longValue());
+            }
+            case 24: {
+                List flags = FlagRegistry.flags;
+                ((b4_2) Z3_2.m.zza()).getClass();
+                Double value = (Double) b4_2.b.b();
+                value.getClass();
+                return value;
+            }
+            case 25: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                return Integer.valueOf((int) ((Long) i3_2.j.b()).longValue());
+            }
+            case 26: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                return Integer.valueOf((int) ((Long) i3_2.l.b()).longValue());
+            }
+            case 27: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.d.b();
+                value.getClass();
+                return value;
+            }
+            case 28: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                return Integer.valueOf((int) ((Long) i3_2.c.b()).longValue());
+            }
+            // FLAG_0, FLAG_29 and any index outside 1 to 28 land here.
+            default: {
+                List flags = FlagRegistry.flags;
+                ((i3_2) g3_2.m.zza()).getClass();
+                Long value = (Long) i3_2.t.b();
+                value.getClass();
+                return value;
+            }
+        }
+    }
+
+    /**
+     * Always returns null, for every index and argument.
+     */
+    @Override
+    public String resolveString(String first, String second) {
+        return null;
+    }
+}

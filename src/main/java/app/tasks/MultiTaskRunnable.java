@@ -1,0 +1,107 @@
+package app.tasks;
+
+import runtime.ContextHolder;
+import runtime.InsetsListener;
+import runtime.TransportContext;
+import runtime.TransportEvent;
+
+import backends.TransportBackend;
+
+import store.EventStore;
+
+import transport.DefaultBackend;
+
+import androidx.emoji2.text.g_2;
+import androidx.emoji2.text.i;
+import androidx.emoji2.text.k_2;
+import androidx.emoji2.text.o_2;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.onesignal.core.internal.application.impl.ApplicationService;
+
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.logging.Logger;
+
+public final class MultiTaskRunnable implements Runnable {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+    public final Object executor;
+
+    public MultiTaskRunnable(EventScheduler scheduler, TransportContext transportContext, InsetsListener listener, TransportEvent event) {
+        this.kind = 0;
+        this.owner = scheduler;
+        this.payload = transportContext;
+        this.executor = event;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 0: {
+                TransportContext transportContext = (TransportContext) this.payload;
+                String backendName = transportContext.backendName;
+                TransportEvent event = (TransportEvent) this.executor;
+                EventScheduler scheduler = (EventScheduler) this.owner;
+                Logger logger = EventScheduler.LOGGER;
+                // All exceptions are caught and logged, so a failed schedule never escapes to the
+                // executing thread.
+                try {
+                    TransportBackend backend = scheduler.backendRegistry.get(backendName);
+                    // An unregistered backend is logged and the event dropped.
+                    if (backend == null) {
+                        String message = "Transport backend '" + backendName + "' is not registered";
+                        logger.warning(message);
+                        new IllegalArgumentException(message);
+                        return;
+                    }
+                    ((EventStore) scheduler.guard).runCriticalSection(new SchedulingTask(scheduler, transportContext, ((DefaultBackend) backend).decorate(event), 0));
+                    return;
+                } catch (Exception e) {
+                    logger.warning("Error scheduling event " + e.getMessage());
+                    return;
+                }
+            }
+            case 1: {
+                ContextHolder holder = (ContextHolder) this.owner;
+                e_2 callback = (e_2) this.payload;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.executor;
+                try {
+                    g_2 config = d_2.e(holder.context);
+                    if (config != null) {
+                        o_2 loader = (o_2) config.b;
+                        // The executor is handed to the loader under its lock before loading
+                        // starts.
+                        synchronized (loader.o) {
+                            loader.q = threadPoolExecutor;
+                        }
+                        ((i) config.b).a(new k_2(callback, threadPoolExecutor));
+                        return;
+                    }
+                    // Thrown inside the try so a missing config takes the same failure path as any
+                    // load error.
+                    throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                } catch (Throwable th) {
+                    // On any failure the callback gets the error and the executor is shut down,
+                    // since no load will use it.
+                    callback.n(th);
+                    threadPoolExecutor.shutdown();
+                    return;
+                }
+            }
+            default: {
+                ApplicationService applicationService = (ApplicationService) this.executor;
+                ApplicationService.a((ApplicationService) this.owner, (Runnable) this.payload, applicationService);
+                return;
+            }
+        }
+    }
+
+    public MultiTaskRunnable(Object owner, Object payload, Object executor, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+        this.executor = executor;
+    }
+}

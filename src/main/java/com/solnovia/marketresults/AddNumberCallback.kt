@@ -1,0 +1,44 @@
+package com.solnovia.marketresults
+
+import android.widget.Toast
+import com.google.gson.JsonObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Handles the reply to registering a phone number and stores it on the HomeActivity under the
+ * matching upi_type.
+ */
+class AddNumberCallback(
+    private val upi_type: String,
+    private val activity: HomeActivity,
+    private val phonenumerget: String
+) : Callback<JsonObject> {
+
+    override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+        // A non-2xx reply returns here without any toast or progress change.
+        if (!response.isSuccessful) return
+        val status = response.body()?.get("status").toString().replace("\"", "")
+        val msg = response.body()?.get("msg").toString().replace("\"", "")
+
+        if (status == "true") {
+            // Any upi_type other than "1" or "2" falls through to the PhonePe setter.
+            when (upi_type) {
+                "1" -> activity.setRegisternumberget_Paytm(phonenumerget)
+                "2" -> activity.setRegisternumberget_Googlepay(phonenumerget)
+                else -> activity.setRegisternumberget_phonepe(phonenumerget)
+            }
+            Toast.makeText(activity.applicationContext, msg, Toast.LENGTH_LONG).show()
+            activity.myHideShowProgress(false)
+        } else {
+            Toast.makeText(activity.applicationContext, "Invalid User!", Toast.LENGTH_LONG).show()
+            activity.myHideShowProgress(false)
+        }
+    }
+
+    override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+        Toast.makeText(activity.applicationContext, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
+        activity.myHideShowProgress(false)
+    }
+}

@@ -1,0 +1,131 @@
+package com.solnovia.marketresults;
+
+import F2.m_2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.solnovia.marketresults.all_adapter.HomeRecyclerAdapter;
+import com.solnovia.marketresults.bt_engine.BtScreenActivity;
+import com.solnovia.marketresults.databinding.RecyclerHomeSingleItemBinding;
+import com.solnovia.marketresults.login.ForgotPasswordActivity;
+import com.solnovia.marketresults.login.SignUpActivity;
+import com.solnovia.marketresults.model.Gamedataholder;
+import com.solnovia.marketresults.realtask.RealStarlineTaskBid;
+import com.solnovia.marketresults.realtask.StarlineTaskBid;
+import com.solnovia.marketresults.transfer.PointWithdrawActivity;
+import com.solnovia.marketresults.transfer.UserWalletActivity;
+import com.goodiebag.pinview.Pinview;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+/**
+ * Click router that carries up to three objects of differing types. The selector decides how each
+ * slot is cast, so the caller must store objects of exactly the types the chosen case expects, in
+ * that order.
+ */
+public final class ArgsClickListener implements View.OnClickListener {
+    public final Object first;
+    public final Object second;
+    public final int selector;
+    public final Object third;
+
+    public ArgsClickListener(Object first, Object second, Object third, int i) {
+        this.selector = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // A wrong type in any slot shows up only as a ClassCastException when the view is clicked,
+        // not when the listener is built. For example, selector 8 needs a List, a RadioButton and
+        // a PointWithdrawActivity, in that order. Any number not listed uses the
+        // UserWalletActivity layout: TextView, UserWalletActivity, TextView.
+        switch (this.selector) {
+            case 0:
+                HomeActivity.startPayment$lambda$29(
+                        (HomeActivity) this.first,
+                        (EditText) this.second,
+                        (h.j_2) this.third,
+                        view
+                );
+                return;
+            case 1:
+                HomeRecyclerAdapter.onBindViewHolder$lambda$16(
+                        (Gamedataholder) this.first,
+                        (HomeRecyclerAdapter) this.second,
+                        (RecyclerHomeSingleItemBinding) this.third,
+                        view
+                );
+                return;
+            case 2:
+                BtScreenActivity.onPaymentSuccess$lambda$1(
+                        (BtScreenActivity) this.first,
+                        (JsonObject) this.second,
+                        (h.j_2) this.third,
+                        view
+                );
+                return;
+            case 3:
+                ForgotPasswordActivity.onPinViewComplete$lambda$7(
+                        (TextView) this.first,
+                        (ForgotPasswordActivity) this.second,
+                        (TextView) this.third,
+                        view
+                );
+                return;
+            case 4:
+                ForgotPasswordActivity.initClickEvent$lambda$9(
+                        (Pinview) this.first,
+                        (ForgotPasswordActivity) this.second,
+                        (m_2) this.third,
+                        view
+                );
+                return;
+            case 5:
+                SignUpActivity.onPinViewComplete$lambda$1(
+                        (TextView) this.first,
+                        (SignUpActivity) this.second,
+                        (TextView) this.third,
+                        view
+                );
+                return;
+            case 6:
+                RealStarlineTaskBid.onPaymentSuccess$lambda$4(
+                        (RealStarlineTaskBid) this.first,
+                        (JsonObject) this.second,
+                        (h.j_2) this.third,
+                        view
+                );
+                return;
+            case 7:
+                StarlineTaskBid.onPaymentSuccess$lambda$1(
+                        (StarlineTaskBid) this.first,
+                        (JsonObject) this.second,
+                        (h.j_2) this.third,
+                        view
+                );
+                return;
+            case 8:
+                PointWithdrawActivity.initClickEvent$lambda$15$lambda$13(
+                        (List) this.first,
+                        (RadioButton) this.second,
+                        (PointWithdrawActivity) this.third,
+                        view
+                );
+                return;
+            default:
+                UserWalletActivity.initClickEvent$lambda$4$lambda$3(
+                        (TextView) this.first,
+                        (UserWalletActivity) this.second,
+                        (TextView) this.third,
+                        view
+                );
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.solnovia.marketresults;
+
+import android.content.DialogInterface;
+
+import dialog.ConfirmDialogHelper;
+
+/**
+ * Dialog button router. The constructor takes the selector first and the target second, the
+ * reverse of the view listeners in this package.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int selector;
+    public final Object target;
+
+    public DialogClickListener(int i, Object target) {
+        this.selector = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Selectors 0 and 1 expect a HomeActivity as target. Any other value expects a
+        // ConfirmDialogHelper and finishes its activity, whichever button was pressed.
+        switch (this.selector) {
+            case 0:
+                HomeActivity.sendUserToNewActivity$lambda$14((HomeActivity) this.target, dialogInterface, i);
+                return;
+            case 1:
+                HomeActivity.sendUserToNewActivity$lambda$16((HomeActivity) this.target, dialogInterface, i);
+                return;
+            default:
+                ((ConfirmDialogHelper) this.target).activity.finish();
+                return;
+        }
+    }
+}

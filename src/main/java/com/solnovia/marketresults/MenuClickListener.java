@@ -1,0 +1,66 @@
+package com.solnovia.marketresults;
+
+import android.view.View;
+
+import com.solnovia.marketresults.all_adapter.HomeRecyclerAdapter;
+import com.solnovia.marketresults.bt_engine.BtScreenActivity;
+import com.solnovia.marketresults.bt_engine.SPDPTPActivity;
+import com.solnovia.marketresults.realtask.RealStarlineTaskBid;
+import com.solnovia.marketresults.realtask.StarlineTaskBid;
+import com.solnovia.marketresults.transfer.PointTransferActivity;
+import com.solnovia.marketresults.transfer.UserWalletActivity;
+
+/**
+ * Shared click router for dialogs and buttons on several screens. Every handler receives the same
+ * owner object and the clicked view.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final int selector;
+    public final h.j_2 activity;
+
+    public MenuClickListener(h.j_2 owner, int i) {
+        this.selector = i;
+        this.activity = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Selectors 5 and 6 both go to SPDPTPActivity.showBidFailDialog but to different lambdas.
+        // Any number not listed runs the UserWalletActivity handler.
+        switch (this.selector) {
+            case 0:
+                HomeActivity.setupNavigationItems$lambda$6(this.activity, view);
+                return;
+            case 1:
+                HomeActivity.setupNavigationItems$lambda$9(this.activity, view);
+                return;
+            case 2:
+                HomeRecyclerAdapter.showPaymentSuccessDialog$lambda$2(this.activity, view);
+                return;
+            case 3:
+                BtScreenActivity.onPaymentError$lambda$3(this.activity, view);
+                return;
+            case 4:
+                SPDPTPActivity.showBidSuccessDialog$lambda$2(this.activity, view);
+                return;
+            case 5:
+                SPDPTPActivity.showBidFailDialog$lambda$4(this.activity, view);
+                return;
+            case 6:
+                SPDPTPActivity.showBidFailDialog$lambda$6(this.activity, view);
+                return;
+            case 7:
+                RealStarlineTaskBid.onPaymentError$lambda$0(this.activity, view);
+                return;
+            case 8:
+                StarlineTaskBid.onPaymentError$lambda$3(this.activity, view);
+                return;
+            case 9:
+                PointTransferActivity.onPaymentError$lambda$0(this.activity, view);
+                return;
+            default:
+                UserWalletActivity.initClickEvent$lambda$10$lambda$9(this.activity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package com.solnovia.marketresults;
+
+import ui.InsetsListener;
+
+import O.I_2;
+import O.V_2;
+import O.z0_2;
+
+import G.c_2;
+
+import util.LocaleHelper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.EdgeToEdge;
+
+import com.solnovia.marketresults.databinding.ActivityWalletBinding;
+import com.solnovia.marketresults.profile.AddBankDetailsActivity;
+import com.solnovia.marketresults.transfer.PointWithdrawActivity;
+import com.solnovia.marketresults.transfer.UserWalletActivity;
+
+import h.m_2;
+
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+/**
+ * Wallet menu screen. Each card opens another screen and passes on the status and limit strings
+ * that this screen received in its launch intent.
+ */
+public final class WalletActivity extends m_2 {
+    private ActivityWalletBinding binding;
+
+    public String Max_Withdraw;
+    public String Min_Withdraw;
+    public String Transfer_Status;
+    public String Withdraw_Status;
+
+    public String Withdraw_status;
+
+    /**
+     * Attaches one WalletClickListener per card, and the number passed selects the handler in
+     * WalletClickListener.onClick. This must run after onCreate sets binding; if binding is still
+     * null, the throw stops the method at the first check.
+     */
+    private final void handleClick() {
+        ActivityWalletBinding activityWalletBinding = this.binding;
+        if (activityWalletBinding == null) {
+            P3.i.m("binding");
+            throw null;
+        }
+        activityWalletBinding.cardWalletHistory.setOnClickListener(new WalletClickListener(this, 0));
+        ActivityWalletBinding activityWalletBinding3 = this.binding;
+        if (activityWalletBinding3 == null) {
+            P3.i.m("binding");
+            throw null;
+        }
+        activityWalletBinding3.cardAddFund.setOnClickListener(new WalletClickListener(this, 1));
+        ActivityWalletBinding activityWalletBinding4 = this.binding;
+        if (activityWalletBinding4 == null) {
+            P3.i.m("binding");
+            throw null;
+        }
+        activityWalletBinding4.cardWithdrawFund.setOnClickListener(new WalletClickListener(this, 2));
+        ActivityWalletBinding activityWalletBinding5 = this.binding;
+        if (activityWalletBinding5 == null) {
+            P3.i.m("binding");
+            throw null;
+        }
+        activityWalletBinding5.backButton.setOnClickListener(new WalletClickListener(this, 3));
+        ActivityWalletBinding activityWalletBinding6 = this.binding;
+        if (activityWalletBinding6 == null) {
+            P3.i.m("binding");
+            throw null;
+        }
+        // A view keeps only its last click listener, so this replaces selector 2 set above. Both
+        // handlers open PointWithdrawActivity with the same three extras.
+        activityWalletBinding6.cardWithdrawFund.setOnClickListener(new WalletClickListener(this, 4));
+        ActivityWalletBinding activityWalletBinding7 = this.binding;
+        if (activityWalletBinding7 == null) {
+            P3.i.m("binding");
+            throw null;
+        }
+        // Selector 5 opens PointWithdrawActivity with the withdraw limits, the same as the
+        // withdraw card.
+        activityWalletBinding7.cardWithdrawalHistory.setOnClickListener(new WalletClickListener(this, 5));
+        ActivityWalletBinding activityWalletBinding8 = this.binding;
+        if (activityWalletBinding8 == null) {
+            P3.i.m("binding");
+            throw null;
+        }
+        activityWalletBinding8.cardBankDetails.setOnClickListener(new WalletClickListener(this, 6));
+        ActivityWalletBinding activityWalletBinding9 = this.binding;
+        if (activityWalletBinding9 == null) {
+            P3.i.m("binding");
+            throw null;
+        }
+        activityWalletBinding9.cardDepositHistory.setOnClickListener(new WalletClickListener(this, 7));
+    }
+
+    /**
+     * Reads the fields through the getters, so initData must have run first; onCreate calls
+     * initData before any listener is attached. The incoming keys min_withdraw and max_withdraw
+     * are sent on as min_transfer and max_transfer.
+     */
+    private static final void handleClick$lambda$3(WalletActivity walletActivity, View view) {
+        P3.i.f(walletActivity, "this$0");
+        Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
+        intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
+        intent.putExtra("max_transfer", walletActivity.getMax_Withdraw());
+        intent.putExtra("withdraw_status", walletActivity.getWithdraw_status());
+        walletActivity.startActivity(intent);
+    }
+
+    // Entry points used by WalletClickListener.
+    public static void openPointWithdraw$lambda$14(WalletActivity walletActivity, View view) {
+        handleClick$lambda$3(walletActivity, view);
+    }
+
+    /**
+     * getStringExtra returns null for a missing key, and String.valueOf turns that into the
+     * four-character string "null". So a launch without max_withdraw sends "null" as max_transfer
+     * instead of failing, and the setters never receive null from here.
+     */
+    private final void initData() {
+        setTransfer_Status(String.valueOf(getIntent().getStringExtra("transfer_status")));
+        setWithdraw_Status(String.valueOf(getIntent().getStringExtra("withdraw_status")));
+        setMin_Withdraw(String.valueOf(getIntent().getStringExtra("min_withdraw")));
+        setMax_Withdraw(String.valueOf(getIntent().getStringExtra("max_withdraw")));
+        // Reads the same key as the second line above and stores it again. Withdraw_Status is sent
+        // to UserWalletActivity and Withdraw_status to PointWithdrawActivity, and both hold the
+        // same value once this method returns.
+        setWithdraw_status(String.valueOf(getIntent().getStringExtra("withdraw_status")));
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        // Runs before onCreate, so every resource this activity loads comes from the wrapped
+        // context in the saved language. The configuration is copied before setLocale, so the
+        // incoming context's own configuration is left unchanged.
+        Locale locale = LocaleHelper.toLocale(LocaleHelper.savedLanguage(context, "newBase", context));
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        super.attachBaseContext(context.createConfigurationContext(configuration));
+    }
+
+    /**
+     * The getters return what initData stored. If a field was never set, the throw after the call
+     * stops the caller instead of returning null.
+     */
+    public final String getMax_Withdraw() {
+        String str = this.Max_Withdraw;
+        if (str != null) {
+            return str;
+        }
+        P3.i.m("Max_Withdraw");
+        throw null;
+    }
+
+    public final String getMin_Withdraw() {
+        String str = this.Min_Withdraw;
+        if (str != null) {
+            return str;
+        }
+        P3.i.m("Min_Withdraw");
+        throw null;
+    }
+
+    public final String getTransfer_Status() {
+        String str = this.Transfer_Status;
+        if (str != null) {
+            return str;
+        }
+        P3.i.m("Transfer_Status");
+        throw null;
+    }
+
+    public final String getWithdraw_Status() {
+        String str = this.Withdraw_Status;
+        if (str != null) {
+            return str;
+        }
+        P3.i.m("Withdraw_Status");
+        throw null;
+    }
+
+    public final String getWithdraw_status() {
+        String str = this.Withdraw_status;
+        if (str != null) {
+            return str;
+        }
+        P3.i.m("Withdraw_status");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Content then draws behind the system bars, which is why the root view is padded from the
+        // insets below.
+        EdgeToEdge.enable(this);
+        ActivityWalletBinding inflate = ActivityWalletBinding.inflate(getLayoutInflater());
+        P3.i.e(inflate, "inflate(...)");
+        this.binding = inflate;
+        setContentView(inflate.getRoot());
+        // Only finds the view after setContentView above has run.
+        View view = findViewById(R.id.main);
+        InsetsListener listener = new InsetsListener(11);
+        // Reading V_2.a loads class V_2 before I_2.u is called.
+        WeakHashMap viewMap = V_2.a;
+        I_2.u(view, listener);
+        // initData must come before handleClick, because the click handlers read the fields
+        // through getters that do not return while a field is unset.
+        initData();
+        handleClick();
+    }
+
+    // Pads the root view by the insets of type mask 7.
+    private static final z0_2 onCreate$lambda$0(View v, z0_2 insets) {
+        P3.i.f(v, "v");
+        P3.i.f(insets, "insets");
+        c_2 systemInsets = insets.a.f(7);
+        P3.i.e(systemInsets, "getInsets(...)");
+        int c = systemInsets.c;
+        int d = systemInsets.d;
+        v.setPadding(systemInsets.a, systemInsets.b, c, d);
+        return insets;
+    }
+
+    public static z0_2 applyWindowInsets(View view, z0_2 insets) {
+        return onCreate$lambda$0(view, insets);
+    }
+
+    private static final void handleClick$lambda$4(WalletActivity walletActivity, View view) {
+        P3.i.f(walletActivity, "this$0");
+        // Goes through the back dispatcher instead of finish(), so any registered back callbacks
+        // run before the activity closes.
+        walletActivity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    public static void onBackClick$lambda$0(WalletActivity walletActivity, View view) {
+        handleClick$lambda$4(walletActivity, view);
+    }
+
+    private static final void handleClick$lambda$2(WalletActivity walletActivity, View view) {
+        P3.i.f(walletActivity, "this$0");
+        walletActivity.startActivity(new Intent(walletActivity, AddPaymentAct.class));
+    }
+
+    public static void openAddPayment$lambda$16(WalletActivity walletActivity, View view) {
+        handleClick$lambda$2(walletActivity, view);
+    }
+
+    private static final void handleClick$lambda$7(WalletActivity walletActivity, View view) {
+        P3.i.f(walletActivity, "this$0");
+        walletActivity.startActivity(new Intent(walletActivity, AddBankDetailsActivity.class));
+    }
+
+    public static void openBankDetails$lambda$11(WalletActivity walletActivity, View view) {
+        handleClick$lambda$7(walletActivity, view);
+    }
+
+    private static final void handleClick$lambda$8(WalletActivity walletActivity, View view) {
+        P3.i.f(walletActivity, "this$0");
+        walletActivity.startActivity(new Intent(walletActivity, DepositHistoryActivity.class));
+    }
+
+    public static void openDepositHistory$lambda$15(WalletActivity walletActivity, View view) {
+        handleClick$lambda$8(walletActivity, view);
+    }
+
+    private static final void handleClick$lambda$1(WalletActivity walletActivity, View view) {
+        P3.i.f(walletActivity, "this$0");
+        Intent intent = new Intent(walletActivity, UserWalletActivity.class);
+        intent.putExtra("transfer_status", walletActivity.getTransfer_Status());
+        intent.putExtra("withdraw_status", walletActivity.getWithdraw_Status());
+        walletActivity.startActivity(intent);
+    }
+
+    public static void openUserWallet$lambda$12(WalletActivity walletActivity, View view) {
+        handleClick$lambda$1(walletActivity, view);
+    }
+
+    private static final void handleClick$lambda$5(WalletActivity walletActivity, View view) {
+        P3.i.f(walletActivity, "this$0");
+        Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
+        intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
+        intent.putExtra("max_transfer", walletActivity.getMax_Withdraw());
+        intent.putExtra("withdraw_status", walletActivity.getWithdraw_status());
+        walletActivity.startActivity(intent);
+    }
+
+    public static void openWithdrawFundRetry$lambda$4(WalletActivity walletActivity, View view) {
+        handleClick$lambda$5(walletActivity, view);
+    }
+
+    private static final void handleClick$lambda$6(WalletActivity walletActivity, View view) {
+        P3.i.f(walletActivity, "this$0");
+        Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
+        intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
+        intent.putExtra("max_transfer", walletActivity.getMax_Withdraw());
+        intent.putExtra("withdraw_status", walletActivity.getWithdraw_status());
+        walletActivity.startActivity(intent);
+    }
+
+    public static void openWithdrawalHistory$lambda$10(WalletActivity walletActivity, View view) {
+        handleClick$lambda$6(walletActivity, view);
+    }
+
+    /**
+     * initData is the only caller shown here, and it passes strings from String.valueOf, which are
+     * never null.
+     */
+    public final void setMax_Withdraw(String str) {
+        P3.i.f(str, "<set-?>");
+        this.Max_Withdraw = str;
+    }
+
+    public final void setMin_Withdraw(String str) {
+        P3.i.f(str, "<set-?>");
+        this.Min_Withdraw = str;
+    }
+
+    public final void setTransfer_Status(String str) {
+        P3.i.f(str, "<set-?>");
+        this.Transfer_Status = str;
+    }
+
+    public final void setWithdraw_Status(String str) {
+        P3.i.f(str, "<set-?>");
+        this.Withdraw_Status = str;
+    }
+
+    public final void setWithdraw_status(String str) {
+        P3.i.f(str, "<set-?>");
+        this.Withdraw_status = str;
+    }
+}

@@ -1,0 +1,49 @@
+package com.solnovia.marketresults;
+
+import android.view.View;
+
+/**
+ * Routes WalletActivity card clicks. The numbers match the order in which
+ * WalletActivity.handleClick attaches them.
+ */
+public final class WalletClickListener implements View.OnClickListener {
+    public final int selector;
+    public final WalletActivity activity;
+
+    public WalletClickListener(WalletActivity walletActivity, int i) {
+        this.selector = i;
+        this.activity = walletActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Selectors 2 and 4 open the same withdraw screen, and 4 is attached last to that card.
+        // Selector 5 also opens the withdraw screen. Any unlisted value opens deposit history.
+        switch (this.selector) {
+            case 0:
+                WalletActivity.openUserWallet$lambda$12(this.activity, view);
+                return;
+            case 1:
+                WalletActivity.openAddPayment$lambda$16(this.activity, view);
+                return;
+            case 2:
+                WalletActivity.openPointWithdraw$lambda$14(this.activity, view);
+                return;
+            case 3:
+                WalletActivity.onBackClick$lambda$0(this.activity, view);
+                return;
+            case 4:
+                WalletActivity.openWithdrawFundRetry$lambda$4(this.activity, view);
+                return;
+            case 5:
+                WalletActivity.openWithdrawalHistory$lambda$10(this.activity, view);
+                return;
+            case 6:
+                WalletActivity.openBankDetails$lambda$11(this.activity, view);
+                return;
+            default:
+                WalletActivity.openDepositHistory$lambda$15(this.activity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package com.solnovia.marketresults.all_adapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.TaskListWindow;
+import com.solnovia.marketresults.databinding.DialogBettingClosedBinding;
+import com.solnovia.marketresults.databinding.RecyclerHomeSingleItemBinding;
+import com.solnovia.marketresults.model.Gamedataholder;
+import com.solnovia.marketresults.web.MyTaskViewWebView;
+
+import h.f_2;
+import h.j_2;
+
+import java.util.List;
+
+import m0.d_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds each Gamedataholder to one row. The list is stored by reference, so getItemCount follows
+ * later changes to it.
+ */
+public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder> {
+
+    @NotNull
+    private Context context;
+
+    @NotNull
+    private List<Gamedataholder> exampleList;
+
+    public HomeRecyclerAdapter(@NotNull Context context, @NotNull List<Gamedataholder> exampleList) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(exampleList, "exampleList");
+        this.context = context;
+        this.exampleList = exampleList;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        RecyclerHomeSingleItemBinding binding = RecyclerHomeSingleItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+
+        return new MyViewHolder(binding);
+    }
+
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
+        @NotNull
+        private final RecyclerHomeSingleItemBinding binding;
+
+        public MyViewHolder(@NotNull RecyclerHomeSingleItemBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+
+        @NotNull
+        public final RecyclerHomeSingleItemBinding getBinding() {
+            return binding;
+        }
+    }
+
+    @SuppressLint({"SetTextI18n", "ResourceAsColor"})
+    @Override
+    public void onBindViewHolder(@NotNull final HomeRecyclerAdapter.MyViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+
+        final Gamedataholder currentItem = exampleList.get(position);
+        final RecyclerHomeSingleItemBinding binding = holder.getBinding();
+
+        new d_2().h(binding.recycScorecardtxtn);
+        // Every bound holder is kept out of recycling. A reused row would otherwise keep the
+        // batting listener from an earlier item, because the "0" branch below never clears it.
+        holder.setIsRecyclable(false);
+
+        // Set labels from resources
+        binding.tvOpenTimeLable.setText(context.getString(AppResources.string.open) + ":");
+        binding.tvCloseTimeLable.setText(context.getString(AppResources.string.close) + ":");
+
+        // Set data
+        binding.recycScorecardtxtn.setText(currentItem.getScorecard());
+        binding.recycGamenametxt.setText(currentItem.getGamename());
+        binding.recycOpentimetxt.setText(currentItem.getOpentime());
+        binding.recycCloseTimeTxt.setText(currentItem.getClosetime());
+
+        // Only a marketstate of exactly "1" counts as open. Any other value, including null, gets
+        // the red closed styling.
+        if (Intrinsics.areEqual(currentItem.getMarketstate(), "1")) {
+            binding.marketStatusText.setText(currentItem.getMarketstatus());
+            binding.marketStatusText.setTextColor(context.getColor(AppResources.color.darkGreen));
+            binding.gamePlayTV.setImageResource(AppResources.drawable.ic_play_one);
+            binding.gamePlayTV.setBackgroundTintList(E.f_2.c(context, AppResources.color.green));
+            binding.tvStatus.setText(context.getString(AppResources.string.play_now));
+        } else {
+            binding.marketStatusText.setText(currentItem.getMarketstatus());
+            binding.marketStatusText.setTextColor(context.getColor(AppResources.color.red));
+            binding.gamePlayTV.setImageResource(AppResources.drawable.ic_baseline_close_24);
+            binding.gamePlayTV.setBackgroundTintList(E.f_2.c(context, AppResources.color.red));
+            binding.tvStatus.setText(context.getString(AppResources.string.closed));
+        }
+
+        // A betting_status of "0" hides the status text with GONE, which frees its space. It hides
+        // batting with INVISIBLE, which keeps its space. Any other value, null included, shows
+        // both and wires the click.
+        if (Intrinsics.areEqual(currentItem.getBetting_status(), "0")) {
+            binding.marketStatusText.setVisibility(View.GONE);
+            binding.batting.setVisibility(View.INVISIBLE);
+        } else {
+            binding.batting.setVisibility(View.VISIBLE);
+            binding.marketStatusText.setVisibility(View.VISIBLE);
+            // The click checks marketstate again when tapped, not the state styled at bind time.
+            binding.batting.setOnClickListener(it -> onBettingClick(currentItem, this, binding, it));
+        }
+
+        binding.gameChartTV.setOnClickListener(it -> onChartClick(this, currentItem, it));
+    }
+
+    /**
+     * An open market leads to TaskListWindow with the game id and name. Otherwise a dialog shows
+     * the market's name and open and close times.
+     */
+    private static final void onBettingClick(Gamedataholder currentItem, HomeRecyclerAdapter adapter, RecyclerHomeSingleItemBinding binding, View it) {
+        Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$b");
+
+        if (Intrinsics.areEqual(currentItem.getMarketstate(), "1")) {
+            Intent intent = new Intent(adapter.context, TaskListWindow.class);
+            intent.putExtra("game_id", currentItem.getGame_id());
+            intent.putExtra("game_name", currentItem.getGamename());
+            // The flag is needed because adapter.context may not be an Activity. Starting an
+            // activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            adapter.context.startActivity(intent);
+        } else {
+            // Inflate dialog
+            DialogBettingClosedBinding binding_bc = DialogBettingClosedBinding.inflate(LayoutInflater.from(binding.getRoot().getContext()));
+            Intrinsics.checkNotNullExpressionValue(binding_bc, "inflate(...)");
+
+            binding_bc.tvGameName.setText(currentItem.getGamename());
+            binding_bc.tvOpenTime.setText(currentItem.getOpentime());
+            binding_bc.tvCloseTime.setText(currentItem.getClosetime());
+
+            M2.b_2 dialogBuilder = new M2.b_2(binding.getRoot().getContext());
+            ConstraintLayout dialogRoot = binding_bc.getRoot();
+            f_2 params = (f_2) dialogBuilder.m;
+            params.q = dialogRoot;
+            params.k = false;
+            j_2 dialog = dialogBuilder.a();
+
+            // OK button click
+            binding_bc.btnOk.setOnClickListener(it2 -> dismissDialog(dialog, it2));
+
+            dialog.show();
+        }
+    }
+
+    private static final void dismissDialog(j_2 dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        dialog.dismiss();
+    }
+
+    /**
+     * The chart opens whatever the market or betting state.
+     */
+    private static final void onChartClick(HomeRecyclerAdapter adapter, Gamedataholder currentItem, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
+        Intent intent = new Intent(adapter.context, MyTaskViewWebView.class);
+        intent.putExtra("web_url", currentItem.getWeburl());
+        // This caller always passes "status" as true.
+        intent.putExtra("status", true);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        adapter.context.startActivity(intent);
+    }
+
+    @Override
+    public int getItemCount() {
+        return exampleList.size();
+    }
+}

@@ -1,0 +1,38 @@
+package com.solnovia.marketresults.bt_engine;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+/**
+ * Holds the dialog rather than an activity, so each handler receives the dialog itself. Modes are
+ * split across two activities.
+ */
+public final class BtDialogClickListener implements View.OnClickListener {
+    public BtDialogClickListener(DatePickerDialog datePickerDialog, int i) {
+        this.mode = i;
+        this.dialog = datePickerDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Modes 0 and 1 go to BtTimeActivity and mode 2 to ToperHistoryActivity. Any other value
+        // runs ToperHistoryActivity.handleDialogClick3.
+        switch (mode) {
+            case 0:
+                BtTimeActivity.handleDialogClick0(dialog, view);
+                return;
+            case 1:
+                BtTimeActivity.handleDialogClick1(dialog, view);
+                return;
+            case 2:
+                ToperHistoryActivity.handleDialogClick2(dialog, view);
+                return;
+            default:
+                ToperHistoryActivity.handleDialogClick3(dialog, view);
+                return;
+        }
+    }
+
+    public final int mode;
+    public final DatePickerDialog dialog;
+}

@@ -1,0 +1,150 @@
+package com.solnovia.marketresults.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.y_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.solnovia.marketresults.AppResources;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Typed view references for activity_add_payment. The root must be a ConstraintLayout, and it is
+ * also exposed as main.
+ */
+public final class ActivityAddPaymentBinding {
+    public final ImageView backImageView;
+
+    public final ConstraintLayout heder;
+
+    public final ConstraintLayout main;
+
+    public final TabLayout tabLayout;
+
+    public final TextView titleTextView;
+
+    public final TextView userpointtxttop;
+
+    public final ViewPager2 viewPager;
+
+    public final LinearLayout walletLinear;
+
+    public final ImageView walleticon;
+
+    private final ConstraintLayout rootView;
+
+    private ActivityAddPaymentBinding(ConstraintLayout rootView,
+            ImageView backImageView, ConstraintLayout heder,
+            ConstraintLayout main, TabLayout tabLayout,
+            TextView titleTextView, TextView userpointtxttop,
+            ViewPager2 viewPager, LinearLayout walletLinear,
+            ImageView walleticon) {
+        this.rootView = rootView;
+        this.backImageView = backImageView;
+        this.heder = heder;
+        this.main = main;
+        this.tabLayout = tabLayout;
+        this.titleTextView = titleTextView;
+        this.userpointtxttop = userpointtxttop;
+        this.viewPager = viewPager;
+        this.walletLinear = walletLinear;
+        this.walleticon = walleticon;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static ActivityAddPaymentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must not be null when attachToParent is true. The view is added by hand after
+     * inflating unattached, so it is never added twice.
+     */
+    public static ActivityAddPaymentBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(AppResources.layout.activity_add_payment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Views are looked up in a fixed order, and only the first missing id is named. A cast fails
+     * with ClassCastException if a view with the right id has a different type.
+     */
+    public static ActivityAddPaymentBinding bind(View rootView) {
+        // id holds the view being looked up, so a missing one can be named below
+        int id;
+        missingId: {
+            id = AppResources.id.backImageView;
+            ImageView backImageView = (ImageView) y_2.h(rootView, id);
+            if (backImageView == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.heder;
+            ConstraintLayout heder = (ConstraintLayout) y_2.h(rootView, id);
+            if (heder == null) {
+                break missingId;
+            }
+
+            // main is the root itself, so it needs no lookup or missing check. main and getRoot()
+            // return the same view.
+            ConstraintLayout main = (ConstraintLayout) rootView;
+
+            id = AppResources.id.tabLayout;
+            TabLayout tabLayout = (TabLayout) y_2.h(rootView, id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.titleTextView;
+            TextView titleTextView = (TextView) y_2.h(rootView, id);
+            if (titleTextView == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.userpointtxttop;
+            TextView userpointtxttop = (TextView) y_2.h(rootView, id);
+            if (userpointtxttop == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.viewPager;
+            ViewPager2 viewPager = (ViewPager2) y_2.h(rootView, id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.walletLinear;
+            LinearLayout walletLinear = (LinearLayout) y_2.h(rootView, id);
+            if (walletLinear == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.walleticon;
+            ImageView walleticon = (ImageView) y_2.h(rootView, id);
+            if (walleticon == null) {
+                break missingId;
+            }
+
+            // The root is cast again here; the earlier cast for main already fails first if the
+            // root is not a ConstraintLayout.
+            return new ActivityAddPaymentBinding((ConstraintLayout) rootView, backImageView, heder,
+                    main, tabLayout, titleTextView, userpointtxttop, viewPager, walletLinear,
+                    walleticon);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,110 @@
+package com.solnovia.marketresults.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.activity.y_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.solnovia.marketresults.AppResources;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binds activity_how_to_play. Every field is checked by bind, so none is null once an instance
+ * exists.
+ */
+public final class ActivityHowToPlayBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView backBut;
+
+  @NonNull
+  public final AppCompatImageView loginUserImage;
+
+  @NonNull
+  public final MaterialTextView serverText;
+
+  @NonNull
+  public final Button youtubeBut;
+
+  private ActivityHowToPlayBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backBut,
+      @NonNull AppCompatImageView loginUserImage, @NonNull MaterialTextView serverText,
+      @NonNull Button youtubeBut) {
+    this.rootView = rootView;
+    this.backBut = backBut;
+    this.loginUserImage = loginUserImage;
+    this.serverText = serverText;
+    this.youtubeBut = youtubeBut;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityHowToPlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityHowToPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and added by hand, so bind always receives the inflated root
+    // rather than parent. parent must be non-null if attachToParent is true.
+    View root = inflater.inflate(AppResources.layout.activity_how_to_play, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityHowToPlayBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup so a break reports the first missing view by name.
+    missingId: {
+      id = AppResources.id.backBut;
+      ImageView backBut = (ImageView) y_2.h(rootView, id);
+      if (backBut == null) {
+        break missingId;
+      }
+
+      // The resource id is login_user_image while the field is loginUserImage. Errors show the
+      // resource name.
+      id = AppResources.id.login_user_image;
+      AppCompatImageView loginUserImage = (AppCompatImageView) y_2.h(rootView, id);
+      if (loginUserImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.serverText;
+      MaterialTextView serverText = (MaterialTextView) y_2.h(rootView, id);
+      if (serverText == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.youtubeBut;
+      Button youtubeBut = (Button) y_2.h(rootView, id);
+      if (youtubeBut == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout or this cast throws ClassCastException.
+      return new ActivityHowToPlayBinding((ConstraintLayout) rootView, backBut, loginUserImage,
+          serverText, youtubeBut);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,190 @@
+package com.solnovia.marketresults.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.y_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.solnovia.marketresults.AppResources;
+
+/**
+ * Holds the views of the win-history layout, looked up once in bind so callers read them as final
+ * non-null fields. The private constructor is the only place any field is set.
+ */
+public final class ActivityWinHistoryBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout bidhistoryNorecordfound;
+
+    @NonNull
+    public final RelativeLayout layer1;
+
+    @NonNull
+    public final RelativeLayout layer2;
+
+    @NonNull
+    public final RelativeLayout progressbar2;
+
+    @NonNull
+    public final TextView startdatetxt;
+
+    @NonNull
+    public final TextView todatetxt;
+
+    @NonNull
+    public final AppCompatButton userSubmitButton;
+
+    @NonNull
+    public final ImageView userbackbut;
+
+    @NonNull
+    public final TextView welcometxt;
+
+    @NonNull
+    public final RecyclerView winHistoryRecyclerview;
+
+    /**
+     * Private so that bind is the only way in. It runs only after every required view was found,
+     * which is what backs the NonNull on each field.
+     */
+    private ActivityWinHistoryBinding(@NonNull RelativeLayout rootView,
+                                      @NonNull RelativeLayout bidhistoryNorecordfound, @NonNull RelativeLayout layer1,
+                                      @NonNull RelativeLayout layer2, @NonNull RelativeLayout progressbar2,
+                                      @NonNull TextView startdatetxt, @NonNull TextView todatetxt,
+                                      @NonNull AppCompatButton userSubmitButton, @NonNull ImageView userbackbut,
+                                      @NonNull TextView welcometxt, @NonNull RecyclerView winHistoryRecyclerview) {
+        this.rootView = rootView;
+        this.bidhistoryNorecordfound = bidhistoryNorecordfound;
+        this.layer1 = layer1;
+        this.layer2 = layer2;
+        this.progressbar2 = progressbar2;
+        this.startdatetxt = startdatetxt;
+        this.todatetxt = todatetxt;
+        this.userSubmitButton = userSubmitButton;
+        this.userbackbut = userbackbut;
+        this.welcometxt = welcometxt;
+        this.winHistoryRecyclerview = winHistoryRecyclerview;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates with no parent, so the root gets no layout params from a container and is never
+     * attached.
+     */
+    @NonNull
+    public static ActivityWinHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates with attachToRoot false and adds the view by hand afterwards, while the parent
+     * still supplies layout params. Passing attachToParent as true requires a non-null parent.
+     */
+    @NonNull
+    public static ActivityWinHistoryBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(AppResources.layout.activity_win_history, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds to a view tree that is already inflated. The root must be a RelativeLayout, or the
+     * cast at construction throws ClassCastException.
+     */
+    @NonNull
+    public static ActivityWinHistoryBinding bind(@NonNull View rootView) {
+        // Always holds the id looked up most recently, so after a break it names the view that was
+        // missing.
+        int id;
+        // A null at any step leaves the block early, and the return runs only when all ten lookups
+        // succeed. If several views are absent, this order decides which one is reported.
+        missingId: {
+            id = AppResources.id.bidhistory_norecordfound;
+            RelativeLayout bidhistoryNorecordfound = (RelativeLayout) y_2.h(rootView, id);
+            if (bidhistoryNorecordfound == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.layer1;
+            RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+            if (layer1 == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.layer2;
+            RelativeLayout layer2 = (RelativeLayout) y_2.h(rootView, id);
+            if (layer2 == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.progressbar2;
+            RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+            if (progressbar2 == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.startdatetxt;
+            TextView startdatetxt = (TextView) y_2.h(rootView, id);
+            if (startdatetxt == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.todatetxt;
+            TextView todatetxt = (TextView) y_2.h(rootView, id);
+            if (todatetxt == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.user_submit_Button;
+            AppCompatButton userSubmitButton = (AppCompatButton) y_2.h(rootView, id);
+            if (userSubmitButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.userbackbut;
+            ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+            if (userbackbut == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.welcometxt;
+            TextView welcometxt = (TextView) y_2.h(rootView, id);
+            if (welcometxt == null) {
+                break missingId;
+            }
+
+            id = AppResources.id.win_history_recyclerview;
+            RecyclerView winHistoryRecyclerview = (RecyclerView) y_2.h(rootView, id);
+            if (winHistoryRecyclerview == null) {
+                break missingId;
+            }
+
+            return new ActivityWinHistoryBinding((RelativeLayout) rootView, bidhistoryNorecordfound,
+                    layer1, layer2, progressbar2, startdatetxt, todatetxt, userSubmitButton, userbackbut,
+                    welcometxt, winHistoryRecyclerview);
+        }
+        // Turns the numeric id into its "package:type/entry" name, for example one ending in
+        // ":id/layer1", so the message says which view the layout lacks.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,33 @@
+package com.solnovia.marketresults.login;
+
+import F2.m_2;
+
+import com.solnovia.marketresults.transfer.UserWalletActivity;
+
+/**
+ * Runnable shared by two screens. Index 0 forwards the target to ForgotPasswordActivity, and any
+ * other value forwards it to UserWalletActivity.
+ */
+public final class ForgotPasswordRunnable implements Runnable {
+    public final int index;
+    public final m_2 target;
+
+    public ForgotPasswordRunnable(m_2 target, int i) {
+        this.index = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.index;
+        m_2 target = this.target;
+        switch (i) {
+            case 0:
+                ForgotPasswordActivity.onScheduledRun(target);
+                return;
+            default:
+                UserWalletActivity.onScheduledRun(target);
+                return;
+        }
+    }
+}

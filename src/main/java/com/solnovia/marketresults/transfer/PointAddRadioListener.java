@@ -1,0 +1,35 @@
+package com.solnovia.marketresults.transfer;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * One listener class serves the radio groups of two screens. The index picks the screen, and the
+ * held fragment is cast to that screen's type.
+ */
+public final class PointAddRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public final int index;
+    public final Fragment fragment;
+    public final View view;
+
+    public PointAddRadioListener(Fragment fragment, View view, int i) {
+        this.index = i;
+        this.fragment = fragment;
+        this.view = view;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        switch (this.index) {
+            case 0:
+                PointAddActivity.bindRadioButton((PointAddActivity) this.fragment, this.view, radioGroup, i);
+                return;
+            // Any index other than 0 goes to the QR screen handler.
+            default:
+                PointAddViaQRActivity.onRadioCheckedChanged((PointAddViaQRActivity) this.fragment, this.view, radioGroup, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.solnovia.marketresults.web;
+
+import P3.Intrinsics;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.solnovia.marketresults.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.github.chrisbanes.photoview.PhotoView;
+
+import h.a;
+import h.m_2;
+
+import j1.g_2;
+
+import java.util.Locale;
+
+import listeners.ClickAction;
+
+import locale.LocaleHelper;
+
+import o1.e_2;
+
+/**
+ * Full-screen viewer for the image URL passed in the "web_url" extra. It shows the image in a
+ * zoomable PhotoView with a close button.
+ */
+public final class ImageViewActivity extends m_2 {
+    public ImageView backBut;
+    public String imageUrl;
+    public PhotoView photoView;
+
+    /**
+     * Static entry point so a shared click listener can reach the private back handler.
+     */
+    public static void onBackButtonClick(ImageViewActivity imageViewActivity, View view) {
+        navigateBack(imageViewActivity, view);
+    }
+
+    private static final void navigateBack(ImageViewActivity imageViewActivity, View view) {
+        Intrinsics.f(imageViewActivity, "this$0");
+        imageViewActivity.onBackPressed();
+    }
+
+    /**
+     * This never returns null: if it is read before onCreate assigns the view, the call ends in an
+     * exception.
+     */
+    public final ImageView getBackBut() {
+        ImageView imageView = this.backBut;
+        if (imageView != null) {
+            return imageView;
+        }
+        Intrinsics.m("backBut");
+        throw null;
+    }
+
+    public final String getImageUrl() {
+        String str = this.imageUrl;
+        if (str != null) {
+            return str;
+        }
+        Intrinsics.m("imageUrl");
+        throw null;
+    }
+
+    public final PhotoView getPhotoView() {
+        PhotoView photoView = this.photoView;
+        if (photoView != null) {
+            return photoView;
+        }
+        Intrinsics.m("photoView");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView,
+        // because the window rejects feature requests once content is added.
+        requestWindowFeature(1);
+        a supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.f();
+        }
+        super.onCreate(bundle);
+        setContentView(R.layout.dialog_imageview);
+        View photo = findViewById(R.id.photoView);
+        Intrinsics.e(photo, "findViewById(...)");
+        setPhotoView((PhotoView) photo);
+        View closeButton = findViewById(R.id.closebtn);
+        Intrinsics.e(closeButton, "findViewById(...)");
+        setBackBut((ImageView) closeButton);
+        if (getIntent() != null) {
+            setImageUrl(String.valueOf(getIntent().getStringExtra("web_url")));
+            if (getImageUrl() != null) {
+                // An empty URL skips the Glide request entirely, so no placeholder is shown
+                // either.
+                if (!Intrinsics.a(getImageUrl(), "")) {
+                    String imageUrl = getImageUrl();
+                    RequestManager requestManager = Glide.c(this).c(this);
+                    RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imageUrl);
+                    // The placeholder drawable stays in place until the load completes.
+                    e_2 options = (e_2) new e_2().i(R.drawable.placeholder);
+                    requestBuilder.apply(((e_2) options.l(g_2.b, Boolean.TRUE)).e()).into(getPhotoView());
+                }
+            }
+        }
+        getBackBut().setOnClickListener(new ClickAction(12, this));
+    }
+
+    public final void setBackBut(ImageView imageView) {
+        Intrinsics.f(imageView, "<set-?>");
+        this.backBut = imageView;
+    }
+
+    public final void setImageUrl(String str) {
+        Intrinsics.f(str, "<set-?>");
+        this.imageUrl = str;
+    }
+
+    public final void setPhotoView(PhotoView photoView) {
+        Intrinsics.f(photoView, "<set-?>");
+        this.photoView = photoView;
+    }
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        Locale locale = LocaleHelper.toLocale(LocaleHelper.getLanguage(newBase, "newBase", newBase));
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
+}

@@ -1,0 +1,155 @@
+package com.solnovia.marketresults.web;
+
+import P3.Intrinsics;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.solnovia.marketresults.R;
+
+import h.a;
+import h.m_2;
+
+import java.util.Locale;
+
+import listeners.ClickAction;
+
+import locale.LocaleHelper;
+
+/**
+ * Screen that loads the "web_url" extra in a WebView. When the boolean "status" extra is true, the
+ * bar title becomes "Charts".
+ */
+public final class MyTaskViewWebView extends m_2 {
+    public ImageView backBut;
+    /**
+     * onCreate always replaces this with the "status" extra, which defaults to false. The initial
+     * true only holds before onCreate runs.
+     */
+    private boolean check = true;
+    public WebView myWebView;
+    public TextView topBarTitle;
+    public String url;
+
+    /**
+     * Static entry point so a shared click listener can reach the private back handler.
+     */
+    public static void onBackButtonClick(MyTaskViewWebView myTaskViewWebView, View view) {
+        navigateBack(myTaskViewWebView, view);
+    }
+
+    private static final void navigateBack(MyTaskViewWebView myTaskViewWebView, View view) {
+        Intrinsics.f(myTaskViewWebView, "this$0");
+        myTaskViewWebView.onBackPressed();
+    }
+
+    public final ImageView getBackBut() {
+        ImageView imageView = this.backBut;
+        if (imageView != null) {
+            return imageView;
+        }
+        Intrinsics.m("backBut");
+        throw null;
+    }
+
+    public final boolean getCheck() {
+        return this.check;
+    }
+
+    public final WebView getMyWebView() {
+        WebView webView = this.myWebView;
+        if (webView != null) {
+            return webView;
+        }
+        Intrinsics.m("myWebView");
+        throw null;
+    }
+
+    public final TextView getTopBarTitle() {
+        TextView textView = this.topBarTitle;
+        if (textView != null) {
+            return textView;
+        }
+        Intrinsics.m("topBarTitle");
+        throw null;
+    }
+
+    public final String getUrl() {
+        String str = this.url;
+        if (str != null) {
+            return str;
+        }
+        Intrinsics.m("url");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
+        requestWindowFeature(1);
+        a supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.f();
+        }
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_web_view);
+        View webView = findViewById(R.id.mywebView);
+        Intrinsics.e(webView, "findViewById(...)");
+        setMyWebView((WebView) webView);
+        View backButton = findViewById(R.id.userbackbut);
+        Intrinsics.e(backButton, "findViewById(...)");
+        setBackBut((ImageView) backButton);
+        View title = findViewById(R.id.welcometxt);
+        Intrinsics.e(title, "findViewById(...)");
+        setTopBarTitle((TextView) title);
+        setUrl(String.valueOf(getIntent().getStringExtra("web_url")));
+        boolean status = getIntent().getBooleanExtra("status", false);
+        this.check = status;
+        // Without the flag, the title keeps whatever text the layout gives it.
+        if (status) {
+            getTopBarTitle().setText("Charts");
+        }
+        getMyWebView().loadUrl(getUrl());
+        if (getMyWebView().canGoBack()) {
+            getMyWebView().goBack();
+        }
+        getBackBut().setOnClickListener(new ClickAction(13, this));
+    }
+
+    public final void setBackBut(ImageView imageView) {
+        Intrinsics.f(imageView, "<set-?>");
+        this.backBut = imageView;
+    }
+
+    public final void setCheck(boolean check) {
+        this.check = check;
+    }
+
+    public final void setMyWebView(WebView webView) {
+        Intrinsics.f(webView, "<set-?>");
+        this.myWebView = webView;
+    }
+
+    public final void setTopBarTitle(TextView textView) {
+        Intrinsics.f(textView, "<set-?>");
+        this.topBarTitle = textView;
+    }
+
+    public final void setUrl(String str) {
+        Intrinsics.f(str, "<set-?>");
+        this.url = str;
+    }
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        Locale locale = LocaleHelper.toLocale(LocaleHelper.getLanguage(newBase, "newBase", newBase));
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
+}

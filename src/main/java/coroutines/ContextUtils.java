@@ -1,0 +1,36 @@
+package coroutines;
+
+import d4.w_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public abstract class ContextUtils {
+
+    public static final w_2 nullMarker = new w_2("NULL", 0);
+
+    // Invokes the block with a continuation bound to the given context.
+    public static final Object withThreadContext(
+            CoroutineContext context,
+            Object value,
+            Object threadState,
+            Function2 block,
+            ContinuationImpl continuation) {
+        Object result = ThreadContextKt.m(context, threadState);
+        try {
+            // The wrapper reports the given context, while results still reach the caller's
+            // continuation.
+            DelegatingContinuation wrappedContinuation = new DelegatingContinuation(continuation, context);
+            TypeIntrinsics.b(2, block);
+            return block.invoke(value, wrappedContinuation);
+        } finally {
+            // Runs on normal return, on suspension and on exceptions, so the value taken above is
+            // always handed back.
+            ThreadContextKt.g(context, result);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package coroutines;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * No-op implementation of the FlowCollector interface.
+ */
+public final class NoOpSuspendBlock implements FlowCollector {
+
+    public static final NoOpSuspendBlock INSTANCE = new NoOpSuspendBlock();
+
+    @Override
+    public final Object emit(Object t, ContinuationImpl continuation) {
+        // Discards every value and returns at once, so emit never suspends.
+        return Unit.INSTANCE;
+    }
+}
