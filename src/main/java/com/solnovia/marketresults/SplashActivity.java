@@ -1,0 +1,36 @@
+package com.solnovia.marketresults;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.solnovia.marketresults.databinding.ActivitySplashBinding;
+import com.solnovia.marketresults.session.MySession;
+
+import util.LocaleHelper;
+
+/**
+ * The launcher: a first start, with no language chosen yet, opens the language screen.
+ */
+public final class SplashActivity extends AppCompatActivity {
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivitySplashBinding.inflate(getLayoutInflater()).getRoot());
+        if (!new MySession(this).isLanguageSelected()) {
+            startActivity(new Intent(this, ChooseLanguageActivity.class));
+            finish();
+        }
+    }
+}

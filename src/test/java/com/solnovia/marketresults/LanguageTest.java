@@ -1,0 +1,44 @@
+package com.solnovia.marketresults;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.solnovia.marketresults.session.MySession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanguageTest {
+
+    @Test
+    public void firstStartChoosesLanguageAndLaterScreensUseIt() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(ChooseLanguageActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<ChooseLanguageActivity> controller =
+                Robolectric.buildActivity(ChooseLanguageActivity.class, next).setup();
+        ChooseLanguageActivity choose = controller.get();
+        choose.findViewById(R.id.cardHindi).performClick();
+        choose.findViewById(R.id.btnContinue).performClick();
+
+        MySession session = new MySession(RuntimeEnvironment.getApplication());
+        assertEquals("hi", session.getLanguageCode());
+        assertTrue(session.isLanguageSelected());
+        Intent restart = shadowOf(choose).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
+        assertEquals("hi", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(null, shadowOf(again).getNextStartedActivity());
+    }
+}
