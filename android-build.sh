@@ -17,7 +17,7 @@ MANIFEST=src/main/AndroidManifest.xml
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 # 0. sources: src/main/java less the files that do not compile yet (build-excludes.txt, one path per line)
 rm -rf $T/src-main && mkdir -p $T && cp -r src/main/java $T/src-main
-grep -v -e '^#' -e '^$' build-excludes.txt 2>/dev/null | while read -r f; do rm -f "$T/src-main/$f"; done
+{ grep -v -e '^#' -e '^$' build-excludes.txt 2>/dev/null || true; } | while read -r f; do rm -f "$T/src-main/$f"; done
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
 # up to date? (target/resources.ap_ newer than every input) -> nothing to do
 if [ -f $T/resources.ap_ ] && [ -d $T/classes/androidx ] && [ -z "$(find pom.xml "$0" "$MANIFEST" \
