@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
+        backend.StandInBackend.start(); // the stand-in backend on this machine, before the app
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> cls =

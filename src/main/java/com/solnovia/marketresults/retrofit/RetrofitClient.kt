@@ -1,0 +1,27 @@
+package com.solnovia.marketresults.retrofit
+
+import config.AppConfig
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The backend client, built for the base URL that AppConfig names (rebuilt when that changes).
+ */
+object RetrofitClient {
+    private var baseUrl: String? = null
+    private var api: ApiService? = null
+
+    val service: ApiService
+        @Synchronized get() {
+            val url = AppConfig.getBaseUrl()
+            if (url != baseUrl || api == null) {
+                api = Retrofit.Builder()
+                    .baseUrl(url)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(ApiService::class.java)
+                baseUrl = url
+            }
+            return api!!
+        }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library name: appcompat's AppCompatActivity, handed on unchanged.
+package h;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class m_2 extends AppCompatActivity {
+}
