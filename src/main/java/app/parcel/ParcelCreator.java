@@ -39,7 +39,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     /**
-     * Field numbers must match case 3 of createFromParcel. Fields 4 and 8 are written only when
+     * Field numbers must match case 3 of createFromParcel. Fields 4, 5 and 8 are written only when
      * their boxed value is non-null, so the reader keeps null for them.
      */
     public static void writeMeasurement(Measurement measurement, Parcel parcel) {
@@ -57,6 +57,10 @@ public final class ParcelCreator implements Parcelable.Creator {
         if (longValue != null) {
             com.bumptech.glide.c_2.y(parcel, 4, 8);
             parcel.writeLong(longValue.longValue());
+        }
+        if (measurement.floatValue != null) {
+            com.bumptech.glide.c_2.y(parcel, 5, 4);
+            parcel.writeFloat(measurement.floatValue.floatValue());
         }
         com.bumptech.glide.c_2.r(parcel, 6, measurement.stringValue);
         com.bumptech.glide.c_2.r(parcel, 7, measurement.source);

@@ -1,0 +1,6 @@
+package app.parcel;
+
+/** Supplies one value on request. */
+public interface ValueSupplier {
+    Object zza();
+}

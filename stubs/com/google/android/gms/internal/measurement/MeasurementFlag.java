@@ -1,0 +1,19 @@
+// Stand-in for the flag type of the measurement library's obfuscated flag lists (i3_2, b4_2): a
+// flag holds the value it is given.
+package com.google.android.gms.internal.measurement;
+
+public final class MeasurementFlag {
+    private volatile Object value;
+
+    public MeasurementFlag(Object value) {
+        this.value = value;
+    }
+
+    public Object b() {
+        return value;
+    }
+
+    public void set(Object value) {
+        this.value = value;
+    }
+}
