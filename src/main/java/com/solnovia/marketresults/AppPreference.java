@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.solnovia.marketresults.login.LoginActivity;
+import com.solnovia.marketresults.session.MySession;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,23 +34,23 @@ public final class AppPreference {
     }
 
     public final void savePreference(Context mContext, String key, String value) {
-        Intrinsics.f(mContext, "mContext");
-        Intrinsics.f(key, "key");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, 0);
-        Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-        Intrinsics.e(editorEdit, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editorEdit, "edit(...)");
         editorEdit.putString(key, value);
         editorEdit.apply();
         editorEdit.commit();
     }
 
     public final String getPreferenceValueByKey(Context mContext, String key) {
-        Intrinsics.f(mContext, "mContext");
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, 0);
-        Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Missing keys come back as an empty string, not null.
         return sharedPreferences.getString(key, "");
     }
@@ -58,17 +59,18 @@ public final class AppPreference {
      * Logout wipes the stored values, closes this screen and opens the login screen.
      */
     public final void logout(Activity mContext) {
-        Intrinsics.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, 0);
-        Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-        Intrinsics.e(editorEdit, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editorEdit, "edit(...)");
         editorEdit.remove(ID);
         editorEdit.remove(PIN);
         // clear() drops every key in the file, not only the two removed above.
         editorEdit.clear();
         editorEdit.apply();
         editorEdit.commit();
+        new MySession(mContext).setSession_userid("");
         // The current screen is finished before the login screen starts.
         mContext.finish();
         Intent intent = new Intent(mContext, (Class<?>) LoginActivity.class);

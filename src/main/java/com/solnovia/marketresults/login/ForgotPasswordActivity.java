@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.solnovia.marketresults.ArgsClickListener;
 import com.solnovia.marketresults.databinding.ActivityForgotPasswordBinding;
 import com.solnovia.marketresults.databinding.BottomSheetLayoutBinding;
+import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 
 import F2.m_2;
@@ -60,9 +61,9 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
             activity.binding.ForgotConfirmPassword.setError("Passwords do not match");
             return;
         }
-        JsonObject jsonObject = LoginActivity.request();
+        JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", phone);
-        LoginActivity.call(activity, activity.binding.progressbar2,
+        ApiCall.call(activity, activity.binding.progressbar2,
                 RetrofitClient.INSTANCE.getService().forgot_password_send_otp(jsonObject), body -> activity.showOtpSheet(phone));
     }
 
@@ -77,22 +78,22 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
 
     /** Resend: a new OTP is sent and the timer starts again. */
     public static void onPinViewComplete$lambda$7(TextView resendOTP, ForgotPasswordActivity activity, TextView otpTimer, View view) {
-        JsonObject jsonObject = LoginActivity.request();
+        JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", activity.binding.ForgotPhone.getText().toString().trim());
-        LoginActivity.call(activity, activity.binding.progressbar2, RetrofitClient.INSTANCE.getService().resend_otp(jsonObject),
+        ApiCall.call(activity, activity.binding.progressbar2, RetrofitClient.INSTANCE.getService().resend_otp(jsonObject),
                 body -> SignUpActivity.startTimer(resendOTP, otpTimer));
     }
 
     /** Verify: the OTP typed sets the new password, and the user goes back to log in. */
     public static void initClickEvent$lambda$9(Pinview pinview, ForgotPasswordActivity activity, m_2 sheet, View view) {
-        JsonObject jsonObject = LoginActivity.request();
+        JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", activity.binding.ForgotPhone.getText().toString().trim());
         jsonObject.addProperty("password", activity.binding.ForgotNewPassword.getText().toString().trim());
         jsonObject.addProperty("otp", pinview.getValue());
-        LoginActivity.call(activity, activity.binding.progressbar2,
+        ApiCall.call(activity, activity.binding.progressbar2,
                 RetrofitClient.INSTANCE.getService().forgot_password_update(jsonObject), body -> {
                     sheet.dismiss();
-                    Toast.makeText(activity, LoginActivity.message(body), Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, ApiCall.message(body), Toast.LENGTH_LONG).show();
                     activity.finish();
                 });
     }

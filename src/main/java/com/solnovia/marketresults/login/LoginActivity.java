@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,13 +15,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.HomeActivity;
 import com.solnovia.marketresults.databinding.ActivityLoginBinding;
+import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 import com.solnovia.marketresults.session.MySession;
 
-import config.AppConfig;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import util.LocaleHelper;
 
 /**
@@ -71,10 +67,10 @@ public final class LoginActivity extends AppCompatActivity {
             activity.binding.loginUserPassword.setError("Enter your password");
             return;
         }
-        JsonObject jsonObject = request();
+        JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", phone);
         jsonObject.addProperty("password", password);
-        call(activity, activity.binding.progressbar2, RetrofitClient.INSTANCE.getService().user_login(jsonObject),
+        ApiCall.call(activity, activity.binding.progressbar2, RetrofitClient.INSTANCE.getService().user_login(jsonObject),
                 body -> storeSession(activity, body));
     }
 
@@ -103,7 +99,7 @@ public final class LoginActivity extends AppCompatActivity {
     }
 
     private void retrofitGetContactPhoneNumbers() {
-        call(this, binding.progressbar2, RetrofitClient.INSTANCE.getService().getContactDetails(request()), body -> {
+        ApiCall.call(this, binding.progressbar2, RetrofitClient.INSTANCE.getService().getContactDetails(ApiCall.request()), body -> {
             binding.callNumber.setText(body.get("mobile_no").getAsString());
             binding.whatsAppNumber.setText(body.get("whatsapp_no").getAsString());
             binding.telegramNumber.setText(body.get("telegram_no").getAsString());
@@ -117,66 +113,10 @@ public final class LoginActivity extends AppCompatActivity {
         MySession session = new MySession(activity);
         session.setSession_userid(body.get("unique_token").getAsString());
         session.setSession_Realuserid(body.get("user_id").getAsString());
-        Toast.makeText(activity, message(body), Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, ApiCall.message(body), Toast.LENGTH_LONG).show();
         Intent intent = new Intent(activity, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.finishAffinity();
-    }
-
-    static JsonObject request() {
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("app_key", AppConfig.APP_KEY);
-        jsonObject.addProperty("env_type", "Prod");
-        return jsonObject;
-    }
-
-    /** A reply's status, true or "true". */
-    static boolean isTrue(JsonObject body) {
-        return body != null && String.valueOf(body.get("status")).replace("\"", "").equals("true");
-    }
-
-    static String message(JsonObject body) {
-        return body != null && body.has("msg") ? body.get("msg").getAsString() : "Something went wrong";
-    }
-
-    interface Success {
-        void run(JsonObject body);
-    }
-
-    /**
-     * Runs a backend call with the progress shown and touches blocked; a reply whose status is not
-     * true shows the backend's message.
-     */
-    static void call(Activity activity, View progress, Call<JsonObject> request, Success success) {
-        myHideShowProgress(activity, progress, true);
-        request.enqueue(new Callback<JsonObject>() {
-            @Override
-            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                myHideShowProgress(activity, progress, false);
-                JsonObject body = response.body();
-                if (isTrue(body)) {
-                    success.run(body);
-                } else {
-                    Toast.makeText(activity, message(body), Toast.LENGTH_LONG).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JsonObject> call, Throwable t) {
-                myHideShowProgress(activity, progress, false);
-                Toast.makeText(activity, "Unable to Connect to Internet", Toast.LENGTH_LONG).show();
-            }
-        });
-    }
-
-    static void myHideShowProgress(Activity activity, View progress, boolean show) {
-        if (show) {
-            progress.setVisibility(View.VISIBLE);
-            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-        } else {
-            progress.setVisibility(View.GONE);
-            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-        }
     }
 }

@@ -18,6 +18,7 @@ import com.solnovia.marketresults.ArgsClickListener;
 import com.solnovia.marketresults.common.ContactUs;
 import com.solnovia.marketresults.databinding.ActivitySignUpBinding;
 import com.solnovia.marketresults.databinding.BottomSheetLayoutBinding;
+import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 
 import F2.m_2;
@@ -101,7 +102,7 @@ public final class SignUpActivity extends AppCompatActivity {
 
     /** Resend: a new OTP is sent and the timer starts again. */
     public static void onPinViewComplete$lambda$1(TextView resendOTP, SignUpActivity activity, TextView otpTimer, View view) {
-        JsonObject jsonObject = LoginActivity.request();
+        JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", activity.binding.SignUpPhone.getText().toString().trim());
         activity.call(RetrofitClient.INSTANCE.getService().resend_otp(jsonObject), body -> startTimer(resendOTP, otpTimer));
     }
@@ -142,14 +143,14 @@ public final class SignUpActivity extends AppCompatActivity {
     }
 
     private JsonObject details() {
-        JsonObject jsonObject = LoginActivity.request();
+        JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("user_name", binding.SignUpUserName.getText().toString().trim());
         jsonObject.addProperty("mobile", binding.SignUpPhone.getText().toString().trim());
         jsonObject.addProperty("password", binding.SignUpPassword.getText().toString().trim());
         return jsonObject;
     }
 
-    void call(Call<JsonObject> request, LoginActivity.Success success) {
-        LoginActivity.call(this, binding.progressbar2, request, success);
+    void call(Call<JsonObject> request, ApiCall.Success success) {
+        ApiCall.call(this, binding.progressbar2, request, success);
     }
 }

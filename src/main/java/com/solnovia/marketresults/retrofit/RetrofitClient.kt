@@ -1,11 +1,14 @@
 package com.solnovia.marketresults.retrofit
 
+import android.os.Handler
+import android.os.Looper
 import config.AppConfig
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The backend client, built for the base URL that AppConfig names (rebuilt when that changes).
+ * Replies reach their callbacks on the main thread, as on a device.
  */
 object RetrofitClient {
     private var baseUrl: String? = null
@@ -18,6 +21,7 @@ object RetrofitClient {
                 api = Retrofit.Builder()
                     .baseUrl(url)
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .build()
                     .create(ApiService::class.java)
                 baseUrl = url
