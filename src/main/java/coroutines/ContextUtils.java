@@ -20,17 +20,17 @@ public abstract class ContextUtils {
             Object threadState,
             Function2 block,
             ContinuationImpl continuation) {
-        Object result = ThreadContextKt.m(context, threadState);
+        Object result = ThreadContextKt.updateThreadContext(context, threadState);
         try {
             // The wrapper reports the given context, while results still reach the caller's
             // continuation.
             DelegatingContinuation wrappedContinuation = new DelegatingContinuation(continuation, context);
-            TypeIntrinsics.b(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             return block.invoke(value, wrappedContinuation);
         } finally {
             // Runs on normal return, on suspension and on exceptions, so the value taken above is
             // always handed back.
-            ThreadContextKt.g(context, result);
+            ThreadContextKt.restoreThreadContext(context, result);
         }
     }
 }

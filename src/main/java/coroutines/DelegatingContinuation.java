@@ -25,6 +25,11 @@ public final class DelegatingContinuation implements Continuation, CoroutineStac
     }
 
     @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
     public final CoroutineContext getContext() {
         // Reports the given context instead of the delegate's own, so code inside sees that
         // context.

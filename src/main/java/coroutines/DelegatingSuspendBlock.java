@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -19,7 +19,7 @@ public final class DelegatingSuspendBlock implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object t, ContinuationImpl continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         // When the channel cannot take the value yet, this returns the suspension marker, which is
         // passed straight up so the caller suspends too.
         Object result = delegate.send(t, continuation);

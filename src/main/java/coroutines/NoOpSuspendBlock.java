@@ -1,7 +1,7 @@
 package coroutines;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,7 +13,7 @@ public final class NoOpSuspendBlock implements FlowCollector {
     public static final NoOpSuspendBlock INSTANCE = new NoOpSuspendBlock();
 
     @Override
-    public final Object emit(Object t, ContinuationImpl continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         // Discards every value and returns at once, so emit never suspends.
         return Unit.INSTANCE;
     }

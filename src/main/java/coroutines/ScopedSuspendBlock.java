@@ -3,6 +3,7 @@ package coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,10 +26,10 @@ public final class ScopedSuspendBlock implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object t, ContinuationImpl continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         // Each value runs the wrapped collector under scopeContext. The suspension marker is
         // returned unchanged, so a suspended collector suspends the caller.
-        Object result = ContextUtils.withThreadContext(scopeContext, t, threadState, block, continuation);
+        Object result = ContextUtils.withThreadContext(scopeContext, t, threadState, block, (ContinuationImpl) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

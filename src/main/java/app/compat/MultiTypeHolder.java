@@ -36,12 +36,7 @@ import appcompat.DelegateCallback;
 import appcompat.ViewAnimationListener;
 import appcompat.WindowDelegate;
 
-import executor.ArchExecutor;
-import executor.MainThreadExecutor;
-
 import future.SettableResult;
-
-import livedata.PostValueRunnable;
 
 import menu.MenuBuilder;
 
@@ -354,8 +349,8 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
             query.bindString(1, workSpecId);
         }
         WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) this.primary;
-        workDatabase.b();
-        Cursor cursor = workDatabase.m(query, null);
+        workDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = workDatabase.query(query, null);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -410,29 +405,9 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
     }
 
     public void setState(State state) {
-        boolean postNeeded;
-        LiveData liveData = (MutableLiveData) this.primary;
-        synchronized (liveData.mDataLock) {
-            // A post is scheduled only when nothing is pending; later calls just replace the
-            // pending value, so the main thread delivers the latest state once.
-            postNeeded = liveData.mPendingData == LiveData.NOT_SET;
-            liveData.mPendingData = state;
-        }
-        if (postNeeded) {
-            PostValueRunnable postTask = liveData.mPostValueRunnable;
-            ArchExecutor archExecutor = ArchExecutor.getInstance();
-            MainThreadExecutor delegate = archExecutor.delegate;
-            // The main-thread handler is created lazily with a double check under the lock, so
-            // concurrent callers build it once.
-            if (delegate.mainHandler == null) {
-                synchronized (delegate.lock) {
-                    if (delegate.mainHandler == null) {
-                        delegate.mainHandler = MainThreadExecutor.createHandler(Looper.getMainLooper());
-                    }
-                }
-            }
-            delegate.mainHandler.post(postTask);
-        }
+        // postValue schedules a post only when nothing is pending; later calls just replace the
+        // pending value, so the main thread delivers the latest state once.
+        ((MutableLiveData) this.primary).postValue(state);
         // Only success or failure settle the result; other states, such as in progress, leave it
         // pending.
         if (state instanceof SuccessState) {

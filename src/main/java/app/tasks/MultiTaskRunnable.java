@@ -18,7 +18,11 @@ import androidx.emoji2.text.o_2;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
+import com.onesignal.common.AndroidUtils;
+import com.onesignal.core.internal.application.ActivityLifecycleHandlerBase;
 import com.onesignal.core.internal.application.impl.ApplicationService;
+
+import android.app.Activity;
 
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
@@ -92,7 +96,19 @@ public final class MultiTaskRunnable implements Runnable {
             }
             default: {
                 ApplicationService applicationService = (ApplicationService) this.executor;
-                ApplicationService.a((ApplicationService) this.owner, (Runnable) this.payload, applicationService);
+                ApplicationService self = (ApplicationService) this.owner;
+                Runnable runnable = (Runnable) this.payload;
+                self.addActivityLifecycleHandler(new ActivityLifecycleHandlerBase() {
+                    @Override
+                    public void onActivityAvailable(Activity activity) {
+                        self.removeActivityLifecycleHandler(this);
+                        if (AndroidUtils.INSTANCE.isActivityFullyReady(activity)) {
+                            runnable.run();
+                        } else {
+                            applicationService.decorViewReady(activity, runnable);
+                        }
+                    }
+                });
                 return;
             }
         }

@@ -1,0 +1,15 @@
+package app.parcel;
+
+import measurement.MeasurementLogger;
+
+/** Holds the service's components. */
+public final class AnalyticsService {
+    public final MeasurementLogger logger = new MeasurementLogger();
+
+    /** Refuses a component that was not created. */
+    public static void ensureInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+}

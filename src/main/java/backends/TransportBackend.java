@@ -1,0 +1,7 @@
+package backends;
+
+/**
+ * A backend that events are sent through, registered under its name.
+ */
+public interface TransportBackend {
+}

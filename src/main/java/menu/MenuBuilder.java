@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * The menu an ActionMode shows.
+ */
+public class MenuBuilder {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * One event to be sent through a transport backend.
+ */
+public final class TransportEvent {
+}
