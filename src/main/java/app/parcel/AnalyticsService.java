@@ -1,8 +1,11 @@
 package app.parcel;
 
+import measurement.MeasurementLogger;
+
 /** Holds the service's components. */
 public final class AnalyticsService {
     public final EventUtils eventUtils;
+    public final MeasurementLogger logger = new MeasurementLogger();
 
     public AnalyticsService(EventUtils eventUtils) {
         this.eventUtils = eventUtils;
