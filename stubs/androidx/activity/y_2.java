@@ -10,7 +10,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static View h(View rootView, int id) {
+    public static <T extends View> T h(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 }
