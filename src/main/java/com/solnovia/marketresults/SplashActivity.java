@@ -8,12 +8,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solnovia.marketresults.databinding.ActivitySplashBinding;
+import com.solnovia.marketresults.login.LoginActivity;
 import com.solnovia.marketresults.session.MySession;
 
 import util.LocaleHelper;
 
 /**
- * The launcher: a first start, with no language chosen yet, opens the language screen.
+ * The launcher: a first start, with no language chosen yet, opens the language screen; then a
+ * user with no session goes to log in, and a logged-in one home.
  */
 public final class SplashActivity extends AppCompatActivity {
 
@@ -28,9 +30,14 @@ public final class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ActivitySplashBinding.inflate(getLayoutInflater()).getRoot());
-        if (!new MySession(this).isLanguageSelected()) {
+        MySession session = new MySession(this);
+        if (!session.isLanguageSelected()) {
             startActivity(new Intent(this, ChooseLanguageActivity.class));
-            finish();
+        } else if (session.getSession_userid().isEmpty()) {
+            startActivity(new Intent(this, LoginActivity.class));
+        } else {
+            startActivity(new Intent(this, HomeActivity.class));
         }
+        finish();
     }
 }

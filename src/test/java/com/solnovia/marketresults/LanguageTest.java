@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.solnovia.marketresults.login.LoginActivity;
 import com.solnovia.marketresults.session.MySession;
 
 import org.junit.Test;
@@ -38,7 +39,9 @@ public class LanguageTest {
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
 
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
-        assertEquals("hi", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals(null, shadowOf(again).getNextStartedActivity());
+        Intent login = shadowOf(again).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        assertEquals("hi", screen.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.goodiebag.pinview.Pinview;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
-import com.solnovia.marketresults.ArgsClickListener;
 import com.solnovia.marketresults.databinding.ActivityForgotPasswordBinding;
 import com.solnovia.marketresults.databinding.BottomSheetLayoutBinding;
 import com.solnovia.marketresults.retrofit.ApiCall;
@@ -103,8 +102,8 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(phone);
-        sheetBinding.resendOTP.setOnClickListener(new ArgsClickListener(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, 3));
-        sheetBinding.OtpGo.setOnClickListener(new ArgsClickListener(sheetBinding.pinview, this, sheet, 4));
+        sheetBinding.resendOTP.setOnClickListener(v -> onPinViewComplete$lambda$7(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, v));
+        sheetBinding.OtpGo.setOnClickListener(v -> initClickEvent$lambda$9(sheetBinding.pinview, this, sheet, v));
         SignUpActivity.startTimer(sheetBinding.resendOTP, sheetBinding.OtpTimer);
         sheet.show();
         sheetBinding.getRoot().post(new ForgotPasswordRunnable(sheet, 0));

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
-import com.solnovia.marketresults.ArgsClickListener;
 import com.solnovia.marketresults.common.ContactUs;
 import com.solnovia.marketresults.databinding.ActivitySignUpBinding;
 import com.solnovia.marketresults.databinding.BottomSheetLayoutBinding;
@@ -112,7 +111,7 @@ public final class SignUpActivity extends AppCompatActivity {
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(phone);
-        sheetBinding.resendOTP.setOnClickListener(new ArgsClickListener(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, 5));
+        sheetBinding.resendOTP.setOnClickListener(v -> onPinViewComplete$lambda$1(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, v));
         sheetBinding.OtpGo.setOnClickListener(v -> {
             JsonObject jsonObject = details();
             jsonObject.addProperty("otp", sheetBinding.pinview.getValue());
