@@ -16,8 +16,10 @@ import java.net.InetSocketAddress;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -34,6 +36,11 @@ public final class StandInBackend {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** The last OTP sent to each phone number. */
     public final Map<String, String> otps = new HashMap<>();
+    /** Bids, declared results, markets and rates (shapes in HistoryRoutes). */
+    public final List<JsonObject> bids = new ArrayList<>();
+    public final List<JsonObject> results = new ArrayList<>();
+    public final List<JsonObject> markets = new ArrayList<>();
+    public final List<JsonObject> rates = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
 
@@ -69,6 +76,7 @@ public final class StandInBackend {
             }
         });
         LoginRoutes.register(this);
+        HistoryRoutes.register(this);
         server.start();
     }
 
@@ -93,10 +101,13 @@ public final class StandInBackend {
         return running;
     }
 
-    /** Forgets every user and OTP (a fresh backend for each test). */
+    /** Forgets every user, OTP, bid and result, and seeds the markets and rates anew (a fresh backend for each test). */
     public synchronized void clear() {
         users.clear();
         otps.clear();
+        bids.clear();
+        results.clear();
+        HistoryRoutes.seed(this);
     }
 
     public void route(String path, Route route) {

@@ -77,7 +77,7 @@ class ChartHomeActivity : AppCompatActivity() {
     private fun retrofitgamedata() {
         myHideShowProgress(true)
         val paramObject = JsonObject()
-        paramObject.addProperty("app_key", AppConfig.appKey)
+        paramObject.addProperty("app_key", AppConfig.APP_KEY)
         paramObject.addProperty("env_type", "Prod")
         // The stored session user id is sent as unique_token.
         paramObject.addProperty("unique_token", session.session_userid)

@@ -1,8 +1,5 @@
 package com.solnovia.marketresults;
 
-import O.I_2;
-import O.V_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -13,6 +10,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.solnovia.marketresults.bt_engine.BtTimeActivity;
@@ -20,11 +18,10 @@ import com.solnovia.marketresults.bt_engine.ToperHistoryActivity;
 import com.solnovia.marketresults.databinding.ActivityMyBidsBinding;
 
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.LocaleHelper;
+import util.LocaleHelper;
 
 /**
  * Menu screen whose buttons open bid history or result history for three markets, plus a back
@@ -40,13 +37,13 @@ public final class MyBidsActivity extends AppCompatActivity {
     private final void handleClick() {
         ActivityMyBidsBinding activityMyBidsBinding = this.binding;
         if (activityMyBidsBinding == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityMyBidsBinding.bidHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intrinsics.f(MyBidsActivity.this, "this$0");
+                Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
                 // Bid buttons open BtTimeActivity with the key history_bid. Result buttons open
                 // ToperHistoryActivity with the key history_win. The value selects the market.
                 Intent intent = new Intent(MyBidsActivity.this, (Class<?>) BtTimeActivity.class);
@@ -56,13 +53,13 @@ public final class MyBidsActivity extends AppCompatActivity {
         });
         ActivityMyBidsBinding activityMyBidsBinding2 = this.binding;
         if (activityMyBidsBinding2 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityMyBidsBinding2.gameResults.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intrinsics.f(MyBidsActivity.this, "this$0");
+                Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
                 Intent intent = new Intent(MyBidsActivity.this, (Class<?>) ToperHistoryActivity.class);
                 intent.putExtra("history_win", "home");
                 MyBidsActivity.this.startActivity(intent);
@@ -70,13 +67,13 @@ public final class MyBidsActivity extends AppCompatActivity {
         });
         ActivityMyBidsBinding activityMyBidsBinding3 = this.binding;
         if (activityMyBidsBinding3 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityMyBidsBinding3.starlineBid.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intrinsics.f(MyBidsActivity.this, "this$0");
+                Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
                 Intent intent = new Intent(MyBidsActivity.this, (Class<?>) BtTimeActivity.class);
                 // Starline buttons send "realstarline".
                 intent.putExtra("history_bid", "realstarline");
@@ -85,13 +82,13 @@ public final class MyBidsActivity extends AppCompatActivity {
         });
         ActivityMyBidsBinding activityMyBidsBinding4 = this.binding;
         if (activityMyBidsBinding4 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityMyBidsBinding4.starlineResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intrinsics.f(MyBidsActivity.this, "this$0");
+                Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
                 Intent intent = new Intent(MyBidsActivity.this, (Class<?>) ToperHistoryActivity.class);
                 intent.putExtra("history_win", "realstarline");
                 MyBidsActivity.this.startActivity(intent);
@@ -99,26 +96,26 @@ public final class MyBidsActivity extends AppCompatActivity {
         });
         ActivityMyBidsBinding activityMyBidsBinding5 = this.binding;
         if (activityMyBidsBinding5 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityMyBidsBinding5.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intrinsics.f(MyBidsActivity.this, "this$0");
-                MyBidsActivity.this.getOnBackPressedDispatcher().c();
+                Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
+                MyBidsActivity.this.getOnBackPressedDispatcher().onBackPressed();
             }
         });
         ActivityMyBidsBinding activityMyBidsBinding6 = this.binding;
         if (activityMyBidsBinding6 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Jackpot buttons send "starline", not "jackpot".
         activityMyBidsBinding6.jackpotBid.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intrinsics.f(MyBidsActivity.this, "this$0");
+                Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
                 Intent intent = new Intent(MyBidsActivity.this, (Class<?>) BtTimeActivity.class);
                 intent.putExtra("history_bid", "starline");
                 MyBidsActivity.this.startActivity(intent);
@@ -126,13 +123,13 @@ public final class MyBidsActivity extends AppCompatActivity {
         });
         ActivityMyBidsBinding activityMyBidsBinding7 = this.binding;
         if (activityMyBidsBinding7 == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityMyBidsBinding7.jackpotResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intrinsics.f(MyBidsActivity.this, "this$0");
+                Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
                 Intent intent = new Intent(MyBidsActivity.this, (Class<?>) ToperHistoryActivity.class);
                 intent.putExtra("history_win", "starline");
                 MyBidsActivity.this.startActivity(intent);
@@ -143,7 +140,7 @@ public final class MyBidsActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context newBase) {
         // Rebuilds the base context with the stored language, so resources resolve in that locale.
-        Locale localeR = LocaleHelper.toLocale(LocaleHelper.getLanguage(newBase, "newBase", newBase));
+        Locale localeR = LocaleHelper.toLocale(LocaleHelper.savedLanguage(newBase, "newBase", newBase));
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(localeR);
         super.attachBaseContext(newBase.createConfigurationContext(configuration));
@@ -156,14 +153,12 @@ public final class MyBidsActivity extends AppCompatActivity {
         // then pads the root so content is not hidden under the bars.
         EdgeToEdge.enable(this);
         ActivityMyBidsBinding activityMyBidsBindingInflate = ActivityMyBidsBinding.inflate(getLayoutInflater());
-        Intrinsics.e(activityMyBidsBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(activityMyBidsBindingInflate, "inflate(...)");
         this.binding = activityMyBidsBindingInflate;
         setContentView(activityMyBidsBindingInflate.getRoot());
         // The layout root with id main receives the inset padding.
         View viewFindViewById = findViewById(R.id.main);
-        // Read only for its side effect; the value is unused.
-        WeakHashMap viewMap = V_2.a;
-        I_2.u(viewFindViewById, new OnApplyWindowInsetsListener() {
+        ViewCompat.setOnApplyWindowInsetsListener(viewFindViewById, new OnApplyWindowInsetsListener() {
             @Override
             public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
                 return MyBidsActivity.onCreate$lambda$0(v, insets);
@@ -174,10 +169,10 @@ public final class MyBidsActivity extends AppCompatActivity {
     }
 
     private static final WindowInsetsCompat onCreate$lambda$0(View v, WindowInsetsCompat insets) {
-        Intrinsics.f(v, "v");
-        Intrinsics.f(insets, "insets");
-        Insets systemBars = insets.mImpl.f(7);
-        Intrinsics.e(systemBars, "getInsets(...)");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
         // The padding equals the inset on each side and replaces any padding set in the layout.
         v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         // The insets are returned unconsumed, so child views still receive them.

@@ -16,29 +16,29 @@ public final class MyBidsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Selector 2 maps to lambda 6, skipping 5, so the case number and the suffix differ from
-        // there on. Default also covers any unlisted value.
+        // Each selector clicks the button that MyBidsActivity.handleClick wires in the same order.
+        // Default also covers any unlisted value.
         switch (this.selector) {
             case 0:
-                MyBidsActivity.initClickEvent$lambda$3(this.activity, view);
+                this.activity.findViewById(R.id.bidHistory).performClick();
                 return;
             case 1:
-                MyBidsActivity.initClickEvent$lambda$4(this.activity, view);
+                this.activity.findViewById(R.id.gameResults).performClick();
                 return;
             case 2:
-                MyBidsActivity.initClickEvent$lambda$6(this.activity, view);
+                this.activity.findViewById(R.id.starlineBid).performClick();
                 return;
             case 3:
-                MyBidsActivity.initClickEvent$lambda$7(this.activity, view);
+                this.activity.findViewById(R.id.starlineResult).performClick();
                 return;
             case 4:
-                MyBidsActivity.initClickEvent$lambda$8(this.activity, view);
+                this.activity.findViewById(R.id.backButton).performClick();
                 return;
             case 5:
-                MyBidsActivity.initClickEvent$lambda$9(this.activity, view);
+                this.activity.findViewById(R.id.jackpotBid).performClick();
                 return;
             default:
-                MyBidsActivity.initClickEvent$lambda$10(this.activity, view);
+                this.activity.findViewById(R.id.jackpotResult).performClick();
                 return;
         }
     }

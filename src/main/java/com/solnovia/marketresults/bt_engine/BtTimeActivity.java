@@ -1,26 +1,119 @@
 package com.solnovia.marketresults.bt_engine;
 
 import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.solnovia.marketresults.R;
+import com.solnovia.marketresults.all_adapter.BidHistoryAdapter;
+import com.solnovia.marketresults.databinding.ActivityWinHistoryBinding;
+import com.solnovia.marketresults.model.bidHistoryHolder;
+import com.solnovia.marketresults.retrofit.ApiCall;
+import com.solnovia.marketresults.retrofit.RetrofitClient;
+import com.solnovia.marketresults.session.MySession;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Bid history: the user's bids in the market named by the "history_bid" extra ("home",
+ * "starline" or "realstarline") between a from date and a to date (both today at first).
+ */
 public final class BtTimeActivity extends AppCompatActivity {
-    public static void handleDateSet0(BtTimeActivity btTimeActivity0, DatePicker datePicker1, int i22, int i33, int i44) {
+    private ActivityWinHistoryBinding binding;
+    private String market;
+    private final Calendar fromDate = Calendar.getInstance();
+    private final Calendar toDate = Calendar.getInstance();
+    private final ArrayList<bidHistoryHolder> bids = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityWinHistoryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        market = getIntent().getStringExtra("history_bid");
+        binding.welcometxt.setText(R.string.bid_history);
+        binding.winHistoryRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+        binding.winHistoryRecyclerview.setAdapter(new BidHistoryAdapter(bids));
+        binding.startdatetxt.setOnClickListener(new BtTimeClickListener(this, 0));
+        binding.todatetxt.setOnClickListener(new BtTimeClickListener(this, 1));
+        binding.userSubmitButton.setOnClickListener(v -> loadHistory());
+        binding.userbackbut.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
+        showDates();
+        loadHistory();
     }
 
-    public static void handleDateSet1(BtTimeActivity btTimeActivity0, DatePicker datePicker1, int i22, int i33, int i44) {
+    /** A date as the backend takes it, yyyy-MM-dd. */
+    static String text(Calendar date) {
+        return String.format(Locale.ENGLISH, "%04d-%02d-%02d", date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1,
+                date.get(Calendar.DAY_OF_MONTH));
     }
 
-    public static void handleDialogClick0(DatePickerDialog datePickerDialog0, View view) {
+    private void showDates() {
+        binding.startdatetxt.setText(text(fromDate));
+        binding.todatetxt.setText(text(toDate));
     }
 
-    public static void handleDialogClick1(DatePickerDialog datePickerDialog0, View view) {
+    private void pickDate(int mode) {
+        Calendar date = mode == 0 ? fromDate : toDate;
+        DatePickerDialog dialog = new DatePickerDialog(this, new BtTimeDateSetListener(this, mode),
+                date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+        dialog.show();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new BtDialogClickListener(dialog, mode));
     }
 
-    public static void handleTimeClick0(BtTimeActivity btTimeActivity0, View view) {
+    private void loadHistory() {
+        JsonObject body = ApiCall.request();
+        body.addProperty("unique_token", new MySession(this).getSession_userid());
+        body.addProperty("market", market);
+        body.addProperty("from_date", text(fromDate));
+        body.addProperty("to_date", text(toDate));
+        ApiCall.call(this, binding.progressbar2, RetrofitClient.INSTANCE.getService().bid_history(body), reply -> {
+            bids.clear();
+            JsonArray rows = reply.getAsJsonArray("result");
+            for (int i = 0; i < rows.size(); i++) {
+                JsonObject row = rows.get(i).getAsJsonObject();
+                bids.add(new bidHistoryHolder(row.get("game_name").getAsString(), row.get("pana").getAsString(),
+                        row.get("bid_date").getAsString(), row.get("points").getAsString(),
+                        row.get("session").getAsString(), row.get("open_digit").getAsString(),
+                        row.get("close_digit").getAsString()));
+            }
+            binding.winHistoryRecyclerview.getAdapter().notifyDataSetChanged();
+            binding.bidhistoryNorecordfound.setVisibility(bids.isEmpty() ? View.VISIBLE : View.GONE);
+        });
     }
 
-    public static void handleTimeClick1(BtTimeActivity btTimeActivity0, View view) {
+    public static void handleDateSet0(BtTimeActivity activity, DatePicker datePicker, int year, int month, int day) {
+        activity.fromDate.set(year, month, day);
+        activity.showDates();
+    }
+
+    public static void handleDateSet1(BtTimeActivity activity, DatePicker datePicker, int year, int month, int day) {
+        activity.toDate.set(year, month, day);
+        activity.showDates();
+    }
+
+    public static void handleDialogClick0(DatePickerDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void handleDialogClick1(DatePickerDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void handleTimeClick0(BtTimeActivity activity, View view) {
+        activity.pickDate(0);
+    }
+
+    public static void handleTimeClick1(BtTimeActivity activity, View view) {
+        activity.pickDate(1);
     }
 }

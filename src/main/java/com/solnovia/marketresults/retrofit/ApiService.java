@@ -76,4 +76,16 @@ public interface ApiService {
 
     @POST("forgot_password_update")
     Call<JsonObject> forgot_password_update(@Body JsonObject body);
+
+    @POST("bid_history")
+    Call<JsonObject> bid_history(@Body JsonObject body);
+
+    @POST("win_history")
+    Call<JsonObject> win_history(@Body JsonObject body);
+
+    @POST("game_rate_list")
+    Call<JsonObject> game_rate_list(@Body JsonObject body);
+
+    @POST("jackpot_rate_list")
+    Call<JsonObject> jackpot_rate_list(@Body JsonObject body);
 }
