@@ -37,7 +37,7 @@ class ChartHomeActivity : AppCompatActivity() {
         binding = ActivityChartHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
@@ -155,13 +155,13 @@ class ChartHomeActivity : AppCompatActivity() {
 
                         if (Betting_status == "0") {
                             // A new adapter is built over the same list on every load.
-                            var myadapter: RecyclerView.Adapter<RecyclerView.ViewHolder> =
+                            var myadapter: RecyclerView.Adapter<*> =
                                 HomeChartAdapter(applicationContext!!, adapterArrayList)
                             binding!!.myhomerecyclerview.setHasFixedSize(true)
                             myadapter.notifyDataSetChanged()
                             binding!!.myhomerecyclerview.adapter = myadapter
                         }else{
-                            var myadapter: RecyclerView.Adapter<RecyclerView.ViewHolder> =
+                            var myadapter: RecyclerView.Adapter<*> =
                                 HomeChartAdapter(applicationContext!!, adapterArrayList)
                             binding!!.myhomerecyclerview.setHasFixedSize(true)
                             myadapter.notifyDataSetChanged()
