@@ -34,6 +34,8 @@ public final class StandInBackend {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** The last OTP sent to each phone number. */
     public final Map<String, String> otps = new HashMap<>();
+    /** App-wide settings (maintenance, latest version, how-to-play text), seeded by ProfileRoutes. */
+    public final JsonObject settings = new JsonObject();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
 
@@ -69,6 +71,7 @@ public final class StandInBackend {
             }
         });
         LoginRoutes.register(this);
+        ProfileRoutes.register(this);
         server.start();
     }
 
@@ -97,6 +100,7 @@ public final class StandInBackend {
     public synchronized void clear() {
         users.clear();
         otps.clear();
+        ProfileRoutes.seed(this);
     }
 
     public void route(String path, Route route) {

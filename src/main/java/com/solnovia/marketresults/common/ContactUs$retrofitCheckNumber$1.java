@@ -1,17 +1,39 @@
 package com.solnovia.marketresults.common;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
+import com.solnovia.marketresults.AppDelegate;
+
+/**
+ * Clicks on the contact cards that ContactUs wires once the backend's numbers have come.
+ */
 public final class ContactUs$retrofitCheckNumber$1 {
-    public static void onFirstActionClick(ContactUs contactUs0, View view) {
+    private ContactUs$retrofitCheckNumber$1() {
     }
 
-    public static void onFourthActionClick(ContactUs contactUs0, View view) {
+    /** Calls the first number. */
+    public static void onFirstActionClick(ContactUs activity, View view) {
+        dial(activity, activity.binding.contactCallno1.getText());
     }
 
-    public static void onSecondActionClick(ContactUs contactUs0, View view) {
+    /** Opens a WhatsApp chat. */
+    public static void onFourthActionClick(ContactUs activity, View view) {
+        AppDelegate.openWhatsapp(activity.binding.contactWhatappno.getText().toString(), activity);
     }
 
-    public static void onThirdActionClick(ContactUs contactUs0, View view) {
+    /** Calls the second number. */
+    public static void onSecondActionClick(ContactUs activity, View view) {
+        dial(activity, activity.binding.contactCallno2.getText());
+    }
+
+    /** Writes a mail. */
+    public static void onThirdActionClick(ContactUs activity, View view) {
+        activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.binding.contactEmailid.getText())));
+    }
+
+    private static void dial(ContactUs activity, CharSequence number) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
     }
 }

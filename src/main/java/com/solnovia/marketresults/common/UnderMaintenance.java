@@ -1,6 +1,6 @@
 package com.solnovia.marketresults.common;
 
-import locale.LocaleHelper;
+import util.LocaleHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,7 @@ public final class UnderMaintenance extends m_2 {
     public void attachBaseContext(Context base) {
         // The locale is chosen before the base context is attached, so every resource this
         // activity loads uses the language LocaleHelper reports rather than only the device one.
-        Locale newLocale = LocaleHelper.toLocale(LocaleHelper.getLanguage(base,
+        Locale newLocale = LocaleHelper.toLocale(LocaleHelper.savedLanguage(base,
                 "newBase",
                 base));
         // Copying the current configuration keeps every other setting and changes only the locale.
@@ -62,9 +62,9 @@ public final class UnderMaintenance extends m_2 {
 
         // hide the title bar
         requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
-        h.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.f();
+            supportActionBar.hide();
         }
         // The window feature is requested before super.onCreate and setContentView, because a
         // window feature must be set before any content is added.

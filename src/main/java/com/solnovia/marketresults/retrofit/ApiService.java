@@ -76,4 +76,19 @@ public interface ApiService {
 
     @POST("forgot_password_update")
     Call<JsonObject> forgot_password_update(@Body JsonObject body);
+
+    @POST("getUserProfile")
+    Call<JsonObject> getUserProfile(@Body JsonObject body);
+
+    @POST("updateUserProfile")
+    Call<JsonObject> updateUserProfile(@Body JsonObject body);
+
+    @POST("changePassword")
+    Call<JsonObject> changePassword(@Body JsonObject body);
+
+    @POST("getHowToPlay")
+    Call<JsonObject> getHowToPlay(@Body JsonObject body);
+
+    @POST("getAppStatus")
+    Call<JsonObject> getAppStatus(@Body JsonObject body);
 }
