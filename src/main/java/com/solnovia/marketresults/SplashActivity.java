@@ -7,13 +7,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.solnovia.marketresults.common.AppStatusCheck;
 import com.solnovia.marketresults.databinding.ActivitySplashBinding;
 import com.solnovia.marketresults.session.MySession;
 
 import util.LocaleHelper;
 
 /**
- * The launcher: a first start, with no language chosen yet, opens the language screen.
+ * The launcher: a first start, with no language chosen yet, opens the language screen; later starts
+ * ask the backend for the app's status first (maintenance, an update).
  */
 public final class SplashActivity extends AppCompatActivity {
 
@@ -31,6 +33,8 @@ public final class SplashActivity extends AppCompatActivity {
         if (!new MySession(this).isLanguageSelected()) {
             startActivity(new Intent(this, ChooseLanguageActivity.class));
             finish();
+        } else {
+            AppStatusCheck.run(this, () -> { });
         }
     }
 }

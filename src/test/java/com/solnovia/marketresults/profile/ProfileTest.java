@@ -14,6 +14,7 @@ import com.solnovia.marketresults.Net;
 import com.solnovia.marketresults.R;
 import com.solnovia.marketresults.SplashActivity;
 import com.solnovia.marketresults.common.ContactUs;
+import com.solnovia.marketresults.common.HtpActivity;
 import com.solnovia.marketresults.common.UnderMaintenance;
 import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
@@ -126,6 +127,30 @@ public class ProfileTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.updateBut).performClick();
         assertEquals(backend.settings.get("update_url").getAsString(),
                 shadowOf(splash).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void bankDetailsAreStoredOnTheUser() {
+        AddBankDetailsActivity screen = Robolectric.buildActivity(AddBankDetailsActivity.class).setup().get();
+        int[] fields = {R.id.etBankName, R.id.etBranchAddress, R.id.etAccountHolder, R.id.etAccountNumber, R.id.etIfsc};
+        String[] values = {"State Bank", "Main Road", "Asha", "123456789", "SBIN0001"};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) screen.findViewById(fields[i])).setText(values[i]);
+        }
+        screen.findViewById(R.id.btnSubmit).performClick();
+        Net.await(screen::isFinishing);
+        assertEquals("123456789", user.getAsJsonObject("bank").get("ac_number").getAsString());
+        assertEquals("SBIN0001", user.getAsJsonObject("bank").get("ifsc_code").getAsString());
+    }
+
+    @Test
+    public void howToPlayShowsTheBackendsTextAndVideo() {
+        backend.settings.addProperty("how_to_play", "Pick a market");
+        HtpActivity screen = Robolectric.buildActivity(HtpActivity.class).setup().get();
+        Net.await(() -> text(screen, R.id.serverText).equals("Pick a market"));
+        screen.findViewById(R.id.youtubeBut).performClick();
+        assertEquals(backend.settings.get("video_link").getAsString(),
+                shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test
