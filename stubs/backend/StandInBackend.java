@@ -41,6 +41,8 @@ public final class StandInBackend {
     public final List<JsonObject> results = new ArrayList<>();
     public final List<JsonObject> markets = new ArrayList<>();
     public final List<JsonObject> rates = new ArrayList<>();
+    /** App-wide settings (maintenance, latest version, how-to-play text), seeded by ProfileRoutes. */
+    public final JsonObject settings = new JsonObject();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
 
@@ -77,6 +79,7 @@ public final class StandInBackend {
         });
         LoginRoutes.register(this);
         HistoryRoutes.register(this);
+        ProfileRoutes.register(this);
         server.start();
     }
 
@@ -108,6 +111,7 @@ public final class StandInBackend {
         bids.clear();
         results.clear();
         HistoryRoutes.seed(this);
+        ProfileRoutes.seed(this);
     }
 
     public void route(String path, Route route) {

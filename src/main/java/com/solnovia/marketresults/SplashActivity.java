@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.solnovia.marketresults.common.AppStatusCheck;
 import com.solnovia.marketresults.databinding.ActivitySplashBinding;
 import com.solnovia.marketresults.login.LoginActivity;
 import com.solnovia.marketresults.session.MySession;
@@ -14,8 +15,9 @@ import com.solnovia.marketresults.session.MySession;
 import util.LocaleHelper;
 
 /**
- * The launcher: a first start, with no language chosen yet, opens the language screen; then a
- * user with no session goes to log in, and a logged-in one home.
+ * The launcher: a first start, with no language chosen yet, opens the language screen; later starts
+ * ask the backend for the app's status first (maintenance, an update), then a user with no session
+ * goes to log in, and a logged-in one home.
  */
 public final class SplashActivity extends AppCompatActivity {
 
@@ -33,11 +35,12 @@ public final class SplashActivity extends AppCompatActivity {
         MySession session = new MySession(this);
         if (!session.isLanguageSelected()) {
             startActivity(new Intent(this, ChooseLanguageActivity.class));
-        } else if (session.getSession_userid().isEmpty()) {
-            startActivity(new Intent(this, LoginActivity.class));
+            finish();
         } else {
-            startActivity(new Intent(this, HomeActivity.class));
+            AppStatusCheck.run(this, () -> {
+                startActivity(new Intent(this, session.getSession_userid().isEmpty() ? LoginActivity.class : HomeActivity.class));
+                finish();
+            });
         }
-        finish();
     }
 }

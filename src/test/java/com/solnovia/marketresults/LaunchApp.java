@@ -39,15 +39,24 @@ public class LaunchApp {
         ShadowLooper.idleMainLooper();
         show(activity, "target/screen.png");
         // Then each screen that the previous one started, as the user would see them in turn.
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent next = nextStarted(activity);
         for (int n = 1; next != null && n <= 3; n++) {
             Class<? extends Activity> nextCls =
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(nextCls, next).setup().visible().get();
             ShadowLooper.idleMainLooper();
             show(activity, "target/screen" + n + ".png");
-            next = Shadows.shadowOf(activity).getNextStartedActivity();
+            next = nextStarted(activity);
         }
+    }
+
+    /** The screen that this one starts, waiting a few seconds for a backend reply that starts it. */
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 150 && Shadows.shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
     private static void show(Activity activity, String png) throws Exception {

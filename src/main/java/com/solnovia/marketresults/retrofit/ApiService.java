@@ -88,4 +88,18 @@ public interface ApiService {
 
     @POST("jackpot_rate_list")
     Call<JsonObject> jackpot_rate_list(@Body JsonObject body);
+    @POST("getUserProfile")
+    Call<JsonObject> getUserProfile(@Body JsonObject body);
+
+    @POST("updateUserProfile")
+    Call<JsonObject> updateUserProfile(@Body JsonObject body);
+
+    @POST("changePassword")
+    Call<JsonObject> changePassword(@Body JsonObject body);
+
+    @POST("getHowToPlay")
+    Call<JsonObject> getHowToPlay(@Body JsonObject body);
+
+    @POST("getAppStatus")
+    Call<JsonObject> getAppStatus(@Body JsonObject body);
 }
