@@ -69,6 +69,7 @@ public final class StandInBackend {
             }
         });
         LoginRoutes.register(this);
+        WalletRoutes.register(this);
         server.start();
     }
 

@@ -71,7 +71,7 @@ class DepositHistoryActivity : m_2() {
         // myHideShowProgress(false) to lift that block.
         myHideShowProgress(true)
         val jsonObject = JsonObject().apply {
-            addProperty("app_key", AppConfig.appkey)
+            addProperty("app_key", AppConfig.APP_KEY)
             addProperty("env_type", "Prod")
             addProperty("unique_token", session.getSession_userid())
         }

@@ -76,4 +76,19 @@ public interface ApiService {
 
     @POST("forgot_password_update")
     Call<JsonObject> forgot_password_update(@Body JsonObject body);
+
+    @POST("payment_number_send_otp")
+    Call<JsonObject> payment_number_send_otp(@Body JsonObject body);
+
+    @POST("get_admin_qr_details")
+    Call<JsonObject> get_admin_qr_details(@Body JsonObject body);
+
+    @POST("upload_qr_screenshot")
+    Call<JsonObject> upload_qr_screenshot(@Body JsonObject body);
+
+    @POST("user_withdraw_request")
+    Call<JsonObject> user_withdraw_request(@Body JsonObject body);
+
+    @POST("user_point_transfer")
+    Call<JsonObject> user_point_transfer(@Body JsonObject body);
 }

@@ -101,7 +101,7 @@ public final class AddPaymentMethodActivity extends AppCompatActivity {
         myHideShowProgress(true);
 
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("app_key", AppConfig.appKey);
+        jsonObject.addProperty("app_key", AppConfig.APP_KEY);
         jsonObject.addProperty("env_type", "Prod");
         // Reads whatever session is held now, so a session swapped in through setSession changes
         // the token that is sent.

@@ -137,7 +137,7 @@ class PointAddActivity : Fragment() {
 
         when {
             status.equals("success", ignoreCase = true) -> {
-                RetrofitAddMoneyApicall(Transaction_Amount, txnId, txnRef, "1", "0")
+                RetrofitAddMoneyApicall(Transaction_Amount, txnId, txnRef, if (requestCode == GOOGLE_PAY_REQUEST_CODE) "1" else "0", if (requestCode == Phonepe_REQUEST_CODE) "1" else "0")
             }
 
             else -> {
@@ -835,7 +835,7 @@ class PointAddActivity : Fragment() {
                     val status_code = response.body()?.get("status").toString().replace("\"", "")
                     val walletAmt = response.body()?.get("wallet_amt").toString().replace("\"", "")
                     binding.userpointtxttop.text = "₹ ${walletAmt}"
-                    AddPaymentAct.balance.f("₹ ${walletAmt}")
+                    AddPaymentAct.Companion.balance.setValue("₹ ${walletAmt}")
                 }
             }
         })
@@ -845,19 +845,19 @@ class PointAddActivity : Fragment() {
         RetrofitAddedpointhistory()
         swipeRefreshLayout.isRefreshing = false
     }
-    private fun bindRadioButton(root: View, _view: RadioGroup, id: Int) {
+    fun bindRadioButton(root: View, _view: RadioGroup, id: Int) {
         RadioButton = root.findViewById(id)
     }
-    private fun openWhatsappFromHeader() {
+    fun openWhatsappFromHeader() {
         AppDelegate.openWhatsapp(session.session_Whatappnumber, binding.root.context)
     }
-    private fun openWhatsappFromCard() {
+    fun openWhatsappFromCard() {
         val number = session.session_Whatappnumber
         if (number.isNotEmpty()) {
             AppDelegate.openWhatsapp(number, requireContext())
         }
     }
-    private fun dialSupportFromCard() {
+    fun dialSupportFromCard() {
         val number = session.session_Whatappnumber
         if (number.isNotEmpty()) {
             val intent = Intent(Intent.ACTION_DIAL).apply {
@@ -866,7 +866,7 @@ class PointAddActivity : Fragment() {
             startActivity(intent)
         }
     }
-    private fun submitPoints() {
+    fun submitPoints() {
         if (points_ED.text.isEmpty()) {
             points_ED.error = "Enter Points"
         } else {
@@ -912,32 +912,32 @@ class PointAddActivity : Fragment() {
 
         }
     }
-    private fun setAmountFromButton100() {
+    fun setAmountFromButton100() {
         points_ED.setText(binding.materialButton100.text.toString())
         points_ED.setSelection(points_ED.text.length)
     }
 
-    private fun setAmountFromButton1() {
+    fun setAmountFromButton1() {
         points_ED.setText(binding.materialButton1.text.toString())
         points_ED.setSelection(points_ED.text.length)
     }
 
-    private fun setAmountFromButton2() {
+    fun setAmountFromButton2() {
         points_ED.setText(binding.materialButton2.text.toString())
         points_ED.setSelection(points_ED.text.length)
     }
 
-    private fun setAmountFromButton3() {
+    fun setAmountFromButton3() {
         points_ED.setText(binding.materialButton3.text.toString())
         points_ED.setSelection(points_ED.text.length)
     }
 
-    private fun setAmountFromButton4() {
+    fun setAmountFromButton4() {
         points_ED.setText(binding.materialButton4.text.toString())
         points_ED.setSelection(points_ED.text.length)
     }
 
-    private fun setAmountFromButton5() {
+    fun setAmountFromButton5() {
         points_ED.setText(binding.materialButton5.text.toString())
         points_ED.setSelection(points_ED.text.length)
     }

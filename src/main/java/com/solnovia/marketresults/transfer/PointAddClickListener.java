@@ -19,36 +19,36 @@ public final class PointAddClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                PointAddActivity.setAmountFromButton100(this.activity, view);
+                this.activity.setAmountFromButton100();
                 return;
             case 1:
-                PointAddActivity.openWhatsappFromHeader(this.activity, view);
+                this.activity.openWhatsappFromHeader();
                 return;
             case 2:
-                PointAddActivity.submitPoints(this.activity, view);
+                this.activity.submitPoints();
                 return;
             case 3:
-                PointAddActivity.setAmountFromButton1(this.activity, view);
+                this.activity.setAmountFromButton1();
                 return;
             case 4:
-                PointAddActivity.setAmountFromButton2(this.activity, view);
+                this.activity.setAmountFromButton2();
                 return;
             case 5:
-                PointAddActivity.setAmountFromButton3(this.activity, view);
+                this.activity.setAmountFromButton3();
                 return;
             case 6:
-                PointAddActivity.setAmountFromButton4(this.activity, view);
+                this.activity.setAmountFromButton4();
                 return;
             case 7:
-                PointAddActivity.setAmountFromButton5(this.activity, view);
+                this.activity.setAmountFromButton5();
                 return;
             case 8:
-                PointAddActivity.openWhatsappFromCard(this.activity, view);
+                this.activity.openWhatsappFromCard();
                 return;
             // Any index outside 0 to 8 dials support, so a new handler needs its own case added
             // above this one.
             default:
-                PointAddActivity.dialSupportFromCard(this.activity, view);
+                this.activity.dialSupportFromCard();
                 return;
         }
     }

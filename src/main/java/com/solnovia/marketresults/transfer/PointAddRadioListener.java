@@ -24,7 +24,7 @@ public final class PointAddRadioListener implements RadioGroup.OnCheckedChangeLi
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         switch (this.index) {
             case 0:
-                PointAddActivity.bindRadioButton((PointAddActivity) this.fragment, this.view, radioGroup, i);
+                ((PointAddActivity) this.fragment).bindRadioButton(this.view, radioGroup, i);
                 return;
             // Any index other than 0 goes to the QR screen handler.
             default:

@@ -1,17 +1,86 @@
 package com.solnovia.marketresults.transfer;
 
+import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
+import com.google.gson.JsonObject;
+import com.solnovia.marketresults.MenuClickListener;
+import com.solnovia.marketresults.databinding.ActivityPointTransferBinding;
+import com.solnovia.marketresults.databinding.CustomDialogMessageTranferPointBinding;
+import com.solnovia.marketresults.retrofit.ApiCall;
+import com.solnovia.marketresults.retrofit.RetrofitClient;
+import com.solnovia.marketresults.session.MySession;
+
+/**
+ * Transfers points to another user by that user's mobile number, after a confirm dialog.
+ */
 public final class PointTransferActivity extends h.m_2 {
-    public static void onFirstButtonClick(PointTransferActivity pointTransferActivity0, View view) {
+    ActivityPointTransferBinding binding;
+    MySession session;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityPointTransferBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        session = new MySession(this);
+        binding.userbackbut.setOnClickListener(new PointTransferClickListener(this, 0));
+        binding.userSubmitButton.setOnClickListener(new PointTransferClickListener(this, 1));
+        loadBalance();
     }
 
-    public static void onPaymentError$lambda$0(h.j_2 j20, View view) {
+    void loadBalance() {
+        JsonObject request = ApiCall.request();
+        request.addProperty("unique_token", session.getSession_userid());
+        ApiCall.call(this, binding.progressbar2, RetrofitClient.INSTANCE.getService().walletTranHistoryApi(request),
+                body -> binding.updatedpointtxt.setText("₹ " + body.get("wallet_amt").getAsString()));
     }
 
-    public static void onSecondButtonClick(PointTransferActivity pointTransferActivity0, View view) {
+    /** Back. */
+    public static void onFirstButtonClick(PointTransferActivity activity, View view) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
-    public static void onTransferDialogClick(PointTransferActivity pointTransferActivity0, String string1, String string2, h.j_2 j23, View view) {
+    /** Cancel on the confirm dialog. */
+    public static void onPaymentError$lambda$0(h.j_2 dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /** Transfer: checks the fields, then asks to confirm. */
+    public static void onSecondButtonClick(PointTransferActivity activity, View view) {
+        String mobile = activity.binding.transferMobileno.getText().toString().trim();
+        String points = activity.binding.transferPoints.getText().toString().trim();
+        if (!mobile.matches("[0-9]{10}")) {
+            activity.binding.transferMobileno.setError("Enter a 10 digit mobile number");
+            return;
+        }
+        if (!points.matches("[0-9]+") || Long.parseLong(points) <= 0) {
+            activity.binding.transferPoints.setError("Enter the points");
+            return;
+        }
+        CustomDialogMessageTranferPointBinding dialogBinding = CustomDialogMessageTranferPointBinding.inflate(activity.getLayoutInflater());
+        M2.b_2 builder = new M2.b_2(activity);
+        builder.m.q = dialogBinding.getRoot();
+        h.j_2 dialog = builder.a();
+        dialogBinding.notetext.setText("Transfer " + points + " points to " + mobile + "?");
+        dialogBinding.btnOkay.setOnClickListener(new TransferActionListener(activity, mobile, points, dialog, 0));
+        dialogBinding.btnCancel.setOnClickListener(new MenuClickListener(dialog, 9));
+        dialog.show();
+    }
+
+    /** OK on the confirm dialog: the transfer is sent. */
+    public static void onTransferDialogClick(PointTransferActivity activity, String mobile, String points, h.j_2 dialog, View view) {
+        dialog.dismiss();
+        JsonObject request = ApiCall.request();
+        request.addProperty("unique_token", activity.session.getSession_userid());
+        request.addProperty("mobile", mobile);
+        request.addProperty("points", points);
+        ApiCall.call(activity, activity.binding.progressbar2, RetrofitClient.INSTANCE.getService().user_point_transfer(request), body -> {
+            Toast.makeText(activity, ApiCall.message(body), Toast.LENGTH_LONG).show();
+            activity.binding.transferMobileno.setText("");
+            activity.binding.transferPoints.setText("");
+            activity.loadBalance();
+        });
     }
 }
