@@ -38,7 +38,7 @@ public final class AddPaymentAct extends AppCompatActivity {
      * This value is static and shared by every instance. It starts as an empty string, and values
      * set through getBalance reach any screen that is observing it.
      */
-    private static final MutableLiveData balance = new MutableLiveData("");
+    public static final MutableLiveData balance = new MutableLiveData("");
     private ActivityAddPaymentBinding binding;
     /**
      * Each pager page takes its title from this array by index, so its length must match the

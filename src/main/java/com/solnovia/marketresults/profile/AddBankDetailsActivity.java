@@ -23,7 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import locale.LocaleHelper;
+import util.LocaleHelper;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -253,7 +253,7 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
     public void attachBaseContext(Context context) {
         // Resources load in the locale chosen through LocaleHelper. The current configuration is
         // copied first, so only the locale changes.
-        Locale r = LocaleHelper.toLocale(LocaleHelper.fromContext(context, "newBase", context));
+        Locale r = LocaleHelper.toLocale(LocaleHelper.savedLanguage(context, "newBase", context));
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(r);
         super.attachBaseContext(context.createConfigurationContext(configuration));

@@ -835,7 +835,7 @@ class PointAddActivity : Fragment() {
                     val status_code = response.body()?.get("status").toString().replace("\"", "")
                     val walletAmt = response.body()?.get("wallet_amt").toString().replace("\"", "")
                     binding.userpointtxttop.text = "₹ ${walletAmt}"
-                    AddPaymentAct.Companion.balance.setValue("₹ ${walletAmt}")
+                    AddPaymentAct.balance.setValue("₹ ${walletAmt}")
                 }
             }
         })

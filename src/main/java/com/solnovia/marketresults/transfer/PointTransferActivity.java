@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.gson.JsonObject;
-import com.solnovia.marketresults.MenuClickListener;
 import com.solnovia.marketresults.databinding.ActivityPointTransferBinding;
 import com.solnovia.marketresults.databinding.CustomDialogMessageTranferPointBinding;
 import com.solnovia.marketresults.retrofit.ApiCall;
@@ -65,7 +64,7 @@ public final class PointTransferActivity extends h.m_2 {
         h.j_2 dialog = builder.a();
         dialogBinding.notetext.setText("Transfer " + points + " points to " + mobile + "?");
         dialogBinding.btnOkay.setOnClickListener(new TransferActionListener(activity, mobile, points, dialog, 0));
-        dialogBinding.btnCancel.setOnClickListener(new MenuClickListener(dialog, 9));
+        dialogBinding.btnCancel.setOnClickListener(v -> onPaymentError$lambda$0(dialog, v));
         dialog.show();
     }
 

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.AppDelegate;
-import com.solnovia.marketresults.ArgsClickListener;
 import com.solnovia.marketresults.R;
 import com.solnovia.marketresults.databinding.SingleWithdrawHistoryBinding;
 import com.solnovia.marketresults.profile.AddBankDetailsActivity;
@@ -91,7 +90,7 @@ public final class PointWithdrawActivity extends AppCompatActivity {
         List<RadioButton> methods = Arrays.asList(findViewById(R.id.withdraw_paytm), findViewById(R.id.withdraw_googlepay),
                 findViewById(R.id.withdraw_phonepe), findViewById(R.id.withdraw_bank));
         for (RadioButton radioButton : methods) {
-            radioButton.setOnClickListener(new ArgsClickListener(methods, radioButton, this, 8));
+            radioButton.setOnClickListener(v -> initClickEvent$lambda$15$lambda$13(methods, radioButton, this, v));
         }
     }
 

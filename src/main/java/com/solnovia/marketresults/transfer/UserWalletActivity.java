@@ -13,13 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.solnovia.marketresults.ArgsClickListener;
-import com.solnovia.marketresults.MenuClickListener;
 import com.solnovia.marketresults.all_adapter.WalletHistoryRecyclerAdapter;
 import com.solnovia.marketresults.databinding.ActivityUserWalletBinding;
 import com.solnovia.marketresults.databinding.BottomSheetLayoutBinding;
 import com.solnovia.marketresults.databinding.CustomDialogBoxBinding;
-import com.solnovia.marketresults.login.ForgotPasswordRunnable;
 import com.solnovia.marketresults.model.Wallethistorydataholder;
 import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
@@ -121,7 +118,7 @@ public final class UserWalletActivity extends h.m_2 {
         typeRef.a = type;
         dialogBinding.txtInput.setHint(type.equals("1") ? "Paytm number" : type.equals("2") ? "Google Pay number" : "PhonePe number");
         dialogBinding.btnOkay.setOnClickListener(new TransferActionListener(this, dialogBinding.txtInput, typeRef, dialog, 1));
-        dialogBinding.btnCancel.setOnClickListener(new MenuClickListener(dialog, 10));
+        dialogBinding.btnCancel.setOnClickListener(v -> initClickEvent$lambda$10$lambda$9(dialog, v));
         dialog.show();
     }
 
@@ -168,11 +165,11 @@ public final class UserWalletActivity extends h.m_2 {
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(pendingNumber);
-        sheetBinding.resendOTP.setOnClickListener(new ArgsClickListener(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, 9));
+        sheetBinding.resendOTP.setOnClickListener(v -> initClickEvent$lambda$4$lambda$3(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, v));
         sheetBinding.OtpGo.setOnClickListener(v -> saveNumber(sheetBinding.pinview.getValue(), sheet));
         startTimer(sheetBinding.resendOTP, sheetBinding.OtpTimer);
         sheet.show();
-        sheetBinding.getRoot().post(new ForgotPasswordRunnable(sheet, 1));
+        sheetBinding.getRoot().post(() -> onScheduledRun(sheet));
     }
 
     /** Hides resend for a minute while the timer counts down. */
