@@ -24,8 +24,7 @@ import com.solnovia.marketresults.transfer.UserWalletActivity;
 
 import backend.StandInBackend;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayInputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -189,9 +188,10 @@ public class WalletTest {
     }
 
     @Test
-    public void qrScreenshotUploadIsStoredAsAPendingRequest() throws Exception {
-        File file = File.createTempFile("paid", ".png");
-        Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+    public void qrScreenshotUploadIsStoredAsAPendingRequest() {
+        Uri screenshot = Uri.parse("content://test.gallery/paid.png");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(screenshot,
+                () -> new ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
         UploadQRImageActivity upload = Robolectric.buildActivity(UploadQRImageActivity.class).setup().get();
         type(upload, R.id.pointtxt, "500");
         upload.findViewById(R.id.uploadsreeenshotButton).performClick();
@@ -199,12 +199,30 @@ public class WalletTest {
 
         upload.findViewById(R.id.setImage).performClick();
         Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
-        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(screenshot));
         upload.findViewById(R.id.uploadsreeenshotButton).performClick();
         Net.await(upload::isFinishing);
         JsonObject deposit = rows(me, "deposits").get(0).getAsJsonObject();
         assertEquals("0", deposit.get("fund_status").getAsString());
         assertEquals("iVBORw==", deposit.get("screenshot").getAsString());
         assertEquals(1000, balance(me));
+    }
+
+    @Test
+    public void paytmNumberIsSavedOnceItsOtpIsVerified() {
+        UserWalletActivity wallet = Robolectric.buildActivity(UserWalletActivity.class).setup().get();
+        wallet.findViewById(R.id.paytm_image).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.txt_input)).setText("9000000033");
+        dialog.findViewById(R.id.btn_okay).performClick();
+        Net.await(() -> backend.otps.containsKey("9000000033") && ShadowDialog.getLatestDialog() != dialog);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.pinview)).setText("0000");
+        sheet.findViewById(R.id.Otp_Go).performClick();
+        Net.await(() -> "Verify the number with its OTP first".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) sheet.findViewById(R.id.pinview)).setText(backend.otps.get("9000000033"));
+        sheet.findViewById(R.id.Otp_Go).performClick();
+        Net.await(() -> me.has("paytm_no"));
+        assertEquals("9000000033", me.get("paytm_no").getAsString());
     }
 }
