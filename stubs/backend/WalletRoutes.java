@@ -10,7 +10,6 @@ import static backend.StandInBackend.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.Base64;
@@ -28,7 +27,9 @@ public final class WalletRoutes {
     static final JsonObject APP_VALUES = new JsonObject();
     /** Where deposits are paid to: the admin's account, UPI ids and QR code. */
     static final JsonObject ADMIN = new JsonObject();
-    private static final String[] NUMBER_FIELDS = {"paytm_no", "google_pay_no", "phon_pay_no"};
+    /** The user's Paytm, Google Pay and PhonePe numbers, and the fields AddPaymentMethodActivity sends them in. */
+    static final String[] NUMBER_FIELDS = {"paytm_no", "googlepay_no", "phonepe_no"};
+    private static final String[] REQUEST_FIELDS = {"paytm_no", "google_pay_no", "phon_pay_no"};
     private static final String[] METHODS = {"Paytm", "Google Pay", "PhonePe", "Bank"};
 
     private WalletRoutes() {
@@ -40,7 +41,7 @@ public final class WalletRoutes {
         APP_VALUES.addProperty("min_bid_amount", "10");
         APP_VALUES.addProperty("max_bid_amount", "10000");
         APP_VALUES.addProperty("min_withdraw", "500");
-        APP_VALUES.addProperty("max_withdraw", "25000");
+        APP_VALUES.addProperty("max_withdraw", "50000");
         APP_VALUES.addProperty("transfer_status", "1");
         APP_VALUES.addProperty("withdraw_status", "1");
         ADMIN.addProperty("ac_holder_name", "Market Results");
@@ -82,29 +83,27 @@ public final class WalletRoutes {
             return ok("OTP sent to " + number);
         });
 
-        // A number is taken once it is verified for this user: the user's own mobile, a number
-        // whose OTP comes with the request, or one verified before.
+        // The number comes as "number" (home's dialog) or in its app's field (paytm_no, google_pay_no,
+        // phon_pay_no); an OTP, when the request carries one, must be the one sent to that number.
         backend.route("AddusernumberAPI", request -> {
             JsonObject user = backend.user(request);
             if (user == null) {
                 return fail("Invalid user");
             }
             String type = str(request, "upi_type");
-            String field = "1".equals(type) ? "paytm_no" : "2".equals(type) ? "google_pay_no" : "phon_pay_no";
-            String number = str(request, field);
+            int index = "1".equals(type) ? 0 : "2".equals(type) ? 1 : "3".equals(type) ? 2 : -1;
+            if (index < 0) {
+                return fail("Unknown payment app");
+            }
+            String number = request.has("number") ? str(request, "number") : str(request, REQUEST_FIELDS[index]);
             if (!number.matches("[0-9]{10}")) {
-                return fail("Enter a 10 digit number");
+                return fail("Enter a valid 10 digit number");
             }
-            JsonArray verified = list(user, "verified_numbers");
-            boolean known = number.equals(str(user, "mobile")) || verified.contains(new JsonPrimitive(number));
-            if (!known) {
-                if (!backend.checkOtp(number, str(request, "otp"))) {
-                    return fail("Verify the number with its OTP first");
-                }
-                verified.add(number);
+            if (request.has("otp") && !backend.checkOtp(number, str(request, "otp"))) {
+                return fail("Invalid OTP");
             }
-            user.addProperty(field, number);
-            return ok(METHODS["1".equals(type) ? 0 : "2".equals(type) ? 1 : 2] + " number saved");
+            user.addProperty(NUMBER_FIELDS[index], number);
+            return ok(METHODS[index] + " number saved");
         });
 
         backend.route("AddpointbankdetailsApi", request -> {

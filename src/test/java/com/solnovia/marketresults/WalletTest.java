@@ -219,7 +219,7 @@ public class WalletTest {
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.pinview)).setText("0000");
         sheet.findViewById(R.id.Otp_Go).performClick();
-        Net.await(() -> "Verify the number with its OTP first".equals(ShadowToast.getTextOfLatestToast()));
+        Net.await(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) sheet.findViewById(R.id.pinview)).setText(backend.otps.get("9000000033"));
         sheet.findViewById(R.id.Otp_Go).performClick();
         Net.await(() -> me.has("paytm_no"));

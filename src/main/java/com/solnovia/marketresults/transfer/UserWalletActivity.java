@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * AddPaymentMethodActivity.
  */
 public final class UserWalletActivity extends h.m_2 {
-    private static final String[] NUMBER_FIELDS = {"paytm_no", "google_pay_no", "phon_pay_no"};
+    private static final String[] NUMBER_FIELDS = {"paytm_no", "googlepay_no", "phonepe_no"};
 
     ActivityUserWalletBinding binding;
     MySession session;
@@ -194,9 +194,7 @@ public final class UserWalletActivity extends h.m_2 {
         JsonObject request = ApiCall.request();
         request.addProperty("unique_token", session.getSession_userid());
         request.addProperty("upi_type", pendingType);
-        for (int i = 0; i < NUMBER_FIELDS.length; i++) {
-            request.addProperty(NUMBER_FIELDS[i], pendingType.equals(String.valueOf(i + 1)) ? pendingNumber : "");
-        }
+        request.addProperty("number", pendingNumber);
         request.addProperty("otp", otp);
         ApiCall.call(this, binding.progressbar2, RetrofitClient.INSTANCE.getService().AddusernumberAPI(request), body -> {
             sheet.dismiss();
