@@ -80,6 +80,7 @@ public final class StandInBackend {
         LoginRoutes.register(this);
         HistoryRoutes.register(this);
         ProfileRoutes.register(this);
+        WalletRoutes.register(this);
         server.start();
     }
 
