@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -34,6 +35,10 @@ public final class StandInBackend {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** The last OTP sent to each phone number. */
     public final Map<String, String> otps = new HashMap<>();
+    /** Markets and starline/jackpot slots by game_id ("market": home, realstarline or starline). */
+    public final Map<String, JsonObject> markets = new LinkedHashMap<>();
+    /** Each user's bids by unique_token (game_name, game_type, digits, points, session, date ...). */
+    public final Map<String, List<JsonObject>> bids = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
 
@@ -69,6 +74,7 @@ public final class StandInBackend {
             }
         });
         LoginRoutes.register(this);
+        BidRoutes.register(this);
         server.start();
     }
 
@@ -97,6 +103,9 @@ public final class StandInBackend {
     public synchronized void clear() {
         users.clear();
         otps.clear();
+        bids.clear();
+        markets.clear();
+        BidRoutes.seed(this);
     }
 
     public void route(String path, Route route) {

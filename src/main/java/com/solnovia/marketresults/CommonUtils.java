@@ -10,8 +10,8 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public final void commonLog(String message) {
-        Intrinsics.f(message, "message");
+    public static final void commonLog(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         // Every message goes to the debug log under one fixed tag.
         Log.d("comonLog", message);
     }

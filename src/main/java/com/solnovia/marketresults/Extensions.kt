@@ -8,7 +8,7 @@ import com.google.android.material.snackbar.Snackbar
 object Extensions {
 
     /** Enables marquee scrolling on any TextView */
-    fun TextView.enableMarquee() {
+    fun enableMarquee(textView: TextView) = with(textView) {
         isSingleLine = true
         ellipsize = TextUtils.TruncateAt.MARQUEE
         // -1 repeats the marquee forever; it only scrolls while the view is selected, hence
@@ -20,7 +20,7 @@ object Extensions {
     }
 
     /** Shows a Snackbar message on any view */
-    fun View.showSnackbar(message: String, duration: Int = Snackbar.LENGTH_LONG) {
-        Snackbar.make(this, message, duration).show()
+    fun showSnackbar(view: View, message: String, duration: Int = Snackbar.LENGTH_LONG) {
+        Snackbar.make(view, message, duration).show()
     }
 }

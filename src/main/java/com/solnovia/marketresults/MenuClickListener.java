@@ -25,7 +25,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Selectors 5 and 6 both go to SPDPTPActivity.showBidFailDialog but to different lambdas.
+        // Selectors 4 to 6 close SPDPTPActivity's bid dialogs.
         // Any number not listed runs the UserWalletActivity handler.
         switch (this.selector) {
             case 0:
@@ -41,13 +41,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 BtScreenActivity.onPaymentError$lambda$3(this.activity, view);
                 return;
             case 4:
-                SPDPTPActivity.showBidSuccessDialog$lambda$2(this.activity, view);
+                this.activity.dismiss();
                 return;
             case 5:
-                SPDPTPActivity.showBidFailDialog$lambda$4(this.activity, view);
+                this.activity.dismiss();
                 return;
             case 6:
-                SPDPTPActivity.showBidFailDialog$lambda$6(this.activity, view);
+                this.activity.dismiss();
                 return;
             case 7:
                 RealStarlineTaskBid.onPaymentError$lambda$0(this.activity, view);

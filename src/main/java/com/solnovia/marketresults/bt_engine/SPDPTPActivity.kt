@@ -29,7 +29,7 @@ import com.solnovia.marketresults.databinding.ActivitySpDpTpBinding
 import com.solnovia.marketresults.vm.SpDpvm
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-import helper.LocaleHelper
+import util.LocaleHelper
 
 /**
  * Bid entry screen: collects digit, points and session, adds them to the points list, and submits
@@ -52,7 +52,7 @@ class SPDPTPActivity : AppCompatActivity() {
      */
     override fun attachBaseContext(newBase: Context) {
         val newOverride = Configuration(newBase.resources.configuration)
-        newOverride.setLocale(LocaleHelper.toLocale(LocaleHelper.getLanguage(newBase)))
+        newOverride.setLocale(LocaleHelper.getSavedLocale(newBase))
         super.attachBaseContext(newBase.createConfigurationContext(newOverride))
     }
 
@@ -75,11 +75,16 @@ class SPDPTPActivity : AppCompatActivity() {
     }
 
     private fun handleClick() {
-        binding.userbackbut.setOnClickListener {
+        binding.userbackbut.setOnClickListener(SpdPtpClickListener(this, 0))
+        binding.userProceedButton.setOnClickListener(SpdPtpClickListener(this, 1))
+        binding.userSubmitButton.setOnClickListener(SpdPtpClickListener(this, 2))
+    }
+
+    fun onBackClick(view: View) {
             onBackPressedDispatcher.onBackPressed()
         }
         // Proceed flow
-        binding.userProceedButton.setOnClickListener {
+    fun onProceedClick(view: View) {
             // The view model validates from its own fields, so the inputs are copied into it
             // before validateBidInput runs.
             viewModel.enteredDigit = binding.bidWindowOpendigit.text.toString()
@@ -99,7 +104,7 @@ class SPDPTPActivity : AppCompatActivity() {
                         Extensions.showSnackbar(
                             binding.root, "Please select SP, DP, TP combination"
                         )
-                        return@setOnClickListener
+                        return
                     }
                     viewModel.setSelections(spSelected, dpSelected, tpSelected)
                 }
@@ -111,7 +116,7 @@ class SPDPTPActivity : AppCompatActivity() {
                 }
             }
         }
-        binding.userSubmitButton.setOnClickListener {
+    fun onSubmitClick(view: View) {
         // Returns null when the bid list may be submitted, otherwise the message to show.
         val validationError =    viewModel.validateBidSubmission()
             if (validationError != null){
@@ -122,7 +127,6 @@ class SPDPTPActivity : AppCompatActivity() {
                 showConfirmDialog().show()
             }
         }
-    }
 
     @SuppressLint("MissingInflatedId")
     fun showConfirmDialog() :AlertDialog {
@@ -294,7 +298,7 @@ class SPDPTPActivity : AppCompatActivity() {
         }
 
         viewModel.availableDigits.observe(this) { digits ->
-          availableDigits = digits
+          availableDigits = digits as List<String>
             CommonUtils.commonLog("digits : $digits")
         }
 

@@ -14,13 +14,13 @@ public final class SpdPtpClickListener implements View.OnClickListener {
         // still triggers onSubmitClick.
         switch (mode) {
             case 0:
-                SPDPTPActivity.onBackClick(activity, view);
+                activity.onBackClick(view);
                 return;
             case 1:
-                SPDPTPActivity.onProceedClick(activity, view);
+                activity.onProceedClick(view);
                 return;
             default:
-                SPDPTPActivity.onSubmitClick(activity, view);
+                activity.onSubmitClick(view);
                 return;
         }
     }

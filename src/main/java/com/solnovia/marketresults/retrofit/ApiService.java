@@ -76,4 +76,7 @@ public interface ApiService {
 
     @POST("forgot_password_update")
     Call<JsonObject> forgot_password_update(@Body JsonObject body);
+
+    @POST("starlineGameList")
+    Call<JsonObject> starlineGameList(@Body JsonObject body);
 }

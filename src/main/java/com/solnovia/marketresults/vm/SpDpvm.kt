@@ -205,7 +205,7 @@ class SpDpvm : ViewModel() {
     fun getDigitsSpDpTp() {
         progress.value = 0
         val json = com.google.gson.JsonObject()
-        json.addProperty("app_key", "YOUR_APP_KEY")
+        json.addProperty("app_key", AppConfig.APP_KEY)
         json.addProperty("env_type", "1")
         json.addProperty("option", "spdptp")
 
