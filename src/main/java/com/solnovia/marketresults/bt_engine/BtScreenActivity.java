@@ -84,6 +84,7 @@ public final class BtScreenActivity extends AppCompatActivity {
         binding.closepanatextview.setVisibility(sangam ? View.VISIBLE : View.GONE);
         // A jodi or a sangam spans both sessions: it is placed before the open session closes.
         binding.sessionGroup.setVisibility(gameType.contains("jodi") || sangam ? View.GONE : View.VISIBLE);
+        binding.bidWindowChoosesessionTV.setVisibility(binding.sessionGroup.getVisibility());
         setSessions(getIntent().getStringExtra("game_status"));
 
         ItemNumberButtonBinding[] keys = keys();
