@@ -48,8 +48,9 @@ public final class BidRoutes {
             String kind = str(request, "panna");
             String digits = str(request, "number");
             JsonArray combinations = new JsonArray();
+            // One digit: the panas that stand for it; several (a motor): the panas made of them.
             for (String pana : panas(kind)) {
-                if (madeOf(pana, digits)) {
+                if (digits.length() == 1 ? String.valueOf(digitOf(pana)).equals(digits) : madeOf(pana, digits)) {
                     combinations.add(pana);
                 }
             }
