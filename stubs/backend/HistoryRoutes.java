@@ -10,20 +10,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * Shapes of what the backend holds (all values strings unless said):
  * <ul>
  * <li>bid: unique_token, market ("home", "starline" or "realstarline"), game_id, game_name,
- * pana (the game type, e.g. "Single Digit"), session ("Open" or "Close"), digits, closedigits,
- * points (int), bid_date (yyyy-MM-dd), bid_id</li>
+ * game_type (e.g. "single", "singlepana"), session ("Open" or "Close"), digits, closedigits,
+ * points (int), date (yyyy-MM-dd), bid_id; kept per user in StandInBackend.bids (BidRoutes)</li>
  * <li>result: market, game_id, game_name, result_date (yyyy-MM-dd), session, pana ("123"),
  * digit ("6")</li>
- * <li>market: game_id, game_name, open_time, close_time ("hh:mm AM"), web_chart_url</li>
+ * <li>market: as BidRoutes seeds it (game_id, gamename, opentime, closetime, marketstate ...)</li>
  * <li>rate: kind ("game" or "jackpot"), game_name, cost (int), earning (int)</li>
  * </ul>
  * A bid wins when a result of its market, game and date is declared for its session and its
@@ -31,7 +31,6 @@ import java.util.Locale;
  * It wins points * earning / cost of the rate named like its game type.
  */
 final class HistoryRoutes {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
 
     private HistoryRoutes() {
     }
@@ -49,12 +48,12 @@ final class HistoryRoutes {
                 return fail("Invalid date");
             }
             JsonArray list = new JsonArray();
-            for (JsonObject bid : backend.bids) {
-                if (mine(bid, request) && within(date(str(bid, "bid_date")), from, to)) {
+            for (JsonObject bid : backend.bids.getOrDefault(str(request, "unique_token"), List.of())) {
+                if (mine(bid, request) && within(date(str(bid, "date")), from, to)) {
                     JsonObject row = new JsonObject();
                     row.addProperty("game_name", str(bid, "game_name"));
-                    row.addProperty("pana", str(bid, "pana"));
-                    row.addProperty("bid_date", str(bid, "bid_date"));
+                    row.addProperty("pana", str(bid, "game_type"));
+                    row.addProperty("bid_date", str(bid, "date"));
                     row.addProperty("points", str(bid, "points"));
                     row.addProperty("session", str(bid, "session"));
                     row.addProperty("open_digit", str(bid, "digits"));
@@ -77,20 +76,20 @@ final class HistoryRoutes {
                 return fail("Invalid date");
             }
             JsonArray list = new JsonArray();
-            for (JsonObject bid : backend.bids) {
-                if (!mine(bid, request) || !within(date(str(bid, "bid_date")), from, to) || !won(backend, bid)) {
+            for (JsonObject bid : backend.bids.getOrDefault(str(request, "unique_token"), List.of())) {
+                if (!mine(bid, request) || !within(date(str(bid, "date")), from, to) || !won(backend, bid)) {
                     continue;
                 }
                 int points = bid.get("points").getAsInt();
-                JsonObject rate = rate(backend, kind(str(bid, "market")), str(bid, "pana"));
+                JsonObject rate = rate(backend, kind(str(bid, "market")), str(bid, "game_type"));
                 int amount = rate == null ? points : points * rate.get("earning").getAsInt() / rate.get("cost").getAsInt();
                 JsonObject row = new JsonObject();
-                row.addProperty("pana_type", str(bid, "pana"));
+                row.addProperty("pana_type", str(bid, "game_type"));
                 row.addProperty("win_amount", String.valueOf(amount));
                 row.addProperty("transaction_type", "credit");
                 row.addProperty("transaction_note", "Won on " + str(bid, "digits") + " for " + points + " points");
                 row.addProperty("amount_status", "success");
-                row.addProperty("wining_date", str(bid, "bid_date"));
+                row.addProperty("wining_date", str(bid, "date"));
                 row.addProperty("tx_request_number", str(bid, "bid_id"));
                 row.addProperty("game_name", str(bid, "game_name"));
                 row.addProperty("session", str(bid, "session"));
@@ -106,15 +105,21 @@ final class HistoryRoutes {
                 return fail("Invalid user");
             }
             String today = LocalDate.now().toString();
-            LocalTime now = LocalTime.now();
             JsonArray list = new JsonArray();
-            for (JsonObject market : backend.markets) {
+            for (JsonObject market : backend.markets.values()) {
+                if (!str(market, "market").equals("home")) {
+                    continue;
+                }
                 JsonObject row = market.deepCopy();
                 JsonObject open = result(backend, "home", str(market, "game_id"), today, "Open");
                 JsonObject close = result(backend, "home", str(market, "game_id"), today, "Close");
                 row.addProperty("open_result", open == null ? "" : str(open, "pana") + "-" + str(open, "digit"));
                 row.addProperty("close_result", close == null ? "" : str(close, "digit") + "-" + str(close, "pana"));
-                boolean running = now.isBefore(LocalTime.parse(str(market, "close_time"), TIME));
+                row.addProperty("game_name", str(market, "gamename"));
+                row.addProperty("open_time", str(market, "opentime"));
+                row.addProperty("close_time", str(market, "closetime"));
+                row.addProperty("web_chart_url", "https://charts.example.com/" + key(str(market, "gamename")) + ".html");
+                boolean running = str(market, "marketstate").equals("1");
                 row.addProperty("msg_status", running ? "1" : "0");
                 row.addProperty("msg", running ? "Betting is running for today" : "Betting is closed for today");
                 list.add(row);
@@ -158,10 +163,6 @@ final class HistoryRoutes {
 
     /** The markets and rates a fresh backend starts with. */
     static void seed(StandInBackend backend) {
-        backend.markets.clear();
-        backend.markets.add(market("1", "Morning Star", "10:00 AM", "11:00 AM"));
-        backend.markets.add(market("2", "Noon Gold", "01:00 PM", "02:00 PM"));
-        backend.markets.add(market("3", "Night Royal", "09:00 PM", "11:00 PM"));
         backend.rates.clear();
         Object[][] game = {{"Single Digit", 95}, {"Jodi Digit", 950}, {"Single Pana", 1500},
                 {"Double Pana", 3000}, {"Triple Pana", 7000}, {"Half Sangam", 10000}, {"Full Sangam", 100000}};
@@ -172,16 +173,6 @@ final class HistoryRoutes {
         for (Object[] r : jackpot) {
             backend.rates.add(rateOf("jackpot", (String) r[0], (Integer) r[1]));
         }
-    }
-
-    private static JsonObject market(String id, String name, String open, String close) {
-        JsonObject market = new JsonObject();
-        market.addProperty("game_id", id);
-        market.addProperty("game_name", name);
-        market.addProperty("open_time", open);
-        market.addProperty("close_time", close);
-        market.addProperty("web_chart_url", "https://charts.example.com/" + key(name) + ".html");
-        return market;
     }
 
     private static JsonObject rateOf(String kind, String name, int earning) {
@@ -195,13 +186,13 @@ final class HistoryRoutes {
 
     private static boolean mine(JsonObject bid, JsonObject request) {
         String market = str(request, "market").isEmpty() ? "home" : str(request, "market");
-        return str(bid, "unique_token").equals(str(request, "unique_token")) && str(bid, "market").equals(market);
+        return str(bid, "market").equals(market);
     }
 
     private static boolean won(StandInBackend backend, JsonObject bid) {
         String market = str(bid, "market");
         String game = str(bid, "game_id");
-        String day = date(str(bid, "bid_date")).toString();
+        String day = date(str(bid, "date")).toString();
         String digits = str(bid, "digits");
         JsonObject declared = result(backend, market, game, day, str(bid, "session"));
         if (declared != null && (digits.equals(str(declared, "digit")) || digits.equals(str(declared, "pana")))) {
@@ -226,7 +217,7 @@ final class HistoryRoutes {
 
     private static JsonObject rate(StandInBackend backend, String kind, String name) {
         for (JsonObject rate : backend.rates) {
-            if (str(rate, "kind").equals(kind) && key(str(rate, "game_name")).equals(key(name))) {
+            if (str(rate, "kind").equals(kind) && type(str(rate, "game_name")).equals(type(name))) {
                 return rate;
             }
         }
@@ -238,6 +229,11 @@ final class HistoryRoutes {
     }
 
     /** "Single Digit", "single_digit" and "SINGLE DIGIT" all give single_digit. */
+    /** "Single Digit", "single" and "singlebulk" all give single; "Single Pana" gives singlepana. */
+    private static String type(String name) {
+        return key(name).replaceAll("_|digit|bulk", "");
+    }
+
     private static String key(String name) {
         return name.trim().toLowerCase(Locale.ENGLISH).replaceAll("[\\s_-]+", "_");
     }

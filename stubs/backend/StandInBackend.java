@@ -36,10 +36,12 @@ public final class StandInBackend {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** The last OTP sent to each phone number. */
     public final Map<String, String> otps = new HashMap<>();
-    /** Bids, declared results, markets and rates (shapes in HistoryRoutes). */
-    public final List<JsonObject> bids = new ArrayList<>();
+    /** Markets and starline/jackpot slots by game_id ("market": home, realstarline or starline). */
+    public final Map<String, JsonObject> markets = new LinkedHashMap<>();
+    /** Each user's bids by unique_token (game_name, game_type, digits, points, session, date ...). */
+    public final Map<String, List<JsonObject>> bids = new LinkedHashMap<>();
+    /** Declared results and rates (shapes in HistoryRoutes). */
     public final List<JsonObject> results = new ArrayList<>();
-    public final List<JsonObject> markets = new ArrayList<>();
     public final List<JsonObject> rates = new ArrayList<>();
     /** App-wide settings (maintenance, latest version, how-to-play text), seeded by ProfileRoutes. */
     public final JsonObject settings = new JsonObject();
@@ -78,6 +80,7 @@ public final class StandInBackend {
             }
         });
         LoginRoutes.register(this);
+        BidRoutes.register(this);
         HistoryRoutes.register(this);
         ProfileRoutes.register(this);
         WalletRoutes.register(this);
@@ -111,6 +114,8 @@ public final class StandInBackend {
         otps.clear();
         bids.clear();
         results.clear();
+        markets.clear();
+        BidRoutes.seed(this);
         HistoryRoutes.seed(this);
         ProfileRoutes.seed(this);
     }

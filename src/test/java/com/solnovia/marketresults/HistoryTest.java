@@ -55,15 +55,15 @@ public class HistoryTest {
         bid.addProperty("unique_token", token);
         bid.addProperty("market", "home");
         bid.addProperty("game_id", "1");
-        bid.addProperty("game_name", "Morning Star");
-        bid.addProperty("pana", "Single Digit");
+        bid.addProperty("game_name", "Morning Market");
+        bid.addProperty("game_type", "single");
         bid.addProperty("session", session);
         bid.addProperty("digits", digits);
         bid.addProperty("closedigits", "");
         bid.addProperty("points", points);
-        bid.addProperty("bid_date", date);
-        bid.addProperty("bid_id", "B" + backend.bids.size());
-        backend.bids.add(bid);
+        bid.addProperty("date", date);
+        bid.addProperty("bid_id", backend.newId());
+        backend.bids.computeIfAbsent(token, k -> new java.util.ArrayList<>()).add(bid);
         return bid;
     }
 
@@ -142,12 +142,12 @@ public class HistoryTest {
     public void aChartOpensTheWebViewerOnThatMarketsUrl() {
         ChartHomeActivity charts = open(ChartHomeActivity.class, null);
         RecyclerView list = charts.findViewById(R.id.myhomerecyclerview);
-        assertEquals(backend.markets.size(), list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         row(list, R.id.recyc_gamenametxt);
         list.getChildAt(1).findViewById(R.id.btChart).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        String url = backend.markets.get(1).get("web_chart_url").getAsString();
-        assertEquals(url, next.getStringExtra("web_url"));
+        String url = next.getStringExtra("web_url");
+        assertEquals("https://charts.example.com/day_market.html", url);
 
         MyTaskViewWebView viewer = Robolectric.buildActivity(MyTaskViewWebView.class, next).setup().get();
         assertEquals(url, shadowOf((WebView) viewer.findViewById(R.id.mywebView)).getLastLoadedUrl());

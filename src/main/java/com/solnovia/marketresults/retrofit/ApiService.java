@@ -116,4 +116,6 @@ public interface ApiService {
 
     @POST("user_point_transfer")
     Call<JsonObject> user_point_transfer(@Body JsonObject body);
+    @POST("starlineGameList")
+    Call<JsonObject> starlineGameList(@Body JsonObject body);
 }
