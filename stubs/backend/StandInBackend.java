@@ -34,6 +34,9 @@ public final class StandInBackend {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** The last OTP sent to each phone number. */
     public final Map<String, String> otps = new HashMap<>();
+    /** Markets by game_id and the settings the app reads (notice, banners, limits): HomeRoutes. */
+    public final Map<String, JsonObject> markets = new LinkedHashMap<>();
+    public final JsonObject settings = new JsonObject();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
 
@@ -69,6 +72,7 @@ public final class StandInBackend {
             }
         });
         LoginRoutes.register(this);
+        HomeRoutes.register(this);
         server.start();
     }
 
@@ -97,6 +101,7 @@ public final class StandInBackend {
     public synchronized void clear() {
         users.clear();
         otps.clear();
+        HomeRoutes.seed(this);
     }
 
     public void route(String path, Route route) {

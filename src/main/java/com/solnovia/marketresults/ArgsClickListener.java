@@ -56,7 +56,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             case 1:
-                HomeRecyclerAdapter.onBindViewHolder$lambda$16(
+                HomeRecyclerAdapter.onBettingClick(
                         (Gamedataholder) this.first,
                         (HomeRecyclerAdapter) this.second,
                         (RecyclerHomeSingleItemBinding) this.third,

@@ -1,140 +1,530 @@
 package com.solnovia.marketresults;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.solnovia.marketresults.all_adapter.HomeRecyclerAdapter;
+import com.solnovia.marketresults.bt_engine.BtTimeActivity;
+import com.solnovia.marketresults.bt_engine.ToperHistoryActivity;
+import com.solnovia.marketresults.common.ContactUs;
+import com.solnovia.marketresults.common.HtpActivity;
+import com.solnovia.marketresults.databinding.ActivityHomeBinding;
+import com.solnovia.marketresults.databinding.ContentHomeLayoutBinding;
+import com.solnovia.marketresults.databinding.CustomDialogBoxBinding;
+import com.solnovia.marketresults.databinding.NavHeaderTestingBinding;
+import com.solnovia.marketresults.databinding.NotificationBinding;
+import com.solnovia.marketresults.model.Gamedataholder;
+import com.solnovia.marketresults.profile.AddBankDetailsActivity;
+import com.solnovia.marketresults.profile.PasswordBadloActivity;
+import com.solnovia.marketresults.profile.ProfileDetails;
+import com.solnovia.marketresults.retrofit.ApiCall;
+import com.solnovia.marketresults.retrofit.RetrofitClient;
+import com.solnovia.marketresults.session.MySession;
+import com.solnovia.marketresults.transfer.PointTransferActivity;
+import com.solnovia.marketresults.transfer.PointWithdrawActivity;
+import com.solnovia.marketresults.transfer.UserWalletActivity;
+
+import java.util.ArrayList;
+
+import dialog.ConfirmDialogHelper;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The home screen: the markets with their state and result, the wallet balance, the notice and
+ * banners, the header actions and the drawer that leads to every other screen.
+ */
 public final class HomeActivity extends AppCompatActivity {
-    public static void callArrowView$lambda$1(HomeActivity homeActivity0, View view) {
+    private ActivityHomeBinding binding;
+    private final ArrayList<Gamedataholder> gameList = new ArrayList<>();
+    private HomeRecyclerAdapter adapter;
+    private String upiType = "1";
+    private String registernumberget_Paytm = "";
+    private String registernumberget_Googlepay = "";
+    private String registernumberget_phonepe = "";
+    private String notice = "";
+    private String transferStatus = "";
+    private String withdrawStatus = "";
+    private String minWithdraw = "";
+    private String maxWithdraw = "";
+    private String callNumber = "";
+    private String whatsappNumber = "";
+    private String telegramNumber = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        ContentHomeLayoutBinding content = binding.content;
+        adapter = new HomeRecyclerAdapter(this, gameList);
+        content.myhomerecyclerview.setLayoutManager(new LinearLayoutManager(this));
+        content.myhomerecyclerview.setAdapter(adapter);
+        content.homeswipeRefresh.setOnRefreshListener(new HomeCallbackListener(this));
+
+        initClickEvent();
+        setupNavigationItems();
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    binding.drawerLayout.closeDrawer(GravityCompat.START);
+                } else {
+                    new ConfirmDialogHelper(HomeActivity.this).show();
+                }
+            }
+        });
+        getContactNumbers();
     }
 
-    public static void callShowcaseView$lambda$0(HomeActivity homeActivity0, View view) {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getDashboardData();
     }
 
-    public static void chartArrowView$lambda$4(HomeActivity homeActivity0, View view) {
+    private void initClickEvent() {
+        ContentHomeLayoutBinding content = binding.content;
+        NavHeaderTestingBinding nav = binding.navHeader;
+        View[] views = {
+                content.walletContainer, content.llFund, content.llWithdraw, content.llWp,
+                content.phoneCard, content.siteCard, content.playGaliDesh,
+                nav.menuItemUserProfile, nav.menuItemUserWallet, nav.menuItemAddpoints,
+                nav.menuItemWithdrawpoints, nav.menuItemTransferpoints, nav.menuItemBidHistory,
+                nav.menuItemUserWinHistory, nav.menuItemGameRate, nav.menuItemGameChart,
+                nav.menuItemKseKhleGame, nav.menuItemContact, nav.menuItemChangePassword,
+                nav.chooseLanguage, nav.menustarline, nav.galiDiswar, nav.addBankDetails,
+                nav.menuItemShare, content.ivDrawer, nav.menuItemRating, nav.menuJointelegram,
+                nav.menuItemLogout, nav.LinearWalletControl, content.ivNotification
+        };
+        // The position in this list is the HomeClickListener selector (29: its default case).
+        for (int i = 0; i < views.length; i++) {
+            views[i].setOnClickListener(new HomeClickListener(this, i));
+        }
     }
 
-    public static void chartShowcaseView$lambda$3(HomeActivity homeActivity0, View view) {
+    /** The drawer's Paytm, Google Pay and PhonePe items register the user's number for each. */
+    private void setupNavigationItems() {
+        NavHeaderTestingBinding nav = binding.navHeader;
+        nav.menuItempaytm.setOnClickListener(v -> showNumberDialog("1", registernumberget_Paytm));
+        nav.menuItemgpay.setOnClickListener(v -> showNumberDialog("2", registernumberget_Googlepay));
+        nav.menuItemphonepe.setOnClickListener(v -> showNumberDialog("3", registernumberget_phonepe));
     }
 
-    public static void chatArrowView$lambda$9(HomeActivity homeActivity0, View view) {
+    private void showNumberDialog(String type, String number) {
+        CustomDialogBoxBinding box = CustomDialogBoxBinding.inflate(LayoutInflater.from(this));
+        box.txtInput.setText(number);
+        M2.b_2 builder = new M2.b_2(this);
+        builder.m.q = box.getRoot();
+        h.j_2 dialog = builder.a();
+        box.btnCancel.setOnClickListener(new MenuClickListener(dialog, 0));
+        box.btnOkay.setOnClickListener(v -> {
+            String entered = box.txtInput.getText().toString().trim();
+            if (entered.length() != 10) {
+                box.txtInput.setError(getString(AppResources.string.enter_valid_number));
+                return;
+            }
+            dialog.dismiss();
+            JsonObject body = ApiCall.request();
+            body.addProperty("unique_token", new MySession(this).getSession_userid());
+            body.addProperty("upi_type", type);
+            body.addProperty("number", entered);
+            myHideShowProgress(true);
+            RetrofitClient.INSTANCE.getService().AddusernumberAPI(body).enqueue(new AddNumberCallback(type, this, entered));
+        });
+        dialog.show();
     }
 
-    public static void chatShowcaseView$lambda$8(HomeActivity homeActivity0, View view) {
+    /** Add money: asks for the amount, then for an order id before the add-points screen. */
+    private void startPayment() {
+        CustomDialogBoxBinding box = CustomDialogBoxBinding.inflate(LayoutInflater.from(this));
+        box.txtInput.setHint(AppResources.string.enter_amount);
+        M2.b_2 builder = new M2.b_2(this);
+        builder.m.q = box.getRoot();
+        h.j_2 dialog = builder.a();
+        box.btnCancel.setOnClickListener(new MenuClickListener(dialog, 1));
+        box.btnOkay.setOnClickListener(new ArgsClickListener(this, box.txtInput, dialog, 0));
+        dialog.show();
     }
 
-    public static void checkPermissions$lambda$1(HomeActivity homeActivity0) {
+    private void generateOrderIdOnServer(String amount) {
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        JsonObject body = ApiCall.request();
+        body.addProperty("unique_token", new MySession(this).getSession_userid());
+        body.addProperty("amount", amount);
+        myHideShowProgress(true);
+        RetrofitClient.INSTANCE.getService().generateOrderId(body).enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                JsonObject reply = response.body();
+                if (ApiCall.isTrue(reply)) {
+                    source.setResult(reply.get("order_id").getAsString());
+                } else {
+                    source.setException(new IllegalStateException(ApiCall.message(reply)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+                source.setException(new IllegalStateException("Unable to Connect to Internet"));
+            }
+        });
+        source.getTask().addOnCompleteListener(this, new HomeCallbackListener(this));
     }
 
-    public static void initClickEvent$lambda$10(HomeActivity homeActivity0, View view) {
+    private void getDashboardData() {
+        JsonObject body = ApiCall.request();
+        body.addProperty("unique_token", new MySession(this).getSession_userid());
+        RetrofitClient.INSTANCE.getService().getdashboardData(body).enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                binding.content.homeswipeRefresh.setRefreshing(false);
+                JsonObject reply = response.body();
+                if (ApiCall.isTrue(reply)) {
+                    showDashboard(reply);
+                } else {
+                    Toast.makeText(HomeActivity.this, ApiCall.message(reply), Toast.LENGTH_LONG).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+                binding.content.homeswipeRefresh.setRefreshing(false);
+                Toast.makeText(HomeActivity.this, "Unable to Connect to Internet", Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
-    public static void initClickEvent$lambda$11(HomeActivity homeActivity0, View view) {
+    private void showDashboard(JsonObject reply) {
+        ContentHomeLayoutBinding content = binding.content;
+        NavHeaderTestingBinding nav = binding.navHeader;
+        content.tvAmount.setText(reply.get("wallet_amt").getAsString());
+        notice = reply.get("notice").getAsString();
+        content.marqueeText.setText(notice);
+        transferStatus = reply.get("transfer_status").getAsString();
+        withdrawStatus = reply.get("withdraw_status").getAsString();
+        minWithdraw = reply.get("min_withdraw").getAsString();
+        maxWithdraw = reply.get("max_withdraw").getAsString();
+        registernumberget_Paytm = reply.get("paytm_no").getAsString();
+        registernumberget_Googlepay = reply.get("googlepay_no").getAsString();
+        registernumberget_phonepe = reply.get("phonepe_no").getAsString();
+        String name = reply.get("user_name").getAsString();
+        nav.navUsernametxt.setText(name);
+        nav.navPhonenumbertxt.setText(reply.get("mobile").getAsString());
+        nav.userFirstLetter.setText(name.isEmpty() ? "" : name.substring(0, 1).toUpperCase());
+
+        ArrayList<String> banners = new ArrayList<>();
+        for (JsonElement banner : reply.getAsJsonArray("banners")) {
+            banners.add(banner.getAsString());
+        }
+        content.homeImageSlider.setImageList(banners);
+
+        gameList.clear();
+        JsonArray markets = reply.getAsJsonArray("result");
+        for (JsonElement element : markets) {
+            JsonObject market = element.getAsJsonObject();
+            gameList.add(new Gamedataholder(
+                    market.get("open_time").getAsString(),
+                    market.get("close_time").getAsString(),
+                    market.get("game_name").getAsString(),
+                    market.get("result").getAsString(),
+                    market.get("msg").getAsString(),
+                    market.get("web_chart_url").getAsString(),
+                    market.get("market_state").getAsString(),
+                    market.get("game_id").getAsString(),
+                    market.get("betting_status").getAsString()));
+        }
+        adapter.notifyDataSetChanged();
     }
 
-    public static void initClickEvent$lambda$12(HomeActivity homeActivity0, View view) {
+    private void getContactNumbers() {
+        RetrofitClient.INSTANCE.getService().getContactDetails(ApiCall.request()).enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                JsonObject reply = response.body();
+                if (ApiCall.isTrue(reply)) {
+                    callNumber = reply.get("mobile_no").getAsString();
+                    whatsappNumber = reply.get("whatsapp_no").getAsString();
+                    telegramNumber = reply.get("telegram_no").getAsString();
+                    new MySession(HomeActivity.this).setSession_Whatappnumber(whatsappNumber);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+            }
+        });
     }
 
-    public static void initClickEvent$lambda$13(HomeActivity homeActivity0, View view) {
+    public void setRegisternumberget_Paytm(String number) {
+        registernumberget_Paytm = number;
     }
 
-    public static void initClickEvent$lambda$14(HomeActivity homeActivity0, View view) {
+    public void setRegisternumberget_Googlepay(String number) {
+        registernumberget_Googlepay = number;
     }
 
-    public static void initClickEvent$lambda$15(HomeActivity homeActivity0, View view) {
+    public void setRegisternumberget_phonepe(String number) {
+        registernumberget_phonepe = number;
     }
 
-    public static void initClickEvent$lambda$16(HomeActivity homeActivity0, View view) {
+    public void myHideShowProgress(boolean show) {
+        ApiCall.myHideShowProgress(this, binding.content.progressbar2, show);
     }
 
-    public static void initClickEvent$lambda$17(HomeActivity homeActivity0, View view) {
+    private void open(Class<?> screen) {
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        startActivity(new Intent(this, screen));
     }
 
-    public static void initClickEvent$lambda$18(HomeActivity homeActivity0, View view) {
+    private void openView(String uri) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, AppResources.string.no_app_found, Toast.LENGTH_SHORT).show();
+        }
     }
 
-    public static void initClickEvent$lambda$19(HomeActivity homeActivity0, View view) {
+    private void openWallet(Class<?> screen) {
+        Intent intent = new Intent(this, screen);
+        intent.putExtra("transfer_status", transferStatus);
+        intent.putExtra("withdraw_status", withdrawStatus);
+        intent.putExtra("min_withdraw", minWithdraw);
+        intent.putExtra("max_withdraw", maxWithdraw);
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        startActivity(intent);
     }
 
-    public static void initClickEvent$lambda$20(HomeActivity homeActivity0, View view) {
+    private void openWithdraw() {
+        Intent intent = new Intent(this, PointWithdrawActivity.class);
+        intent.putExtra("min_transfer", minWithdraw);
+        intent.putExtra("max_transfer", maxWithdraw);
+        intent.putExtra("withdraw_status", withdrawStatus);
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        startActivity(intent);
     }
 
-    public static void initClickEvent$lambda$21(HomeActivity homeActivity0, View view) {
+    private void openHistory(Class<?> screen, String extra) {
+        Intent intent = new Intent(this, screen);
+        intent.putExtra(extra, "home");
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        startActivity(intent);
     }
 
-    public static void initClickEvent$lambda$22(HomeActivity homeActivity0, View view) {
+    /** Log out after a confirm. */
+    private void sendUserToNewActivity() {
+        new AlertDialog.Builder(this)
+                .setMessage(AppResources.string.logout_confirm)
+                .setPositiveButton(AppResources.string.yes, new DialogClickListener(0, this))
+                .setNegativeButton(AppResources.string.no, new DialogClickListener(1, this))
+                .show();
     }
 
-    public static void initClickEvent$lambda$23(HomeActivity homeActivity0, View view) {
+    // Pull to refresh.
+    public static void checkPermissions$lambda$1(HomeActivity activity) {
+        activity.getDashboardData();
     }
 
-    public static void initClickEvent$lambda$24(HomeActivity homeActivity0, View view) {
+    // The order id for an add-money request: kept, then the add-points screen opens.
+    public static void generateOrderIdOnServer$lambda$33$lambda$31(HomeActivity activity, x2.h_2 task) {
+        activity.myHideShowProgress(false);
+        if (!task.isSuccessful()) {
+            Toast.makeText(activity, task.getException().getMessage(), Toast.LENGTH_LONG).show();
+            return;
+        }
+        AppPreference.INSTANCE.savePreference(activity, AppPreference.order_id, String.valueOf(task.getResult()));
+        activity.startActivity(new Intent(activity, AddPaymentAct.class));
     }
 
-    public static void initClickEvent$lambda$25(HomeActivity homeActivity0, View view) {
+    // Header: wallet balance.
+    public static void initClickEvent$lambda$10(HomeActivity activity, View view) {
+        activity.openWallet(UserWalletActivity.class);
     }
 
-    public static void initClickEvent$lambda$26(HomeActivity homeActivity0, View view) {
+    // Header: add money.
+    public static void initClickEvent$lambda$11(HomeActivity activity, View view) {
+        activity.startPayment();
     }
 
-    public static void initClickEvent$lambda$27(HomeActivity homeActivity0, View view) {
+    // Header: withdraw.
+    public static void initClickEvent$lambda$12(HomeActivity activity, View view) {
+        activity.openWithdraw();
     }
 
-    public static void initClickEvent$lambda$28(HomeActivity homeActivity0, View view) {
+    // Header: WhatsApp.
+    public static void initClickEvent$lambda$13(HomeActivity activity, View view) {
+        AppDelegate.openWhatsapp(activity.whatsappNumber, activity);
     }
 
-    public static void initClickEvent$lambda$34(HomeActivity homeActivity0, View view) {
+    // Header: call.
+    public static void initClickEvent$lambda$14(HomeActivity activity, View view) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.callNumber)));
     }
 
-    public static void initClickEvent$lambda$35(HomeActivity homeActivity0, View view) {
+    // Header: Telegram.
+    public static void initClickEvent$lambda$15(HomeActivity activity, View view) {
+        activity.openView("https://t.me/+91" + activity.telegramNumber);
     }
 
-    public static void initClickEvent$lambda$37(HomeActivity homeActivity0, View view) {
+    // Header: jackpot markets (issue 6 brings the screen).
+    public static void initClickEvent$lambda$16(HomeActivity activity, View view) {
     }
 
-    public static void initClickEvent$lambda$38(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$17(HomeActivity activity, View view) {
+        activity.open(ProfileDetails.class);
     }
 
-    public static void initClickEvent$lambda$39(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$18(HomeActivity activity, View view) {
+        activity.openWallet(WalletActivity.class);
     }
 
-    public static void initClickEvent$lambda$4(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$19(HomeActivity activity, View view) {
+        activity.open(AddPaymentAct.class);
     }
 
-    public static void initClickEvent$lambda$40(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$20(HomeActivity activity, View view) {
+        activity.openWithdraw();
     }
 
-    public static void initClickEvent$lambda$41(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$21(HomeActivity activity, View view) {
+        activity.open(PointTransferActivity.class);
     }
 
-    public static void initClickEvent$lambda$42(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$22(HomeActivity activity, View view) {
+        activity.openHistory(BtTimeActivity.class, "history_bid");
     }
 
-    public static void initClickEvent$lambda$43(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$23(HomeActivity activity, View view) {
+        activity.openHistory(ToperHistoryActivity.class, "history_win");
     }
 
-    public static void initClickEvent$lambda$5(HomeActivity homeActivity0, View view) {
+    // Drawer: game rates (issue 7 brings the screen).
+    public static void initClickEvent$lambda$24(HomeActivity activity, View view) {
     }
 
-    public static void remarkArrowView$lambda$10(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$25(HomeActivity activity, View view) {
+        activity.open(ChartHomeActivity.class);
     }
 
-    public static void remarkShowcaseView$lambda$7(HomeActivity homeActivity0, View view) {
+    public static void initClickEvent$lambda$26(HomeActivity activity, View view) {
+        activity.open(HtpActivity.class);
     }
 
-    public static void sendUserToNewActivity$lambda$14(HomeActivity homeActivity0, DialogInterface dialogInterface1, int i22) {
+    public static void initClickEvent$lambda$27(HomeActivity activity, View view) {
+        activity.open(ContactUs.class);
     }
 
-    public static void sendUserToNewActivity$lambda$16(HomeActivity homeActivity0, DialogInterface dialogInterface1, int i22) {
+    public static void initClickEvent$lambda$28(HomeActivity activity, View view) {
+        activity.open(PasswordBadloActivity.class);
     }
 
-    public static void setupNavigationItems$lambda$6(h.j_2 j20, View view) {
+    public static void initClickEvent$lambda$34(HomeActivity activity, View view) {
+        activity.open(ChooseLanguageActivity.class);
     }
 
-    public static void setupNavigationItems$lambda$9(h.j_2 j20, View view) {
+    // Drawer: starline markets (issue 6 brings the screen).
+    public static void initClickEvent$lambda$35(HomeActivity activity, View view) {
     }
 
-    public static void startPayment$lambda$29(HomeActivity homeActivity0, EditText editText1, h.j_2 j22, View view) {
+    // Drawer: jackpot markets (issue 6 brings the screen).
+    public static void initClickEvent$lambda$37(HomeActivity activity, View view) {
+    }
+
+    public static void initClickEvent$lambda$38(HomeActivity activity, View view) {
+        activity.open(AddBankDetailsActivity.class);
+    }
+
+    // Drawer: share the app.
+    public static void initClickEvent$lambda$39(HomeActivity activity, View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, activity.getString(AppResources.string.share_text,
+                "https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+        activity.startActivity(Intent.createChooser(intent, activity.getString(AppResources.string.share)));
+    }
+
+    // Header: open the drawer.
+    public static void initClickEvent$lambda$4(HomeActivity activity, View view) {
+        activity.binding.drawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    // Drawer: rate the app.
+    public static void initClickEvent$lambda$40(HomeActivity activity, View view) {
+        activity.openView("market://details?id=" + activity.getPackageName());
+    }
+
+    // Drawer: join on Telegram.
+    public static void initClickEvent$lambda$41(HomeActivity activity, View view) {
+        activity.openView("https://t.me/+91" + activity.telegramNumber);
+    }
+
+    // Drawer: log out.
+    public static void initClickEvent$lambda$42(HomeActivity activity, View view) {
+        activity.binding.drawerLayout.closeDrawer(GravityCompat.START);
+        activity.sendUserToNewActivity();
+    }
+
+    // Drawer header: wallet balance.
+    public static void initClickEvent$lambda$43(HomeActivity activity, View view) {
+        activity.openWallet(UserWalletActivity.class);
+    }
+
+    // Header: the notice in full.
+    public static void initClickEvent$lambda$5(HomeActivity activity, View view) {
+        NotificationBinding box = NotificationBinding.inflate(LayoutInflater.from(activity));
+        box.title.setText(AppResources.string.notice);
+        box.message.setText(activity.notice);
+        new AlertDialog.Builder(activity).setView(box.getRoot()).setPositiveButton(AppResources.string.ok, null).show();
+    }
+
+    // Log out confirmed.
+    public static void sendUserToNewActivity$lambda$14(HomeActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        AppPreference.INSTANCE.logout(activity);
+    }
+
+    public static void sendUserToNewActivity$lambda$16(HomeActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    // The number dialog's cancel.
+    public static void setupNavigationItems$lambda$6(h.j_2 dialog, View view) {
+        dialog.dismiss();
+    }
+
+    // The add-money dialog's cancel.
+    public static void setupNavigationItems$lambda$9(h.j_2 dialog, View view) {
+        dialog.dismiss();
+    }
+
+    // The add-money dialog's okay: an amount above zero asks for an order id.
+    public static void startPayment$lambda$29(HomeActivity activity, EditText amountInput, h.j_2 dialog, View view) {
+        String amount = amountInput.getText().toString().trim();
+        if (TextUtils.isEmpty(amount) || !TextUtils.isDigitsOnly(amount) || Integer.parseInt(amount) <= 0) {
+            amountInput.setError(activity.getString(AppResources.string.enter_amount));
+            return;
+        }
+        dialog.dismiss();
+        activity.generateOrderIdOnServer(amount);
     }
 }

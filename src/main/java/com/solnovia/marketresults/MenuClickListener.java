@@ -35,7 +35,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 HomeActivity.setupNavigationItems$lambda$9(this.activity, view);
                 return;
             case 2:
-                HomeRecyclerAdapter.showPaymentSuccessDialog$lambda$2(this.activity, view);
+                HomeRecyclerAdapter.dismissDialog(this.activity, view);
                 return;
             case 3:
                 BtScreenActivity.onPaymentError$lambda$3(this.activity, view);

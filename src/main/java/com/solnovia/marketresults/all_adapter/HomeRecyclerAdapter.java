@@ -133,7 +133,7 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
      * An open market leads to TaskListWindow with the game id and name. Otherwise a dialog shows
      * the market's name and open and close times.
      */
-    private static final void onBettingClick(Gamedataholder currentItem, HomeRecyclerAdapter adapter, RecyclerHomeSingleItemBinding binding, View it) {
+    public static final void onBettingClick(Gamedataholder currentItem, HomeRecyclerAdapter adapter, RecyclerHomeSingleItemBinding binding, View it) {
         Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$b");
@@ -169,7 +169,7 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         }
     }
 
-    private static final void dismissDialog(j_2 dialog, View it) {
+    public static final void dismissDialog(j_2 dialog, View it) {
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();
     }

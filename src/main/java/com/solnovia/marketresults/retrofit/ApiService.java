@@ -76,4 +76,7 @@ public interface ApiService {
 
     @POST("forgot_password_update")
     Call<JsonObject> forgot_password_update(@Body JsonObject body);
+
+    @POST("generateOrderId")
+    Call<JsonObject> generateOrderId(@Body JsonObject body);
 }

@@ -1,0 +1,136 @@
+package com.solnovia.marketresults;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.cm.marqueetextview.MarqueeTextView;
+import com.google.gson.JsonObject;
+import com.solnovia.marketresults.common.ContactUs;
+import com.solnovia.marketresults.login.LoginActivity;
+import com.solnovia.marketresults.session.MySession;
+import com.solnovia.marketresults.transfer.PointWithdrawActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+import backend.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private StandInBackend backend;
+    private Application app;
+
+    @Before
+    public void loggedIn() {
+        backend = StandInBackend.get();
+        backend.clear();
+        app = RuntimeEnvironment.getApplication();
+        JsonObject user = new JsonObject();
+        user.addProperty("unique_token", "tok1");
+        user.addProperty("user_id", "1");
+        user.addProperty("user_name", "asha");
+        user.addProperty("mobile", "9876543210");
+        user.addProperty("password", "secret1");
+        user.addProperty("email", "");
+        user.addProperty("wallet_amt", 250);
+        backend.users.put("tok1", user);
+        new MySession(app).setSession_userid("tok1");
+    }
+
+    private HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.myhomerecyclerview);
+        Net.await(() -> list.getAdapter().getItemCount() == backend.markets.size() && list.getChildCount() > 0);
+        return home;
+    }
+
+    @Test
+    public void listsMarketsWithStateAndPlaysOnlyOpenOnes() {
+        backend.markets.get("1").addProperty("close_time", "23:59");
+        backend.markets.get("2").addProperty("active", false);
+        HomeActivity home = home();
+        assertEquals("250", ((TextView) home.findViewById(R.id.tvAmount)).getText().toString());
+
+        RecyclerView list = home.findViewById(R.id.myhomerecyclerview);
+        RecyclerView.ViewHolder open = list.findViewHolderForAdapterPosition(0);
+        RecyclerView.ViewHolder closed = list.findViewHolderForAdapterPosition(1);
+        assertEquals("Morning Star", text(open, R.id.recycGamenametxt));
+        assertEquals("123-6*-***", text(open, R.id.recycScorecardtxtn));
+        assertEquals(home.getString(R.string.play_now), text(open, R.id.tvStatus));
+        assertEquals("Market Closed Today", text(closed, R.id.marketStatusText));
+        assertEquals(home.getString(R.string.closed), text(closed, R.id.tvStatus));
+
+        closed.itemView.findViewById(R.id.batting).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        open.itemView.findViewById(R.id.batting).performClick();
+        Intent play = shadowOf(app).getNextStartedActivity();
+        assertEquals(TaskListWindow.class.getName(), play.getComponent().getClassName());
+        assertEquals("1", play.getStringExtra("game_id"));
+        assertEquals("Morning Star", play.getStringExtra("game_name"));
+    }
+
+    @Test
+    public void drawerItemsAndHeaderActionsOpenTheirScreens() {
+        HomeActivity home = home();
+        home.findViewById(R.id.menuItemContact).performClick();
+        assertEquals(ContactUs.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        home.findViewById(R.id.llWithdraw).performClick();
+        Intent withdraw = shadowOf(home).getNextStartedActivity();
+        assertEquals(PointWithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals("500", withdraw.getStringExtra("min_transfer"));
+        assertEquals("50000", withdraw.getStringExtra("max_transfer"));
+    }
+
+    @Test
+    public void logOutFromTheDrawerReturnsToLogin() {
+        HomeActivity home = home();
+        home.findViewById(R.id.menuItemLogout).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        assertEquals("", new MySession(app).getSession_userid());
+    }
+
+    @Test
+    public void noticeWiderThanTheViewScrolls() {
+        backend.settings.addProperty("notice", "A long notice. ".repeat(40));
+        HomeActivity home = home();
+        MarqueeTextView marquee = home.findViewById(R.id.marqueeText);
+        Net.await(() -> marquee.textView.getMeasuredWidth() > marquee.getWidth());
+        ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+        assertTrue(marquee.scrollOffset < 0);
+
+        backend.settings.addProperty("notice", "Short");
+        new HomeCallbackListener(home).onRefresh(); // pull to refresh
+        Net.await(() -> marquee.getText().toString().equals("Short"));
+        ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+        assertEquals(0.0f, marquee.scrollOffset, 0.0f);
+    }
+
+    private static String text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+}
