@@ -1,16 +1,16 @@
 package marquee;
 
 import android.view.Choreographer;
-import android.view.View;
 
 import com.github.cm.marqueetextview.MarqueeTextView;
 
 /**
- * Moves a MarqueeTextView's text by its speed on every frame while the text is wider than the
- * view, and asks for the next frame.
+ * Moves a MarqueeTextView's text by its speed once a frame (frameRate frames a second) while the
+ * text is wider than the view: left for left-to-right text, right for right-to-left (onDraw wraps
+ * the offset).
  */
 public final class FrameCallback implements Choreographer.FrameCallback {
-    private final MarqueeTextView view;
+    public final MarqueeTextView view;
 
     public FrameCallback(MarqueeTextView view) {
         this.view = view;
@@ -19,17 +19,14 @@ public final class FrameCallback implements Choreographer.FrameCallback {
     @Override
     public void doFrame(long frameTimeNanos) {
         if (view.textView.getMeasuredWidth() <= view.getWidth()) {
-            view.scrollOffset = 0.0f;
-            view.invalidate();
             return;
         }
-        // Left to right text moves left, right to left text moves right (see onDraw).
-        if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+        if (view.getLayoutDirection() == MarqueeTextView.LAYOUT_DIRECTION_RTL) {
             view.scrollOffset += view.scrollSpeed;
         } else {
             view.scrollOffset -= view.scrollSpeed;
         }
         view.invalidate();
-        Choreographer.getInstance().postFrameCallback(this);
+        Choreographer.getInstance().postFrameCallbackDelayed(this, 1000L / view.frameRate);
     }
 }

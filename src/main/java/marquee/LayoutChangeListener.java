@@ -6,22 +6,23 @@ import android.view.View;
 import com.github.cm.marqueetextview.MarqueeTextView;
 
 /**
- * Restarts the scroll from the start whenever the inner copy of a MarqueeTextView is laid out
- * again (new text or size).
+ * Watches the MarqueeTextView's inner full-width copy: after each layout the scrolling restarts
+ * when the text is wider than the view, and stops when it fits.
  */
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
-    private final MarqueeTextView view;
+    public final MarqueeTextView view;
 
     public LayoutChangeListener(MarqueeTextView view) {
         this.view = view;
     }
 
     @Override
-    public void onLayoutChange(View v, int left, int top, int right, int bottom,
-                               int oldLeft, int oldTop, int oldRight, int oldBottom) {
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft,
+            int oldTop, int oldRight, int oldBottom) {
         Choreographer choreographer = Choreographer.getInstance();
         choreographer.removeFrameCallback(view.frameCallback);
-        view.scrollOffset = 0.0f;
-        choreographer.postFrameCallback(view.frameCallback);
+        if (v.getMeasuredWidth() > view.getWidth()) {
+            choreographer.postFrameCallback(view.frameCallback);
+        }
     }
 }

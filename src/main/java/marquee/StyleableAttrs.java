@@ -1,13 +1,13 @@
 package marquee;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
- * MarqueeTextView's attributes: index 0 the gap between repeats (dimension), index 1 the speed
- * (float, per frame, in dp).
+ * MarqueeTextView's attributes, as obtainStyledAttributes takes them: index 0 the gap
+ * (dimension), index 1 the speed (float).
  */
 public final class StyleableAttrs {
-    public static final int[] MarqueeTextView = AppResources.styleable.MarqueeTextView;
+    public static final int[] MarqueeTextView = R.styleable.MarqueeTextView;
 
     private StyleableAttrs() {
     }
