@@ -1,5 +1,6 @@
-// Part of the stand-in backend (see StandInBackend): the home screen's dashboard (markets with their
-// state and result, wallet, notice, banners, limits), payment numbers and add-money order ids.
+// Part of the stand-in backend (see StandInBackend): the home screen's dashboard (the markets of the
+// market table with their times, state and result; wallet, notice, banners, limits), payment numbers
+// and add-money order ids.
 package backend;
 
 import static backend.StandInBackend.fail;
@@ -9,21 +10,31 @@ import static backend.StandInBackend.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalTime;
-import java.time.temporal.ChronoUnit;
 
 final class HomeRoutes {
     private static final String[] NUMBER_FIELDS = {"paytm_no", "googlepay_no", "phonepe_no"};
+    /** What the home list shows of a market (the app's Gamedataholder). */
+    private static final String[] MARKET_FIELDS = {"game_id", "gamename", "opentime", "closetime", "scorecard",
+            "marketstatus", "marketstate", "betting_status", "weburl"};
 
     private HomeRoutes() {
     }
 
-    /** The markets and settings a fresh backend starts with. */
+    /**
+     * The settings a fresh backend starts with, and the home markets unless the market table
+     * already holds them (BidRoutes keeps the same table).
+     */
     static void seed(StandInBackend backend) {
-        backend.markets.clear();
-        market(backend, "1", "Morning Star", "09:30", "10:30", "123-6*-***");
-        market(backend, "2", "Day Market", "13:00", "15:00", "***-**-***");
-        market(backend, "3", "Night Market", "21:00", "23:30", "***-**-***");
+        boolean hasMarkets = false;
+        for (JsonObject market : backend.markets.values()) {
+            hasMarkets |= str(market, "market").equals("home");
+        }
+        if (!hasMarkets) {
+            market(backend, "1", "Morning Market", "10:00 AM", "11:00 AM", "1");
+            market(backend, "2", "Day Market", "01:00 PM", "03:00 PM", "1");
+            market(backend, "3", "Evening Market", "04:00 PM", "06:00 PM", "1");
+            market(backend, "4", "Night Market", "09:00 PM", "11:00 PM", "0");
+        }
         JsonObject settings = backend.settings;
         settings.addProperty("notice", "Welcome! Results are declared on time every day. Play responsibly.");
         JsonArray banners = new JsonArray();
@@ -36,19 +47,20 @@ final class HomeRoutes {
         settings.addProperty("max_withdraw", "50000");
     }
 
-    /** Adds a market that plays every day and takes bids until its close time. */
-    static JsonObject market(StandInBackend backend, String id, String name, String open, String close, String result) {
+    private static void market(StandInBackend backend, String id, String name, String open, String close, String state) {
         JsonObject market = new JsonObject();
+        market.addProperty("market", "home");
         market.addProperty("game_id", id);
-        market.addProperty("game_name", name);
-        market.addProperty("open_time", open);
-        market.addProperty("close_time", close);
-        market.addProperty("result", result);
-        market.addProperty("web_chart_url", "https://example.com/chart/" + id);
-        market.addProperty("active", true);
-        market.addProperty("betting", true);
+        market.addProperty("gamename", name);
+        market.addProperty("opentime", open);
+        market.addProperty("closetime", close);
+        market.addProperty("scorecard", "***-**-***");
+        market.addProperty("marketstate", state);
+        market.addProperty("marketstatus", state.equals("1") ? "Betting is running for today" : "Betting is closed for today");
+        market.addProperty("betting_status", "1");
+        market.addProperty("weburl", "");
+        market.addProperty("game_status", "1");
         backend.markets.put(id, market);
-        return market;
     }
 
     static void register(StandInBackend backend) {
@@ -67,10 +79,15 @@ final class HomeRoutes {
             for (String key : NUMBER_FIELDS) {
                 reply.addProperty(key, user.has(key) ? user.get(key).getAsString() : "");
             }
-            LocalTime now = LocalTime.now().truncatedTo(ChronoUnit.MINUTES);
             JsonArray result = new JsonArray();
             for (JsonObject market : backend.markets.values()) {
-                result.add(state(market, now));
+                if (str(market, "market").equals("home")) {
+                    JsonObject row = new JsonObject();
+                    for (String key : MARKET_FIELDS) {
+                        row.add(key, market.get(key));
+                    }
+                    result.add(row);
+                }
             }
             reply.add("result", result);
             return reply;
@@ -114,31 +131,5 @@ final class HomeRoutes {
             reply.add("order_id", order.get("order_id"));
             return reply;
         });
-    }
-
-    /** A market as the app lists it: bids are taken until the close time on a day it plays. */
-    private static JsonObject state(JsonObject market, LocalTime now) {
-        LocalTime open = LocalTime.parse(market.get("open_time").getAsString());
-        LocalTime close = LocalTime.parse(market.get("close_time").getAsString());
-        boolean active = market.get("active").getAsBoolean();
-        boolean taking = active && !now.isAfter(close);
-        String msg;
-        if (!active) {
-            msg = "Market Closed Today";
-        } else if (now.isBefore(open)) {
-            msg = "Betting is Running Now";
-        } else if (taking) {
-            msg = "Betting Running for Close";
-        } else {
-            msg = "Betting Closed for Today";
-        }
-        JsonObject row = new JsonObject();
-        for (String key : new String[] {"game_id", "game_name", "open_time", "close_time", "result", "web_chart_url"}) {
-            row.add(key, market.get(key));
-        }
-        row.addProperty("msg", msg);
-        row.addProperty("market_state", taking ? "1" : "0");
-        row.addProperty("betting_status", market.get("betting").getAsBoolean() ? "1" : "0");
-        return row;
     }
 }

@@ -34,8 +34,9 @@ public final class StandInBackend {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** The last OTP sent to each phone number. */
     public final Map<String, String> otps = new HashMap<>();
-    /** Markets by game_id and the settings the app reads (notice, banners, limits): HomeRoutes. */
+    /** Markets and starline/jackpot slots by game_id ("market": home, realstarline or starline). */
     public final Map<String, JsonObject> markets = new LinkedHashMap<>();
+    /** What the app reads besides (notice, banners, wallet limits): HomeRoutes. */
     public final JsonObject settings = new JsonObject();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
@@ -101,6 +102,7 @@ public final class StandInBackend {
     public synchronized void clear() {
         users.clear();
         otps.clear();
+        markets.clear();
         HomeRoutes.seed(this);
     }
 

@@ -32,7 +32,6 @@ import com.solnovia.marketresults.databinding.CustomDialogBoxBinding;
 import com.solnovia.marketresults.databinding.NavHeaderTestingBinding;
 import com.solnovia.marketresults.databinding.NotificationBinding;
 import com.solnovia.marketresults.model.Gamedataholder;
-import com.solnovia.marketresults.profile.AddBankDetailsActivity;
 import com.solnovia.marketresults.profile.PasswordBadloActivity;
 import com.solnovia.marketresults.profile.ProfileDetails;
 import com.solnovia.marketresults.retrofit.ApiCall;
@@ -120,6 +119,14 @@ public final class HomeActivity extends AppCompatActivity {
         // The position in this list is the HomeClickListener selector (29: its default case).
         for (int i = 0; i < views.length; i++) {
             views[i].setOnClickListener(new HomeClickListener(this, i));
+        }
+        View[] shortcuts = {
+                content.llWhatsapp, content.ivHexGali, content.ivCall, content.arrowBg,
+                content.galiArrowBg, content.wpArrowBg, content.ivPhone, content.ivHexBg
+        };
+        // The position in this list is the HomeNavClickListener selector (7: its default case).
+        for (int i = 0; i < shortcuts.length; i++) {
+            shortcuts[i].setOnClickListener(new HomeNavClickListener(this, i));
         }
     }
 
@@ -244,13 +251,13 @@ public final class HomeActivity extends AppCompatActivity {
         for (JsonElement element : markets) {
             JsonObject market = element.getAsJsonObject();
             gameList.add(new Gamedataholder(
-                    market.get("open_time").getAsString(),
-                    market.get("close_time").getAsString(),
-                    market.get("game_name").getAsString(),
-                    market.get("result").getAsString(),
-                    market.get("msg").getAsString(),
-                    market.get("web_chart_url").getAsString(),
-                    market.get("market_state").getAsString(),
+                    market.get("opentime").getAsString(),
+                    market.get("closetime").getAsString(),
+                    market.get("gamename").getAsString(),
+                    market.get("scorecard").getAsString(),
+                    market.get("marketstatus").getAsString(),
+                    market.get("weburl").getAsString(),
+                    market.get("marketstate").getAsString(),
                     market.get("game_id").getAsString(),
                     market.get("betting_status").getAsString()));
         }
@@ -297,6 +304,16 @@ public final class HomeActivity extends AppCompatActivity {
         startActivity(new Intent(this, screen));
     }
 
+    /** A screen by its class name under the app's package (for those another part brings). */
+    private Intent screen(String name) {
+        return new Intent().setClassName(this, getPackageName() + "." + name);
+    }
+
+    private void open(String name) {
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        startActivity(screen(name));
+    }
+
     private void openView(String uri) {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
@@ -305,8 +322,8 @@ public final class HomeActivity extends AppCompatActivity {
         }
     }
 
-    private void openWallet(Class<?> screen) {
-        Intent intent = new Intent(this, screen);
+    /** A wallet screen with the wallet settings the backend gave. */
+    private void openWallet(Intent intent) {
         intent.putExtra("transfer_status", transferStatus);
         intent.putExtra("withdraw_status", withdrawStatus);
         intent.putExtra("min_withdraw", minWithdraw);
@@ -340,6 +357,42 @@ public final class HomeActivity extends AppCompatActivity {
                 .show();
     }
 
+    // The header's WhatsApp support line and its arrow.
+    public static void chatShowcaseView$lambda$8(HomeActivity activity, View view) {
+        AppDelegate.openWhatsapp(activity.whatsappNumber, activity);
+    }
+
+    public static void chatArrowView$lambda$9(HomeActivity activity, View view) {
+        AppDelegate.openWhatsapp(activity.whatsappNumber, activity);
+    }
+
+    // The header's call icon and phone icon.
+    public static void callShowcaseView$lambda$0(HomeActivity activity, View view) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.callNumber)));
+    }
+
+    public static void callArrowView$lambda$1(HomeActivity activity, View view) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.callNumber)));
+    }
+
+    // The gali card's icon and arrow: the charts.
+    public static void chartShowcaseView$lambda$3(HomeActivity activity, View view) {
+        activity.open("ChartHomeActivity");
+    }
+
+    public static void chartArrowView$lambda$4(HomeActivity activity, View view) {
+        activity.open("ChartHomeActivity");
+    }
+
+    // The fund card's icon and arrow: the notice in full.
+    public static void remarkShowcaseView$lambda$7(HomeActivity activity, View view) {
+        initClickEvent$lambda$5(activity, view);
+    }
+
+    public static void remarkArrowView$lambda$10(HomeActivity activity, View view) {
+        initClickEvent$lambda$5(activity, view);
+    }
+
     // Pull to refresh.
     public static void checkPermissions$lambda$1(HomeActivity activity) {
         activity.getDashboardData();
@@ -353,12 +406,12 @@ public final class HomeActivity extends AppCompatActivity {
             return;
         }
         AppPreference.INSTANCE.savePreference(activity, AppPreference.order_id, String.valueOf(task.getResult()));
-        activity.startActivity(new Intent(activity, AddPaymentAct.class));
+        activity.open("AddPaymentAct");
     }
 
     // Header: wallet balance.
     public static void initClickEvent$lambda$10(HomeActivity activity, View view) {
-        activity.openWallet(UserWalletActivity.class);
+        activity.openWallet(new Intent(activity, UserWalletActivity.class));
     }
 
     // Header: add money.
@@ -386,8 +439,9 @@ public final class HomeActivity extends AppCompatActivity {
         activity.openView("https://t.me/+91" + activity.telegramNumber);
     }
 
-    // Header: jackpot markets (issue 6 brings the screen).
+    // Header: jackpot markets.
     public static void initClickEvent$lambda$16(HomeActivity activity, View view) {
+        activity.open("realtask.StarlineGameActivity");
     }
 
     public static void initClickEvent$lambda$17(HomeActivity activity, View view) {
@@ -395,11 +449,11 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     public static void initClickEvent$lambda$18(HomeActivity activity, View view) {
-        activity.openWallet(WalletActivity.class);
+        activity.openWallet(activity.screen("WalletActivity"));
     }
 
     public static void initClickEvent$lambda$19(HomeActivity activity, View view) {
-        activity.open(AddPaymentAct.class);
+        activity.open("AddPaymentAct");
     }
 
     public static void initClickEvent$lambda$20(HomeActivity activity, View view) {
@@ -418,12 +472,12 @@ public final class HomeActivity extends AppCompatActivity {
         activity.openHistory(ToperHistoryActivity.class, "history_win");
     }
 
-    // Drawer: game rates (issue 7 brings the screen).
     public static void initClickEvent$lambda$24(HomeActivity activity, View view) {
+        activity.open("GameRateActivity");
     }
 
     public static void initClickEvent$lambda$25(HomeActivity activity, View view) {
-        activity.open(ChartHomeActivity.class);
+        activity.open("ChartHomeActivity");
     }
 
     public static void initClickEvent$lambda$26(HomeActivity activity, View view) {
@@ -442,16 +496,16 @@ public final class HomeActivity extends AppCompatActivity {
         activity.open(ChooseLanguageActivity.class);
     }
 
-    // Drawer: starline markets (issue 6 brings the screen).
     public static void initClickEvent$lambda$35(HomeActivity activity, View view) {
+        activity.open("realtask.RealStarlineGameActivity");
     }
 
-    // Drawer: jackpot markets (issue 6 brings the screen).
     public static void initClickEvent$lambda$37(HomeActivity activity, View view) {
+        activity.open("realtask.StarlineGameActivity");
     }
 
     public static void initClickEvent$lambda$38(HomeActivity activity, View view) {
-        activity.open(AddBankDetailsActivity.class);
+        activity.open("profile.AddBankDetailsActivity");
     }
 
     // Drawer: share the app.
@@ -486,7 +540,7 @@ public final class HomeActivity extends AppCompatActivity {
 
     // Drawer header: wallet balance.
     public static void initClickEvent$lambda$43(HomeActivity activity, View view) {
-        activity.openWallet(UserWalletActivity.class);
+        activity.openWallet(new Intent(activity, UserWalletActivity.class));
     }
 
     // Header: the notice in full.
@@ -520,7 +574,7 @@ public final class HomeActivity extends AppCompatActivity {
     // The add-money dialog's okay: an amount above zero asks for an order id.
     public static void startPayment$lambda$29(HomeActivity activity, EditText amountInput, h.j_2 dialog, View view) {
         String amount = amountInput.getText().toString().trim();
-        if (TextUtils.isEmpty(amount) || !TextUtils.isDigitsOnly(amount) || Integer.parseInt(amount) <= 0) {
+        if (TextUtils.isEmpty(amount) || !TextUtils.isDigitsOnly(amount) || amount.length() > 7 || Integer.parseInt(amount) <= 0) {
             amountInput.setError(activity.getString(AppResources.string.enter_amount));
             return;
         }

@@ -9,24 +9,22 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.solnovia.marketresults.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import h.a;
 import h.m_2;
-
-import j1.g_2;
 
 import java.util.Locale;
 
 import listeners.ClickAction;
 
-import locale.LocaleHelper;
-
-import o1.e_2;
+import util.LocaleHelper;
 
 /**
  * Full-screen viewer for the image URL passed in the "web_url" extra. It shows the image in a
@@ -85,9 +83,9 @@ public final class ImageViewActivity extends m_2 {
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView,
         // because the window rejects feature requests once content is added.
         requestWindowFeature(1);
-        a supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.f();
+            supportActionBar.hide();
         }
         super.onCreate(bundle);
         setContentView(R.layout.dialog_imageview);
@@ -104,11 +102,10 @@ public final class ImageViewActivity extends m_2 {
                 // either.
                 if (!Intrinsics.a(getImageUrl(), "")) {
                     String imageUrl = getImageUrl();
-                    RequestManager requestManager = Glide.c(this).c(this);
-                    RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imageUrl);
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imageUrl);
                     // The placeholder drawable stays in place until the load completes.
-                    e_2 options = (e_2) new e_2().i(R.drawable.placeholder);
-                    requestBuilder.apply(((e_2) options.l(g_2.b, Boolean.TRUE)).e()).into(getPhotoView());
+                    RequestOptions options = new RequestOptions().placeholder(R.drawable.placeholder);
+                    requestBuilder.apply(options.set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform()).into(getPhotoView());
                 }
             }
         }
@@ -132,7 +129,7 @@ public final class ImageViewActivity extends m_2 {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        Locale locale = LocaleHelper.toLocale(LocaleHelper.getLanguage(newBase, "newBase", newBase));
+        Locale locale = LocaleHelper.toLocale(LocaleHelper.savedLanguage(newBase, "newBase", newBase));
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);
         super.attachBaseContext(newBase.createConfigurationContext(configuration));

@@ -8,18 +8,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
 import android.widget.TextView;
 
 import com.solnovia.marketresults.R;
 
-import h.a;
 import h.m_2;
 
 import java.util.Locale;
 
 import listeners.ClickAction;
 
-import locale.LocaleHelper;
+import util.LocaleHelper;
 
 /**
  * Screen that loads the "web_url" extra in a WebView. When the boolean "status" extra is true, the
@@ -92,9 +93,9 @@ public final class MyTaskViewWebView extends m_2 {
     public void onCreate(Bundle bundle) {
         // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
         requestWindowFeature(1);
-        a supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.f();
+            supportActionBar.hide();
         }
         super.onCreate(bundle);
         setContentView(R.layout.activity_web_view);
@@ -147,7 +148,7 @@ public final class MyTaskViewWebView extends m_2 {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        Locale locale = LocaleHelper.toLocale(LocaleHelper.getLanguage(newBase, "newBase", newBase));
+        Locale locale = LocaleHelper.toLocale(LocaleHelper.savedLanguage(newBase, "newBase", newBase));
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);
         super.attachBaseContext(newBase.createConfigurationContext(configuration));
