@@ -144,7 +144,7 @@ public final class HomeActivity extends AppCompatActivity {
         M2.b_2 builder = new M2.b_2(this);
         builder.m.q = box.getRoot();
         h.j_2 dialog = builder.a();
-        box.btnCancel.setOnClickListener(new MenuClickListener(dialog, 0));
+        box.btnCancel.setOnClickListener(v -> setupNavigationItems$lambda$6(dialog, v)); // MenuClickListener 0 once it builds
         box.btnOkay.setOnClickListener(v -> {
             String entered = box.txtInput.getText().toString().trim();
             if (entered.length() != 10) {
@@ -169,8 +169,8 @@ public final class HomeActivity extends AppCompatActivity {
         M2.b_2 builder = new M2.b_2(this);
         builder.m.q = box.getRoot();
         h.j_2 dialog = builder.a();
-        box.btnCancel.setOnClickListener(new MenuClickListener(dialog, 1));
-        box.btnOkay.setOnClickListener(new ArgsClickListener(this, box.txtInput, dialog, 0));
+        box.btnCancel.setOnClickListener(v -> setupNavigationItems$lambda$9(dialog, v)); // MenuClickListener 1 once it builds
+        box.btnOkay.setOnClickListener(v -> startPayment$lambda$29(this, box.txtInput, dialog, v)); // ArgsClickListener 0 once it builds
         dialog.show();
     }
 

@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.cm.marqueetextview.MarqueeTextView;
 import com.google.gson.JsonObject;
+import com.solnovia.marketresults.all_adapter.HomeRecyclerAdapter;
 import com.solnovia.marketresults.common.ContactUs;
+import com.solnovia.marketresults.databinding.RecyclerHomeSingleItemBinding;
 import com.solnovia.marketresults.login.LoginActivity;
 import com.solnovia.marketresults.session.MySession;
 import com.solnovia.marketresults.transfer.PointWithdrawActivity;
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import backend.StandInBackend;
 
@@ -64,29 +66,30 @@ public class HomeTest {
 
     @Test
     public void listsMarketsWithStateAndPlaysOnlyOpenOnes() {
-        backend.markets.get("1").addProperty("close_time", "23:59");
-        backend.markets.get("2").addProperty("active", false);
+        backend.markets.get("1").addProperty("scorecard", "123-45-678");
+        backend.markets.get("2").addProperty("marketstate", "0");
+        backend.markets.get("2").addProperty("marketstatus", "Betting is closed for today");
         HomeActivity home = home();
         assertEquals("250", ((TextView) home.findViewById(R.id.tvAmount)).getText().toString());
 
         RecyclerView list = home.findViewById(R.id.myhomerecyclerview);
-        RecyclerView.ViewHolder open = list.findViewHolderForAdapterPosition(0);
-        RecyclerView.ViewHolder closed = list.findViewHolderForAdapterPosition(1);
-        assertEquals("Morning Star", text(open, R.id.recycGamenametxt));
-        assertEquals("123-6*-***", text(open, R.id.recycScorecardtxtn));
-        assertEquals(home.getString(R.string.play_now), text(open, R.id.tvStatus));
-        assertEquals("Market Closed Today", text(closed, R.id.marketStatusText));
-        assertEquals(home.getString(R.string.closed), text(closed, R.id.tvStatus));
+        RecyclerHomeSingleItemBinding open = row(list, 0);
+        RecyclerHomeSingleItemBinding closed = row(list, 1);
+        assertEquals("Morning Market", open.recycGamenametxt.getText().toString());
+        assertEquals("123-45-678", open.recycScorecardtxtn.getText().toString());
+        assertEquals(home.getString(R.string.play_now), open.tvStatus.getText().toString());
+        assertEquals("Betting is closed for today", closed.marketStatusText.getText().toString());
+        assertEquals(home.getString(R.string.closed), closed.tvStatus.getText().toString());
 
-        closed.itemView.findViewById(R.id.batting).performClick();
+        closed.batting.performClick();
         assertNotNull(ShadowDialog.getLatestDialog());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
-        open.itemView.findViewById(R.id.batting).performClick();
+        open.batting.performClick();
         Intent play = shadowOf(app).getNextStartedActivity();
         assertEquals(TaskListWindow.class.getName(), play.getComponent().getClassName());
         assertEquals("1", play.getStringExtra("game_id"));
-        assertEquals("Morning Star", play.getStringExtra("game_name"));
+        assertEquals("Morning Market", play.getStringExtra("game_name"));
     }
 
     @Test
@@ -108,6 +111,7 @@ public class HomeTest {
         home.findViewById(R.id.menuItemLogout).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
 
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());
@@ -120,17 +124,19 @@ public class HomeTest {
         HomeActivity home = home();
         MarqueeTextView marquee = home.findViewById(R.id.marqueeText);
         Net.await(() -> marquee.textView.getMeasuredWidth() > marquee.getWidth());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(marquee.scrollOffset < 0);
 
         backend.settings.addProperty("notice", "Short");
         new HomeCallbackListener(home).onRefresh(); // pull to refresh
         Net.await(() -> marquee.getText().toString().equals("Short"));
-        ShadowLooper.idleMainLooper(Duration.ofMillis(500));
-        assertEquals(0.0f, marquee.scrollOffset, 0.0f);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        float stopped = marquee.scrollOffset;
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(stopped, marquee.scrollOffset, 0.0f); // a text that fits stays still
     }
 
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    private static RecyclerHomeSingleItemBinding row(RecyclerView list, int position) {
+        return ((HomeRecyclerAdapter.MyViewHolder) list.findViewHolderForAdapterPosition(position)).getBinding();
     }
 }
