@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -58,7 +59,10 @@ public class HomeTest {
     }
 
     private HomeActivity home() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new MySession(app).selectLanguage(true);
+        Intent start = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), start.getComponent().getClassName()); // logged in: home
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
         RecyclerView list = home.findViewById(R.id.myhomerecyclerview);
         Net.await(() -> list.getAdapter().getItemCount() == backend.markets.size() && list.getChildCount() > 0);
         return home;
@@ -103,6 +107,32 @@ public class HomeTest {
         assertEquals(PointWithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
         assertEquals("500", withdraw.getStringExtra("min_transfer"));
         assertEquals("50000", withdraw.getStringExtra("max_transfer"));
+    }
+
+    @Test
+    public void paymentNumberIsCheckedAndStoredAndAddMoneyGetsAnOrderId() {
+        HomeActivity home = home();
+        home.findViewById(R.id.menuItempaytm).performClick();
+        AlertDialog numberDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText number = numberDialog.findViewById(R.id.txt_input);
+        number.setText("98765");
+        numberDialog.findViewById(R.id.btn_okay).performClick();
+        assertTrue(numberDialog.isShowing());
+        number.setText("9876500000");
+        numberDialog.findViewById(R.id.btn_okay).performClick();
+        Net.await(() -> backend.users.get("tok1").has("paytm_no"));
+        assertEquals("9876500000", backend.users.get("tok1").get("paytm_no").getAsString());
+
+        home.findViewById(R.id.llFund).performClick();
+        AlertDialog amountDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) amountDialog.findViewById(R.id.txt_input)).setText("500");
+        amountDialog.findViewById(R.id.btn_okay).performClick();
+        Net.await(() -> backend.users.get("tok1").has("orders")
+                && !AppPreference.INSTANCE.getPreferenceValueByKey(home, AppPreference.order_id).isEmpty());
+        JsonObject order = backend.users.get("tok1").getAsJsonArray("orders").get(0).getAsJsonObject();
+        assertEquals(500, order.get("amount").getAsInt());
+        assertEquals(order.get("order_id").getAsString(), AppPreference.INSTANCE.getPreferenceValueByKey(home, AppPreference.order_id));
+        assertEquals(home.getPackageName() + ".AddPaymentAct", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
