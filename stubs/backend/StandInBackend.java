@@ -16,8 +16,10 @@ import java.net.InetSocketAddress;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -34,9 +36,12 @@ public final class StandInBackend {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** The last OTP sent to each phone number. */
     public final Map<String, String> otps = new HashMap<>();
-    /** Markets and starline/jackpot slots by game_id ("market": home, realstarline or starline). */
-    public final Map<String, JsonObject> markets = new LinkedHashMap<>();
-    /** What the app reads besides (notice, banners, wallet limits): HomeRoutes. */
+    /** Bids, declared results, markets and rates (shapes in HistoryRoutes). */
+    public final List<JsonObject> bids = new ArrayList<>();
+    public final List<JsonObject> results = new ArrayList<>();
+    public final List<JsonObject> markets = new ArrayList<>();
+    public final List<JsonObject> rates = new ArrayList<>();
+    /** App-wide settings (maintenance, latest version, how-to-play text), seeded by ProfileRoutes. */
     public final JsonObject settings = new JsonObject();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
@@ -73,6 +78,9 @@ public final class StandInBackend {
             }
         });
         LoginRoutes.register(this);
+        HistoryRoutes.register(this);
+        ProfileRoutes.register(this);
+        WalletRoutes.register(this);
         HomeRoutes.register(this);
         server.start();
     }
@@ -98,11 +106,14 @@ public final class StandInBackend {
         return running;
     }
 
-    /** Forgets every user and OTP (a fresh backend for each test). */
+    /** Forgets every user, OTP, bid and result, and seeds the markets and rates anew (a fresh backend for each test). */
     public synchronized void clear() {
         users.clear();
         otps.clear();
-        markets.clear();
+        bids.clear();
+        results.clear();
+        HistoryRoutes.seed(this);
+        ProfileRoutes.seed(this);
         HomeRoutes.seed(this);
     }
 

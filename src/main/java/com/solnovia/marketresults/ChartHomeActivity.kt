@@ -37,7 +37,7 @@ class ChartHomeActivity : AppCompatActivity() {
         binding = ActivityChartHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
@@ -77,7 +77,7 @@ class ChartHomeActivity : AppCompatActivity() {
     private fun retrofitgamedata() {
         myHideShowProgress(true)
         val paramObject = JsonObject()
-        paramObject.addProperty("app_key", AppConfig.appKey)
+        paramObject.addProperty("app_key", AppConfig.APP_KEY)
         paramObject.addProperty("env_type", "Prod")
         // The stored session user id is sent as unique_token.
         paramObject.addProperty("unique_token", session.session_userid)
@@ -155,13 +155,13 @@ class ChartHomeActivity : AppCompatActivity() {
 
                         if (Betting_status == "0") {
                             // A new adapter is built over the same list on every load.
-                            var myadapter: RecyclerView.Adapter<RecyclerView.ViewHolder> =
+                            var myadapter: RecyclerView.Adapter<*> =
                                 HomeChartAdapter(applicationContext!!, adapterArrayList)
                             binding!!.myhomerecyclerview.setHasFixedSize(true)
                             myadapter.notifyDataSetChanged()
                             binding!!.myhomerecyclerview.adapter = myadapter
                         }else{
-                            var myadapter: RecyclerView.Adapter<RecyclerView.ViewHolder> =
+                            var myadapter: RecyclerView.Adapter<*> =
                                 HomeChartAdapter(applicationContext!!, adapterArrayList)
                             binding!!.myhomerecyclerview.setHasFixedSize(true)
                             myadapter.notifyDataSetChanged()

@@ -18,7 +18,6 @@ import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.all_adapter.HomeRecyclerAdapter;
@@ -32,6 +31,7 @@ import com.solnovia.marketresults.databinding.CustomDialogBoxBinding;
 import com.solnovia.marketresults.databinding.NavHeaderTestingBinding;
 import com.solnovia.marketresults.databinding.NotificationBinding;
 import com.solnovia.marketresults.model.Gamedataholder;
+import com.solnovia.marketresults.profile.AddBankDetailsActivity;
 import com.solnovia.marketresults.profile.PasswordBadloActivity;
 import com.solnovia.marketresults.profile.ProfileDetails;
 import com.solnovia.marketresults.retrofit.ApiCall;
@@ -247,19 +247,23 @@ public final class HomeActivity extends AppCompatActivity {
         content.homeImageSlider.setImageList(banners);
 
         gameList.clear();
-        JsonArray markets = reply.getAsJsonArray("result");
-        for (JsonElement element : markets) {
+        String bettingStatus = reply.get("betting_status").getAsString();
+        for (JsonElement element : reply.getAsJsonArray("result")) {
             JsonObject market = element.getAsJsonObject();
+            String openResult = market.get("open_result").getAsString();
+            String closeResult = market.get("close_result").getAsString();
+            // A half not declared yet shows as X placeholders (open "123-4" alone: "123-4X-XXX").
+            String result = (openResult.isEmpty() ? "XXX-X" : openResult) + (closeResult.isEmpty() ? "X-XXX" : closeResult);
             gameList.add(new Gamedataholder(
-                    market.get("opentime").getAsString(),
-                    market.get("closetime").getAsString(),
-                    market.get("gamename").getAsString(),
-                    market.get("scorecard").getAsString(),
-                    market.get("marketstatus").getAsString(),
-                    market.get("weburl").getAsString(),
-                    market.get("marketstate").getAsString(),
+                    market.get("open_time").getAsString(),
+                    market.get("close_time").getAsString(),
+                    market.get("game_name").getAsString(),
+                    result,
+                    market.get("msg").getAsString(),
+                    market.get("web_chart_url").getAsString(),
+                    market.get("msg_status").getAsString(),
                     market.get("game_id").getAsString(),
-                    market.get("betting_status").getAsString()));
+                    bettingStatus));
         }
         adapter.notifyDataSetChanged();
     }
@@ -377,11 +381,11 @@ public final class HomeActivity extends AppCompatActivity {
 
     // The gali card's icon and arrow: the charts.
     public static void chartShowcaseView$lambda$3(HomeActivity activity, View view) {
-        activity.open("ChartHomeActivity");
+        activity.open(ChartHomeActivity.class);
     }
 
     public static void chartArrowView$lambda$4(HomeActivity activity, View view) {
-        activity.open("ChartHomeActivity");
+        activity.open(ChartHomeActivity.class);
     }
 
     // The fund card's icon and arrow: the notice in full.
@@ -406,7 +410,7 @@ public final class HomeActivity extends AppCompatActivity {
             return;
         }
         AppPreference.INSTANCE.savePreference(activity, AppPreference.order_id, String.valueOf(task.getResult()));
-        activity.open("AddPaymentAct");
+        activity.open(AddPaymentAct.class);
     }
 
     // Header: wallet balance.
@@ -449,11 +453,11 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     public static void initClickEvent$lambda$18(HomeActivity activity, View view) {
-        activity.openWallet(activity.screen("WalletActivity"));
+        activity.openWallet(new Intent(activity, WalletActivity.class));
     }
 
     public static void initClickEvent$lambda$19(HomeActivity activity, View view) {
-        activity.open("AddPaymentAct");
+        activity.open(AddPaymentAct.class);
     }
 
     public static void initClickEvent$lambda$20(HomeActivity activity, View view) {
@@ -473,11 +477,11 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     public static void initClickEvent$lambda$24(HomeActivity activity, View view) {
-        activity.open("GameRateActivity");
+        activity.open(GameRateActivity.class);
     }
 
     public static void initClickEvent$lambda$25(HomeActivity activity, View view) {
-        activity.open("ChartHomeActivity");
+        activity.open(ChartHomeActivity.class);
     }
 
     public static void initClickEvent$lambda$26(HomeActivity activity, View view) {
@@ -505,7 +509,7 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     public static void initClickEvent$lambda$38(HomeActivity activity, View view) {
-        activity.open("profile.AddBankDetailsActivity");
+        activity.open(AddBankDetailsActivity.class);
     }
 
     // Drawer: share the app.

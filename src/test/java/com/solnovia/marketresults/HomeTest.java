@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 
 import backend.StandInBackend;
@@ -70,17 +71,24 @@ public class HomeTest {
 
     @Test
     public void listsMarketsWithStateAndPlaysOnlyOpenOnes() {
-        backend.markets.get("1").addProperty("scorecard", "123-45-678");
-        backend.markets.get("2").addProperty("marketstate", "0");
-        backend.markets.get("2").addProperty("marketstatus", "Betting is closed for today");
+        backend.markets.get(0).addProperty("close_time", "11:59 PM");
+        backend.markets.get(1).addProperty("close_time", "12:00 AM");
+        JsonObject declared = new JsonObject();
+        declared.addProperty("market", "home");
+        declared.addProperty("game_id", "1");
+        declared.addProperty("result_date", LocalDate.now().toString());
+        declared.addProperty("session", "Open");
+        declared.addProperty("pana", "123");
+        declared.addProperty("digit", "6");
+        backend.results.add(declared);
         HomeActivity home = home();
         assertEquals("250", ((TextView) home.findViewById(R.id.tvAmount)).getText().toString());
 
         RecyclerView list = home.findViewById(R.id.myhomerecyclerview);
         RecyclerHomeSingleItemBinding open = row(list, 0);
         RecyclerHomeSingleItemBinding closed = row(list, 1);
-        assertEquals("Morning Market", open.recycGamenametxt.getText().toString());
-        assertEquals("123-45-678", open.recycScorecardtxtn.getText().toString());
+        assertEquals("Morning Star", open.recycGamenametxt.getText().toString());
+        assertEquals("123-6X-XXX", open.recycScorecardtxtn.getText().toString());
         assertEquals(home.getString(R.string.play_now), open.tvStatus.getText().toString());
         assertEquals("Betting is closed for today", closed.marketStatusText.getText().toString());
         assertEquals(home.getString(R.string.closed), closed.tvStatus.getText().toString());
@@ -93,7 +101,7 @@ public class HomeTest {
         Intent play = shadowOf(app).getNextStartedActivity();
         assertEquals(TaskListWindow.class.getName(), play.getComponent().getClassName());
         assertEquals("1", play.getStringExtra("game_id"));
-        assertEquals("Morning Market", play.getStringExtra("game_name"));
+        assertEquals("Morning Star", play.getStringExtra("game_name"));
     }
 
     @Test

@@ -22,6 +22,7 @@ public class LanguageTest {
 
     @Test
     public void firstStartChoosesLanguageAndLaterScreensUseIt() {
+        backend.StandInBackend.get().clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(ChooseLanguageActivity.class.getName(), next.getComponent().getClassName());
@@ -39,6 +40,7 @@ public class LanguageTest {
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
 
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
+        Net.await(() -> shadowOf(again).peekNextStartedActivity() != null);
         Intent login = shadowOf(again).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();

@@ -77,6 +77,46 @@ public interface ApiService {
     @POST("forgot_password_update")
     Call<JsonObject> forgot_password_update(@Body JsonObject body);
 
+    @POST("bid_history")
+    Call<JsonObject> bid_history(@Body JsonObject body);
+
+    @POST("win_history")
+    Call<JsonObject> win_history(@Body JsonObject body);
+
+    @POST("game_rate_list")
+    Call<JsonObject> game_rate_list(@Body JsonObject body);
+
+    @POST("jackpot_rate_list")
+    Call<JsonObject> jackpot_rate_list(@Body JsonObject body);
+    @POST("getUserProfile")
+    Call<JsonObject> getUserProfile(@Body JsonObject body);
+
+    @POST("updateUserProfile")
+    Call<JsonObject> updateUserProfile(@Body JsonObject body);
+
+    @POST("changePassword")
+    Call<JsonObject> changePassword(@Body JsonObject body);
+
+    @POST("getHowToPlay")
+    Call<JsonObject> getHowToPlay(@Body JsonObject body);
+
+    @POST("getAppStatus")
+    Call<JsonObject> getAppStatus(@Body JsonObject body);
+    @POST("payment_number_send_otp")
+    Call<JsonObject> payment_number_send_otp(@Body JsonObject body);
+
+    @POST("get_admin_qr_details")
+    Call<JsonObject> get_admin_qr_details(@Body JsonObject body);
+
+    @POST("upload_qr_screenshot")
+    Call<JsonObject> upload_qr_screenshot(@Body JsonObject body);
+
+    @POST("user_withdraw_request")
+    Call<JsonObject> user_withdraw_request(@Body JsonObject body);
+
+    @POST("user_point_transfer")
+    Call<JsonObject> user_point_transfer(@Body JsonObject body);
+
     @POST("generateOrderId")
     Call<JsonObject> generateOrderId(@Body JsonObject body);
 }
