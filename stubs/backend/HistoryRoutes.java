@@ -127,6 +127,7 @@ final class HistoryRoutes {
             JsonObject reply = ok("Markets");
             reply.addProperty("betting_status", "1");
             reply.add("result", list);
+            HomeRoutes.dashboard(backend, request, reply);
             return reply;
         });
 

@@ -84,6 +84,7 @@ public final class StandInBackend {
         HistoryRoutes.register(this);
         ProfileRoutes.register(this);
         WalletRoutes.register(this);
+        HomeRoutes.register(this);
         server.start();
     }
 
@@ -118,6 +119,7 @@ public final class StandInBackend {
         BidRoutes.seed(this);
         HistoryRoutes.seed(this);
         ProfileRoutes.seed(this);
+        HomeRoutes.seed(this);
     }
 
     public void route(String path, Route route) {

@@ -118,4 +118,7 @@ public interface ApiService {
     Call<JsonObject> user_point_transfer(@Body JsonObject body);
     @POST("starlineGameList")
     Call<JsonObject> starlineGameList(@Body JsonObject body);
+
+    @POST("generateOrderId")
+    Call<JsonObject> generateOrderId(@Body JsonObject body);
 }
