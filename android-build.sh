@@ -6,7 +6,6 @@
 #   - writes R.java (app) + tiny R stubs for every AAR package, and target/resources.ap_
 #   - extracts AAR classes.jar (+ libs/*.jar) into target/classes (test AARs: target/test-classes)
 #   - writes Robolectric's test_config.properties (binary resources mode)
-#   - copies src/main/java, less the files listed in build-excludes.txt, to target/src-main (the source root)
 #   - writes AppResources, the app's R under its second name, from the same R.java
 # Needs: apt-get install aapt android-framework-res   Usage: android-build.sh <android-all.jar>
 set -euo pipefail
@@ -15,9 +14,6 @@ FW=/usr/share/android-framework-res/framework-res.apk
 T=target
 MANIFEST=src/main/AndroidManifest.xml
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
-# 0. sources: src/main/java less the files that do not compile yet (build-excludes.txt, one path per line)
-rm -rf $T/src-main && mkdir -p $T && cp -r src/main/java $T/src-main
-{ grep -v -e '^#' -e '^$' build-excludes.txt 2>/dev/null || true; } | while read -r f; do rm -f "$T/src-main/$f"; done
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
 # up to date? (target/resources.ap_ newer than every input) -> nothing to do
 if [ -f $T/resources.ap_ ] && [ -d $T/classes/androidx ] && [ -z "$(find pom.xml "$0" "$MANIFEST" \

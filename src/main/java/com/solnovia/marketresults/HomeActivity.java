@@ -34,6 +34,8 @@ import com.solnovia.marketresults.model.Gamedataholder;
 import com.solnovia.marketresults.profile.AddBankDetailsActivity;
 import com.solnovia.marketresults.profile.PasswordBadloActivity;
 import com.solnovia.marketresults.profile.ProfileDetails;
+import com.solnovia.marketresults.realtask.RealStarlineGameActivity;
+import com.solnovia.marketresults.realtask.StarlineGameActivity;
 import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 import com.solnovia.marketresults.session.MySession;
@@ -128,6 +130,8 @@ public final class HomeActivity extends AppCompatActivity {
         for (int i = 0; i < shortcuts.length; i++) {
             shortcuts[i].setOnClickListener(new HomeNavClickListener(this, i));
         }
+        content.bidinactive.setOnClickListener(v -> open(MyBidsActivity.class));
+        content.homeGalidesawar.setOnClickListener(v -> open(JackpotRateActivity.class));
     }
 
     /** The drawer's Paytm, Google Pay and PhonePe items register the user's number for each. */
@@ -144,7 +148,7 @@ public final class HomeActivity extends AppCompatActivity {
         M2.b_2 builder = new M2.b_2(this);
         builder.m.q = box.getRoot();
         h.j_2 dialog = builder.a();
-        box.btnCancel.setOnClickListener(v -> setupNavigationItems$lambda$6(dialog, v)); // MenuClickListener 0 once it builds
+        box.btnCancel.setOnClickListener(new MenuClickListener(dialog, 0));
         box.btnOkay.setOnClickListener(v -> {
             String entered = box.txtInput.getText().toString().trim();
             if (entered.length() != 10) {
@@ -169,8 +173,8 @@ public final class HomeActivity extends AppCompatActivity {
         M2.b_2 builder = new M2.b_2(this);
         builder.m.q = box.getRoot();
         h.j_2 dialog = builder.a();
-        box.btnCancel.setOnClickListener(v -> setupNavigationItems$lambda$9(dialog, v)); // MenuClickListener 1 once it builds
-        box.btnOkay.setOnClickListener(v -> startPayment$lambda$29(this, box.txtInput, dialog, v)); // ArgsClickListener 0 once it builds
+        box.btnCancel.setOnClickListener(new MenuClickListener(dialog, 1));
+        box.btnOkay.setOnClickListener(new ArgsClickListener(this, box.txtInput, dialog, 0));
         dialog.show();
     }
 
@@ -308,16 +312,6 @@ public final class HomeActivity extends AppCompatActivity {
         startActivity(new Intent(this, screen));
     }
 
-    /** A screen by its class name under the app's package (for those another part brings). */
-    private Intent screen(String name) {
-        return new Intent().setClassName(this, getPackageName() + "." + name);
-    }
-
-    private void open(String name) {
-        binding.drawerLayout.closeDrawer(GravityCompat.START);
-        startActivity(screen(name));
-    }
-
     private void openView(String uri) {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
@@ -445,7 +439,7 @@ public final class HomeActivity extends AppCompatActivity {
 
     // Header: jackpot markets.
     public static void initClickEvent$lambda$16(HomeActivity activity, View view) {
-        activity.open("realtask.StarlineGameActivity");
+        activity.open(StarlineGameActivity.class);
     }
 
     public static void initClickEvent$lambda$17(HomeActivity activity, View view) {
@@ -501,11 +495,11 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     public static void initClickEvent$lambda$35(HomeActivity activity, View view) {
-        activity.open("realtask.RealStarlineGameActivity");
+        activity.open(RealStarlineGameActivity.class);
     }
 
     public static void initClickEvent$lambda$37(HomeActivity activity, View view) {
-        activity.open("realtask.StarlineGameActivity");
+        activity.open(StarlineGameActivity.class);
     }
 
     public static void initClickEvent$lambda$38(HomeActivity activity, View view) {

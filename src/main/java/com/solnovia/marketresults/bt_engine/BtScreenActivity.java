@@ -1,5 +1,7 @@
 package com.solnovia.marketresults.bt_engine;
 
+import com.solnovia.marketresults.MenuClickListener;
+import com.solnovia.marketresults.ArgsClickListener;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -371,7 +373,7 @@ public final class BtScreenActivity extends AppCompatActivity {
         dialogBinding.sucessmessage.setText(ApiCall.message(body));
         h.j_2 dialog = dialog(dialogBinding.getRoot());
         // Shared router: ArgsClickListener case 2.
-        dialogBinding.btnOkay.setOnClickListener(view -> onPaymentSuccess$lambda$1(this, body, dialog, view));
+        dialogBinding.btnOkay.setOnClickListener(new ArgsClickListener(this, body, dialog, 2));
         dialog.show();
     }
 
@@ -380,7 +382,7 @@ public final class BtScreenActivity extends AppCompatActivity {
         dialogBinding.sucessmessage.setText(message);
         h.j_2 dialog = dialog(dialogBinding.getRoot());
         // Shared router: MenuClickListener case 3.
-        dialogBinding.btnOkay.setOnClickListener(view -> onPaymentError$lambda$3(dialog, view));
+        dialogBinding.btnOkay.setOnClickListener(new MenuClickListener(dialog, 3));
         dialog.show();
     }
 

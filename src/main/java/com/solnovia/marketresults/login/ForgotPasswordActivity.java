@@ -1,5 +1,6 @@
 package com.solnovia.marketresults.login;
 
+import com.solnovia.marketresults.ArgsClickListener;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -102,8 +103,8 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(phone);
-        sheetBinding.resendOTP.setOnClickListener(v -> onPinViewComplete$lambda$7(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, v));
-        sheetBinding.OtpGo.setOnClickListener(v -> initClickEvent$lambda$9(sheetBinding.pinview, this, sheet, v));
+        sheetBinding.resendOTP.setOnClickListener(new ArgsClickListener(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, 3));
+        sheetBinding.OtpGo.setOnClickListener(new ArgsClickListener(sheetBinding.pinview, this, sheet, 4));
         SignUpActivity.startTimer(sheetBinding.resendOTP, sheetBinding.OtpTimer);
         sheet.show();
         sheetBinding.getRoot().post(new ForgotPasswordRunnable(sheet, 0));

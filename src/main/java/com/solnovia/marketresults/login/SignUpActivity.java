@@ -1,5 +1,6 @@
 package com.solnovia.marketresults.login;
 
+import com.solnovia.marketresults.ArgsClickListener;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -111,7 +112,7 @@ public final class SignUpActivity extends AppCompatActivity {
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(phone);
-        sheetBinding.resendOTP.setOnClickListener(v -> onPinViewComplete$lambda$1(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, v));
+        sheetBinding.resendOTP.setOnClickListener(new ArgsClickListener(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, 5));
         sheetBinding.OtpGo.setOnClickListener(v -> {
             JsonObject jsonObject = details();
             jsonObject.addProperty("otp", sheetBinding.pinview.getValue());

@@ -3,20 +3,20 @@ package com.solnovia.marketresults.realtask;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.solnovia.marketresults.ArgsClickListener;
+import com.solnovia.marketresults.MenuClickListener;
 
 /** The bid screen of a starline slot. */
 public final class RealStarlineTaskBid extends StarlineBidScreen {
 
     @Override
-    void onSuccessOk(JsonObject body, h.j_2 dialog, View view) {
-        // Shared router: ArgsClickListener case 6.
-        onPaymentSuccess$lambda$4(this, body, dialog, view);
+    View.OnClickListener successOk(JsonObject body, h.j_2 dialog) {
+        return new ArgsClickListener(this, body, dialog, 6);
     }
 
     @Override
-    void onErrorOk(h.j_2 dialog, View view) {
-        // Shared router: MenuClickListener case 7.
-        onPaymentError$lambda$0(dialog, view);
+    View.OnClickListener errorOk(h.j_2 dialog) {
+        return new MenuClickListener(dialog, 7);
     }
 
     public static void onPaymentError$lambda$0(h.j_2 dialog, View view) {

@@ -45,11 +45,11 @@ abstract class StarlineBidScreen extends AppCompatActivity {
     String bidDate = "";
     int minBid = 10;
 
-    /** The success dialog's OK. */
-    abstract void onSuccessOk(JsonObject body, h.j_2 dialog, View view);
+    /** The success dialog's OK, through the shared router. */
+    abstract View.OnClickListener successOk(JsonObject body, h.j_2 dialog);
 
-    /** The failure dialog's OK. */
-    abstract void onErrorOk(h.j_2 dialog, View view);
+    /** The failure dialog's OK, through the shared router. */
+    abstract View.OnClickListener errorOk(h.j_2 dialog);
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -180,13 +180,13 @@ abstract class StarlineBidScreen extends AppCompatActivity {
                     CustomDialogMessageBidSucessBinding dialogBinding = CustomDialogMessageBidSucessBinding.inflate(LayoutInflater.from(StarlineBidScreen.this));
                     dialogBinding.sucessmessage.setText(ApiCall.message(body));
                     h.j_2 dialog = dialog(dialogBinding.getRoot());
-                    dialogBinding.btnOkay.setOnClickListener(view -> onSuccessOk(body, dialog, view));
+                    dialogBinding.btnOkay.setOnClickListener(successOk(body, dialog));
                     dialog.show();
                 } else {
                     CustomDialogMessageBidFailBinding dialogBinding = CustomDialogMessageBidFailBinding.inflate(LayoutInflater.from(StarlineBidScreen.this));
                     dialogBinding.sucessmessage.setText(ApiCall.message(body));
                     h.j_2 dialog = dialog(dialogBinding.getRoot());
-                    dialogBinding.btnOkay.setOnClickListener(view -> onErrorOk(dialog, view));
+                    dialogBinding.btnOkay.setOnClickListener(errorOk(dialog));
                     dialog.show();
                 }
             }

@@ -3,20 +3,20 @@ package com.solnovia.marketresults.realtask;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.solnovia.marketresults.ArgsClickListener;
+import com.solnovia.marketresults.MenuClickListener;
 
 /** The bid screen of a jackpot slot. */
 public final class StarlineTaskBid extends StarlineBidScreen {
 
     @Override
-    void onSuccessOk(JsonObject body, h.j_2 dialog, View view) {
-        // Shared router: ArgsClickListener case 7.
-        onPaymentSuccess$lambda$1(this, body, dialog, view);
+    View.OnClickListener successOk(JsonObject body, h.j_2 dialog) {
+        return new ArgsClickListener(this, body, dialog, 7);
     }
 
     @Override
-    void onErrorOk(h.j_2 dialog, View view) {
-        // Shared router: MenuClickListener case 8.
-        onPaymentError$lambda$3(dialog, view);
+    View.OnClickListener errorOk(h.j_2 dialog) {
+        return new MenuClickListener(dialog, 8);
     }
 
     public static void onPaymentError$lambda$3(h.j_2 dialog, View view) {

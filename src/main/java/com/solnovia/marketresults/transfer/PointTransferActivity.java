@@ -1,5 +1,6 @@
 package com.solnovia.marketresults.transfer;
 
+import com.solnovia.marketresults.MenuClickListener;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -64,7 +65,7 @@ public final class PointTransferActivity extends h.m_2 {
         h.j_2 dialog = builder.a();
         dialogBinding.notetext.setText("Transfer " + points + " points to " + mobile + "?");
         dialogBinding.btnOkay.setOnClickListener(new TransferActionListener(activity, mobile, points, dialog, 0));
-        dialogBinding.btnCancel.setOnClickListener(v -> onPaymentError$lambda$0(dialog, v));
+        dialogBinding.btnCancel.setOnClickListener(new MenuClickListener(dialog, 9));
         dialog.show();
     }
 

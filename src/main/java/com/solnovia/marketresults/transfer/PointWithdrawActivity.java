@@ -1,5 +1,6 @@
 package com.solnovia.marketresults.transfer;
 
+import com.solnovia.marketresults.ArgsClickListener;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -90,7 +91,7 @@ public final class PointWithdrawActivity extends AppCompatActivity {
         List<RadioButton> methods = Arrays.asList(findViewById(R.id.withdraw_paytm), findViewById(R.id.withdraw_googlepay),
                 findViewById(R.id.withdraw_phonepe), findViewById(R.id.withdraw_bank));
         for (RadioButton radioButton : methods) {
-            radioButton.setOnClickListener(v -> initClickEvent$lambda$15$lambda$13(methods, radioButton, this, v));
+            radioButton.setOnClickListener(new ArgsClickListener(methods, radioButton, this, 8));
         }
     }
 

@@ -1,5 +1,8 @@
 package com.solnovia.marketresults.transfer;
 
+import com.solnovia.marketresults.login.ForgotPasswordRunnable;
+import com.solnovia.marketresults.ArgsClickListener;
+import com.solnovia.marketresults.MenuClickListener;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -118,7 +121,7 @@ public final class UserWalletActivity extends h.m_2 {
         typeRef.a = type;
         dialogBinding.txtInput.setHint(type.equals("1") ? "Paytm number" : type.equals("2") ? "Google Pay number" : "PhonePe number");
         dialogBinding.btnOkay.setOnClickListener(new TransferActionListener(this, dialogBinding.txtInput, typeRef, dialog, 1));
-        dialogBinding.btnCancel.setOnClickListener(v -> initClickEvent$lambda$10$lambda$9(dialog, v));
+        dialogBinding.btnCancel.setOnClickListener(new MenuClickListener(dialog, 10));
         dialog.show();
     }
 
@@ -165,11 +168,11 @@ public final class UserWalletActivity extends h.m_2 {
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(pendingNumber);
-        sheetBinding.resendOTP.setOnClickListener(v -> initClickEvent$lambda$4$lambda$3(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, v));
+        sheetBinding.resendOTP.setOnClickListener(new ArgsClickListener(sheetBinding.resendOTP, this, sheetBinding.OtpTimer, 9));
         sheetBinding.OtpGo.setOnClickListener(v -> saveNumber(sheetBinding.pinview.getValue(), sheet));
         startTimer(sheetBinding.resendOTP, sheetBinding.OtpTimer);
         sheet.show();
-        sheetBinding.getRoot().post(() -> onScheduledRun(sheet));
+        sheetBinding.getRoot().post(new ForgotPasswordRunnable(sheet, 1));
     }
 
     /** Hides resend for a minute while the timer counts down. */
