@@ -22,6 +22,7 @@ import com.solnovia.marketresults.R;
 import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 import com.solnovia.marketresults.session.MySession;
+import com.solnovia.marketresults.web.ImageViewActivity;
 
 /**
  * The second tab of AddPaymentAct: the admin's QR code and UPI id to pay to from any UPI app, and
@@ -56,6 +57,9 @@ public final class PointAddViaQRActivity extends Fragment {
                     String image = body.get("qr_image").getAsString();
                     if (!image.isEmpty()) {
                         Glide.with(this).load(image).placeholder(R.drawable.placeholder).into((ImageView) view.findViewById(R.id.qr_image));
+                        // A tap opens the code full size, to zoom or to scan from another phone.
+                        view.findViewById(R.id.qr_image).setOnClickListener(v -> startActivity(
+                                new Intent(requireContext(), ImageViewActivity.class).putExtra("web_url", image)));
                     }
                 });
     }
