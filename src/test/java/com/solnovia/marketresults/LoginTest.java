@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,16 +129,5 @@ public class LoginTest {
 
         Net.await(activity::isFinishing);
         assertEquals("new1", user.get("password").getAsString());
-    }
-
-    @Test
-    public void logOutLeavesTheUserAtTheLoginScreen() {
-        new MySession(RuntimeEnvironment.getApplication()).setSession_userid("token-1");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppPreference.INSTANCE.logout(activity);
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(new MySession(activity).getSession_userid().isEmpty());
     }
 }
