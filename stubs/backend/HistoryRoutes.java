@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -42,24 +43,21 @@ final class HistoryRoutes {
             if (backend.user(request) == null) {
                 return fail("Invalid user");
             }
-            LocalDate from = date(str(request, "from_date"));
-            LocalDate to = date(str(request, "to_date"));
-            if (from == null || to == null) {
+            List<JsonObject> bids = bidsInRange(backend, request);
+            if (bids == null) {
                 return fail("Invalid date");
             }
             JsonArray list = new JsonArray();
-            for (JsonObject bid : backend.bids.getOrDefault(str(request, "unique_token"), List.of())) {
-                if (mine(bid, request) && within(date(str(bid, "date")), from, to)) {
-                    JsonObject row = new JsonObject();
-                    row.addProperty("game_name", str(bid, "game_name"));
-                    row.addProperty("pana", str(bid, "game_type"));
-                    row.addProperty("bid_date", str(bid, "date"));
-                    row.addProperty("points", str(bid, "points"));
-                    row.addProperty("session", str(bid, "session"));
-                    row.addProperty("open_digit", str(bid, "digits"));
-                    row.addProperty("close_digit", str(bid, "closedigits"));
-                    list.add(row);
-                }
+            for (JsonObject bid : bids) {
+                JsonObject row = new JsonObject();
+                row.addProperty("game_name", str(bid, "game_name"));
+                row.addProperty("pana", str(bid, "game_type"));
+                row.addProperty("bid_date", str(bid, "date"));
+                row.addProperty("points", str(bid, "points"));
+                row.addProperty("session", str(bid, "session"));
+                row.addProperty("open_digit", str(bid, "digits"));
+                row.addProperty("close_digit", str(bid, "closedigits"));
+                list.add(row);
             }
             JsonObject reply = ok(list.size() + " bids");
             reply.add("result", list);
@@ -70,14 +68,13 @@ final class HistoryRoutes {
             if (backend.user(request) == null) {
                 return fail("Invalid user");
             }
-            LocalDate from = date(str(request, "from_date"));
-            LocalDate to = date(str(request, "to_date"));
-            if (from == null || to == null) {
+            List<JsonObject> bids = bidsInRange(backend, request);
+            if (bids == null) {
                 return fail("Invalid date");
             }
             JsonArray list = new JsonArray();
-            for (JsonObject bid : backend.bids.getOrDefault(str(request, "unique_token"), List.of())) {
-                if (!mine(bid, request) || !within(date(str(bid, "date")), from, to) || !won(backend, bid)) {
+            for (JsonObject bid : bids) {
+                if (!won(backend, bid)) {
                     continue;
                 }
                 int points = bid.get("points").getAsInt();
@@ -183,6 +180,22 @@ final class HistoryRoutes {
         rate.addProperty("cost", 10);
         rate.addProperty("earning", earning);
         return rate;
+    }
+
+    /** The user's bids of the request's market between from_date and to_date; null for a bad date. */
+    private static List<JsonObject> bidsInRange(StandInBackend backend, JsonObject request) {
+        LocalDate from = date(str(request, "from_date"));
+        LocalDate to = date(str(request, "to_date"));
+        if (from == null || to == null) {
+            return null;
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject bid : backend.bids.getOrDefault(str(request, "unique_token"), List.of())) {
+            if (mine(bid, request) && within(date(str(bid, "date")), from, to)) {
+                found.add(bid);
+            }
+        }
+        return found;
     }
 
     private static boolean mine(JsonObject bid, JsonObject request) {
