@@ -1,8 +1,10 @@
 package com.solnovia.marketresults;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -49,6 +51,7 @@ import dialog.ConfirmDialogHelper;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import util.LocaleHelper;
 
 /**
  * The home screen: the markets with their state and result, the wallet balance, the notice and
@@ -70,6 +73,13 @@ public final class HomeActivity extends AppCompatActivity {
     private String callNumber = "";
     private String whatsappNumber = "";
     private String telegramNumber = "";
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
