@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.solnovia.marketresults.login.LoginActivity;
 import com.solnovia.marketresults.session.MySession;
@@ -45,5 +46,6 @@ public class LanguageTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         assertEquals("hi", screen.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("लॉग इन करें", ((TextView) screen.findViewById(R.id.loginLoginBT)).getText().toString());
     }
 }
