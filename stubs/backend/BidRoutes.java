@@ -1,5 +1,6 @@
-// Part of the stand-in backend (see StandInBackend): the markets and the starline and jackpot slots,
-// a market's bid window, the pana combinations of digits, and bids, stored per user and debited.
+// Part of the stand-in backend (see StandInBackend): the markets and the starline and jackpot slots
+// (with that market's chart URL), a market's bid window, the pana combinations of digits, and bids,
+// stored per user and debited.
 package backend;
 
 import static backend.StandInBackend.fail;
@@ -86,6 +87,7 @@ public final class BidRoutes {
             }
             JsonObject reply = ok("Games");
             reply.add("data", data);
+            reply.addProperty("web_chart_url", "https://charts.example.com/" + str(request, "market") + ".html");
             return reply;
         });
     }

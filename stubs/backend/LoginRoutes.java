@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see StandInBackend): log in, sign up and forgot password, with
-// OTPs sent through the stand-in's console, and the support contact numbers.
+// OTPs sent through the stand-in's console, and the support contact numbers (from the settings).
 package backend;
 
 import static backend.StandInBackend.fail;
@@ -13,15 +13,11 @@ final class LoginRoutes {
     }
 
     static void register(StandInBackend backend) {
-        JsonObject contact = new JsonObject();
-        contact.addProperty("mobile_no", "9000000001");
-        contact.addProperty("whatsapp_no", "9000000002");
-        contact.addProperty("telegram_no", "9000000003");
-        contact.addProperty("email_id", "support@example.com");
-
         backend.route("getContactDetails", request -> {
             JsonObject reply = ok("Contact details");
-            contact.entrySet().forEach(e -> reply.add(e.getKey(), e.getValue()));
+            for (String key : new String[] {"mobile_no", "whatsapp_no", "telegram_no", "email_id"}) {
+                reply.add(key, backend.settings.get(key));
+            }
             return reply;
         });
 

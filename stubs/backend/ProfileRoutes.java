@@ -1,5 +1,6 @@
 // Part of the stand-in backend (see StandInBackend): the user's profile, password and bank
-// details, the how-to-play text and the app's status (maintenance, latest version).
+// details, the how-to-play text and the app's status (maintenance, latest version), and the
+// settings these and the contact numbers are read from.
 package backend;
 
 import static backend.StandInBackend.fail;
@@ -22,6 +23,10 @@ final class ProfileRoutes {
         settings.addProperty("update_url", "https://play.google.com/store/apps/details?id=com.solnovia.marketresults");
         settings.addProperty("how_to_play", "Choose a market, pick your digits, enter the points and submit your bid before the market closes.");
         settings.addProperty("video_link", "https://www.youtube.com/watch?v=how-to-play");
+        settings.addProperty("mobile_no", "9000000001");
+        settings.addProperty("whatsapp_no", "9000000002");
+        settings.addProperty("telegram_no", "9000000003");
+        settings.addProperty("email_id", "support@example.com");
     }
 
     static void register(StandInBackend backend) {

@@ -15,6 +15,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +45,7 @@ public final class StandInBackend {
     /** Declared results and rates (shapes in HistoryRoutes). */
     public final List<JsonObject> results = new ArrayList<>();
     public final List<JsonObject> rates = new ArrayList<>();
-    /** App-wide settings (maintenance, latest version, how-to-play text), seeded by ProfileRoutes. */
+    /** App-wide settings (maintenance, latest version, how-to-play text, contact numbers), seeded by ProfileRoutes. */
     public final JsonObject settings = new JsonObject();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
@@ -124,6 +126,19 @@ public final class StandInBackend {
 
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** Serves a file of this folder (stubs/backend) at /name and gives its URL. */
+    public String file(String name, String type) throws IOException {
+        byte[] body = Files.readAllBytes(Path.of("stubs", "backend", name));
+        server.createContext("/" + name, exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        return "http://localhost:" + server.getAddress().getPort() + "/" + name;
     }
 
     /** Sends an OTP by "SMS": prints it on the console and keeps it for checking. */

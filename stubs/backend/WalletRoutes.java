@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
@@ -25,7 +26,7 @@ public final class WalletRoutes {
 
     /** The app values (limits and switches) that getAppValues gives. */
     static final JsonObject APP_VALUES = new JsonObject();
-    /** Where deposits are paid to: the admin's account, UPI ids and QR code. */
+    /** Where deposits are paid to: the admin's account, UPI ids and QR code (a placeholder image, qr.png). */
     static final JsonObject ADMIN = new JsonObject();
     /** The user's Paytm, Google Pay and PhonePe numbers, and the fields AddPaymentMethodActivity sends them in. */
     static final String[] NUMBER_FIELDS = {"paytm_no", "googlepay_no", "phonepe_no"};
@@ -35,7 +36,7 @@ public final class WalletRoutes {
     private WalletRoutes() {
     }
 
-    static void register(StandInBackend backend) {
+    static void register(StandInBackend backend) throws IOException {
         APP_VALUES.addProperty("min_deposite", "100");
         APP_VALUES.addProperty("max_deposite", "50000");
         APP_VALUES.addProperty("min_bid_amount", "10");
@@ -49,7 +50,7 @@ public final class WalletRoutes {
         ADMIN.addProperty("upi_payment_id", "marketresults@upi");
         ADMIN.addProperty("google_upi_payment_id", "marketresults@okaxis");
         ADMIN.addProperty("phonepay_upi_payment_id", "marketresults@ybl");
-        ADMIN.addProperty("qr_image", "");
+        ADMIN.addProperty("qr_image", backend.file("qr.png", "image/png"));
 
         backend.route("getAppValues", request -> {
             JsonObject reply = ok("App values");

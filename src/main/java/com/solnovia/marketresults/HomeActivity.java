@@ -70,6 +70,8 @@ public final class HomeActivity extends AppCompatActivity {
     private String callNumber = "";
     private String whatsappNumber = "";
     private String telegramNumber = "";
+    /** The amount typed in the add-money dialog, for the add-points screen its order id opens. */
+    private String paymentAmount = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -183,6 +185,7 @@ public final class HomeActivity extends AppCompatActivity {
         JsonObject body = ApiCall.request();
         body.addProperty("unique_token", new MySession(this).getSession_userid());
         body.addProperty("amount", amount);
+        paymentAmount = amount;
         myHideShowProgress(true);
         RetrofitClient.INSTANCE.getService().generateOrderId(body).enqueue(new Callback<JsonObject>() {
             @Override
@@ -396,7 +399,7 @@ public final class HomeActivity extends AppCompatActivity {
         activity.getDashboardData();
     }
 
-    // The order id for an add-money request: kept, then the add-points screen opens.
+    // The order id for an add-money request: kept, then the add-points screen opens with the amount.
     public static void generateOrderIdOnServer$lambda$33$lambda$31(HomeActivity activity, x2.h_2 task) {
         activity.myHideShowProgress(false);
         if (!task.isSuccessful()) {
@@ -404,7 +407,7 @@ public final class HomeActivity extends AppCompatActivity {
             return;
         }
         AppPreference.INSTANCE.savePreference(activity, AppPreference.order_id, String.valueOf(task.getResult()));
-        activity.open(AddPaymentAct.class);
+        activity.startActivity(new Intent(activity, AddPaymentAct.class).putExtra("amount", activity.paymentAmount));
     }
 
     // Header: wallet balance.

@@ -1,6 +1,8 @@
 package com.solnovia.marketresults;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,17 +26,24 @@ public final class JackpotRateActivity extends AppCompatActivity {
         binding = ActivityGalidesawerRatelistBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.userbackbut.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
+        showRates(this, binding.progressbar2, binding.galiSingledigit, binding.galiSinglepana, binding.galiDoublepana,
+                binding.starlinegamelistTriplepana);
+    }
+
+    /** The jackpot rates into four texts; the starline and jackpot market screens show them too. */
+    public static void showRates(Activity activity, View progress, TextView singleDigit, TextView singlePana,
+                                 TextView doublePana, TextView triplePana) {
         JsonObject body = ApiCall.request();
-        body.addProperty("unique_token", new MySession(this).getSession_userid());
-        ApiCall.call(this, binding.progressbar2, RetrofitClient.INSTANCE.getService().jackpot_rate_list(body), reply -> {
-            show(binding.galiSingledigit, R.string.single_digit, reply, "single_digit");
-            show(binding.galiSinglepana, R.string.single_pana, reply, "single_pana");
-            show(binding.galiDoublepana, R.string.double_pana, reply, "double_pana");
-            show(binding.starlinegamelistTriplepana, R.string.triple_pana, reply, "triple_pana");
+        body.addProperty("unique_token", new MySession(activity).getSession_userid());
+        ApiCall.call(activity, progress, RetrofitClient.INSTANCE.getService().jackpot_rate_list(body), reply -> {
+            show(singleDigit, R.string.single_digit, reply, "single_digit");
+            show(singlePana, R.string.single_pana, reply, "single_pana");
+            show(doublePana, R.string.double_pana, reply, "double_pana");
+            show(triplePana, R.string.triple_pana, reply, "triple_pana");
         });
     }
 
-    private void show(TextView view, int name, JsonObject reply, String key) {
-        view.setText(getString(name) + ": " + reply.get(key).getAsString());
+    private static void show(TextView view, int name, JsonObject reply, String key) {
+        view.setText(view.getContext().getString(name) + ": " + reply.get(key).getAsString());
     }
 }

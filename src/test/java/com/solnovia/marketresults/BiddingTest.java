@@ -16,6 +16,7 @@ import com.solnovia.marketresults.realtask.RealStarlineGameActivity;
 import com.solnovia.marketresults.realtask.RealStarlineGameListActivity;
 import com.solnovia.marketresults.realtask.RealStarlineTaskBid;
 import com.solnovia.marketresults.session.MySession;
+import com.solnovia.marketresults.web.MyTaskViewWebView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -129,6 +130,13 @@ public class BiddingTest {
         Net.await(() -> text(screen, R.id.tvBids).equals("4"));
         assertEquals("40", text(screen, R.id.tvAmounts));
 
+        backend.markets.get("1").addProperty("marketstate", "0"); // closed meanwhile: the bid is refused
+        submitAndConfirm(screen, R.id.user_submit_Button);
+        click(R.id.btn_okay);
+        assertEquals("₹ 100", text(screen, R.id.bid_window_walletpoint));
+        assertEquals("4", text(screen, R.id.tvBids));
+
+        backend.markets.get("1").addProperty("marketstate", "1");
         submitAndConfirm(screen, R.id.user_submit_Button);
         List<JsonObject> bids = backend.bids.get("u1");
         assertEquals("123 124 134 234", bids.get(0).get("digits").getAsString() + " " + bids.get(1).get("digits").getAsString()
@@ -141,7 +149,12 @@ public class BiddingTest {
     public void aStarlineBidGoesThrough() {
         RealStarlineGameActivity list = Robolectric.buildActivity(RealStarlineGameActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView slots = list.findViewById(R.id.starlinegame_recyclerview);
-        Net.await(() -> slots.getAdapter().getItemCount() == 12);
+        Net.await(() -> slots.getAdapter().getItemCount() == 12 && text(list, R.id.starlinegamelist_singledigit).contains(":"));
+        assertEquals("Single digit: 10 - 90", text(list, R.id.starlinegamelist_singledigit));
+        list.findViewById(R.id.startline_chart).performClick();
+        Intent chart = shadowOf(list).getNextStartedActivity();
+        assertEquals(MyTaskViewWebView.class.getName(), chart.getComponent().getClassName());
+        assertEquals("https://charts.example.com/realstarline.html", chart.getStringExtra("web_url"));
         slots.measure(0, 0);
         slots.layout(0, 0, 1000, 5000);
         slots.getChildAt(2).performClick();

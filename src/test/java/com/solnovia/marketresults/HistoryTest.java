@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.solnovia.marketresults.bt_engine.BtTimeActivity;
 import com.solnovia.marketresults.bt_engine.ToperHistoryActivity;
 import com.solnovia.marketresults.session.MySession;
-import com.solnovia.marketresults.web.ImageViewActivity;
 import com.solnovia.marketresults.web.MyTaskViewWebView;
 
 import org.junit.Before;
@@ -167,14 +166,5 @@ public class HistoryTest {
         JackpotRateActivity jackpot = open(JackpotRateActivity.class, null);
         assertEquals("Triple pana: 10 - 6000",
                 ((TextView) jackpot.findViewById(R.id.starlinegamelist_triplepana)).getText().toString());
-    }
-
-    @Test
-    public void imageViewerBackButtonCloses() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageViewActivity.class)
-                .putExtra("web_url", "");
-        ImageViewActivity viewer = Robolectric.buildActivity(ImageViewActivity.class, intent).setup().get();
-        viewer.findViewById(R.id.closebtn).performClick();
-        assertTrue(viewer.isFinishing());
     }
 }

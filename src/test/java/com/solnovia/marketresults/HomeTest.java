@@ -141,7 +141,11 @@ public class HomeTest {
         JsonObject order = backend.users.get("tok1").getAsJsonArray("orders").get(0).getAsJsonObject();
         assertEquals(500, order.get("amount").getAsInt());
         assertEquals(order.get("order_id").getAsString(), AppPreference.INSTANCE.getPreferenceValueByKey(home, AppPreference.order_id));
-        assertEquals(home.getPackageName() + ".AddPaymentAct", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent add = shadowOf(home).getNextStartedActivity();
+        assertEquals(AddPaymentAct.class.getName(), add.getComponent().getClassName());
+        AddPaymentAct screen = Robolectric.buildActivity(AddPaymentAct.class, add).setup().get();
+        Net.await(() -> screen.findViewById(R.id.addpoint_apppoints) != null);
+        assertEquals("500", ((EditText) screen.findViewById(R.id.addpoint_apppoints)).getText().toString());
     }
 
     @Test

@@ -8,12 +8,15 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.session.MySession;
@@ -21,6 +24,7 @@ import com.solnovia.marketresults.transfer.PointTransferActivity;
 import com.solnovia.marketresults.transfer.PointWithdrawActivity;
 import com.solnovia.marketresults.transfer.UploadQRImageActivity;
 import com.solnovia.marketresults.transfer.UserWalletActivity;
+import com.solnovia.marketresults.web.ImageViewActivity;
 
 import backend.StandInBackend;
 
@@ -138,7 +142,7 @@ public class WalletTest {
         withdraw.findViewById(R.id.withdraw_submit).performClick();
         Net.await(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
 
-        // Opened from the user wallet, the screen has no limits: the backend holds to them.
+        // Opened with no limits, the screen leaves them to the backend.
         PointWithdrawActivity open = Robolectric.buildActivity(PointWithdrawActivity.class).setup().get();
         open.findViewById(R.id.withdraw_paytm).performClick();
         type(open, R.id.withdraw_amount, "100");
@@ -188,11 +192,26 @@ public class WalletTest {
     }
 
     @Test
-    public void qrScreenshotUploadIsStoredAsAPendingRequest() {
+    public void qrCodeOpensFullSizeAndAScreenshotUploadIsStoredAsAPendingRequest() {
+        AddPaymentAct add = Robolectric.buildActivity(AddPaymentAct.class).setup().get();
+        ((TabLayout) add.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Net.await(() -> add.findViewById(R.id.qr_image) != null && add.findViewById(R.id.qr_image).hasOnClickListeners());
+        ImageView qr = add.findViewById(R.id.qr_image);
+        Drawable placeholder = qr.getDrawable();
+        Net.await(() -> qr.getDrawable() != placeholder); // the code, loaded from its URL
+        qr.performClick();
+        Intent full = shadowOf(add).getNextStartedActivity();
+        assertEquals(StandInBackend.start() + "qr.png", full.getStringExtra("web_url"));
+        ImageViewActivity viewer = Robolectric.buildActivity(ImageViewActivity.class, full).setup().get();
+        viewer.findViewById(R.id.closebtn).performClick();
+        assertTrue(viewer.isFinishing());
+
         Uri screenshot = Uri.parse("content://test.gallery/paid.png");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(screenshot,
                 () -> new ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
-        UploadQRImageActivity upload = Robolectric.buildActivity(UploadQRImageActivity.class).setup().get();
+        add.findViewById(R.id.qr_upload).performClick();
+        UploadQRImageActivity upload = Robolectric.buildActivity(UploadQRImageActivity.class,
+                shadowOf(add).getNextStartedActivity()).setup().get();
         type(upload, R.id.pointtxt, "500");
         upload.findViewById(R.id.uploadsreeenshotButton).performClick();
         assertTrue(rows(me, "deposits").isEmpty());

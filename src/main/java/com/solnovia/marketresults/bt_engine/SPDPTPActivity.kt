@@ -263,11 +263,11 @@ class SPDPTPActivity : AppCompatActivity() {
                 // failure dialog.
                 if(it.status.equals("true", ignoreCase = true)){
                     showSuccessMessageDialog(it.msg).show()
+                    // Only a bid the backend took lowers the balance and clears the list.
+                    viewModel.resetAfterSuccessfulBid()
                 }else{
                     showSuccessMessageFailDialog(it.msg).show()
                 }
-                // Runs after both success and failure.
-                viewModel.resetAfterSuccessfulBid()
             }
         }
 

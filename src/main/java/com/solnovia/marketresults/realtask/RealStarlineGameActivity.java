@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.solnovia.marketresults.JackpotRateActivity;
 import com.solnovia.marketresults.all_adapter.StarlineGameRecyclerAdapter;
 import com.solnovia.marketresults.bt_engine.BtTimeActivity;
 import com.solnovia.marketresults.bt_engine.ToperHistoryActivity;
@@ -21,17 +22,19 @@ import com.solnovia.marketresults.model.RealStarlineGamedataholder;
 import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 import com.solnovia.marketresults.session.MySession;
+import com.solnovia.marketresults.web.MyTaskViewWebView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import util.LocaleHelper;
 
-/** Starline: today's slots; an open slot leads to its game types. */
+/** Starline: today's slots, the rates and the chart; an open slot leads to its game types. */
 public final class RealStarlineGameActivity extends AppCompatActivity {
 
     ActivityRealStarlineGameBinding binding;
     final List<RealStarlineGamedataholder> games = new ArrayList<>();
+    String chartUrl = "";
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -54,7 +57,11 @@ public final class RealStarlineGameActivity extends AppCompatActivity {
                 startActivity(new Intent(this, BtTimeActivity.class).putExtra("history_bid", "realstarline")));
         binding.starlinegameWinhistory.setOnClickListener(view ->
                 startActivity(new Intent(this, ToperHistoryActivity.class).putExtra("history_win", "realstarline")));
+        binding.startlineChart.setOnClickListener(view -> startActivity(new Intent(this, MyTaskViewWebView.class)
+                .putExtra("web_url", chartUrl).putExtra("status", true)));
         binding.starlineSwipetorefresh.setOnRefreshListener(this::load);
+        JackpotRateActivity.showRates(this, binding.progressbar2, binding.starlinegamelistSingledigit,
+                binding.starlinegamelistSinglepana, binding.starlinegamelistDoublepana, binding.starlinegamelistTriplepana);
         load();
     }
 
@@ -64,6 +71,7 @@ public final class RealStarlineGameActivity extends AppCompatActivity {
         request.addProperty("unique_token", new MySession(this).getSession_userid());
         request.addProperty("market", "realstarline");
         ApiCall.call(this, binding.progressbar2, RetrofitClient.INSTANCE.getService().starlineGameList(request), body -> {
+            chartUrl = body.get("web_chart_url").getAsString();
             games.clear();
             for (JsonElement game : body.getAsJsonArray("data")) {
                 games.add(new Gson().fromJson(game, RealStarlineGamedataholder.class));

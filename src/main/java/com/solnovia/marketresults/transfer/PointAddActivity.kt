@@ -530,6 +530,8 @@ class PointAddActivity : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initvalues(view)
+        // Home's add money opens this screen with the amount typed there.
+        points_ED.setText(activity?.intent?.getStringExtra("amount"))
 
         getMinDeposit()
         binding.whatsappCard.setOnClickListener { openWhatsappFromCard() }

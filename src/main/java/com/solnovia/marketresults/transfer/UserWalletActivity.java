@@ -71,6 +71,8 @@ public final class UserWalletActivity extends h.m_2 {
         binding.transferPointsImage.setOnClickListener(v -> startActivity(new Intent(this, PointTransferActivity.class)));
         binding.withdrawImage.setOnClickListener(v -> {
             Intent intent = new Intent(this, PointWithdrawActivity.class);
+            intent.putExtra("min_transfer", getIntent().getStringExtra("min_withdraw"));
+            intent.putExtra("max_transfer", getIntent().getStringExtra("max_withdraw"));
             intent.putExtra("withdraw_status", "1");
             startActivity(intent);
         });
