@@ -1,5 +1,7 @@
 package com.solnovia.marketresults;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,12 +16,21 @@ import com.solnovia.marketresults.session.MySession;
 
 import java.util.ArrayList;
 
+import util.LocaleHelper;
+
 /**
  * Game rates: each game type with what its points pay, as the backend lists them.
  */
 public final class GameRateActivity extends AppCompatActivity {
     private ActivityGameRateBinding binding;
     private final ArrayList<String[]> rates = new ArrayList<>();
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,8 @@
 package com.solnovia.marketresults;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -13,12 +15,21 @@ import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 import com.solnovia.marketresults.session.MySession;
 
+import util.LocaleHelper;
+
 /**
  * Jackpot rates: what single digit, single pana, double pana and triple pana bids pay, as the
  * backend gives them.
  */
 public final class JackpotRateActivity extends AppCompatActivity {
     private ActivityGalidesawerRatelistBinding binding;
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

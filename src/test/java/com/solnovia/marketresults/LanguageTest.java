@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.solnovia.marketresults.bt_engine.BtTimeActivity;
 import com.solnovia.marketresults.login.LoginActivity;
 import com.solnovia.marketresults.session.MySession;
 
@@ -47,5 +49,26 @@ public class LanguageTest {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         assertEquals("hi", screen.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("लॉग इन करें", ((TextView) screen.findViewById(R.id.loginLoginBT)).getText().toString());
+    }
+
+    @Test
+    public void aScreenOpenedAfterARestartUsesTheSavedLanguage() {
+        backend.StandInBackend.get().clear();
+        JsonObject user = new JsonObject();
+        user.addProperty("unique_token", "tok1");
+        user.addProperty("user_name", "asha");
+        user.addProperty("mobile", "9876543210");
+        user.addProperty("wallet_amt", 250);
+        backend.StandInBackend.get().users.put("tok1", user);
+        MySession session = new MySession(RuntimeEnvironment.getApplication());
+        session.setSession_userid("tok1");
+        session.setLanguageCode("hi");
+        session.selectLanguage(true);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.menuItemBidHistory).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        BtTimeActivity history = Robolectric.buildActivity(BtTimeActivity.class, next).setup().get();
+        assertEquals("बोली इतिहास", ((TextView) history.findViewById(R.id.welcometxt)).getText().toString());
     }
 }

@@ -1,7 +1,9 @@
 package com.solnovia.marketresults.bt_engine;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
@@ -23,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
+import util.LocaleHelper;
+
 /**
  * Bid history: the user's bids in the market named by the "history_bid" extra ("home",
  * "starline" or "realstarline") between a from date and a to date (both today at first).
@@ -33,6 +37,13 @@ public final class BtTimeActivity extends AppCompatActivity {
     private final Calendar fromDate = Calendar.getInstance();
     private final Calendar toDate = Calendar.getInstance();
     private final ArrayList<bidHistoryHolder> bids = new ArrayList<>();
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

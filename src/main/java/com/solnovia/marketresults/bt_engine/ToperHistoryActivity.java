@@ -1,7 +1,9 @@
 package com.solnovia.marketresults.bt_engine;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
@@ -21,6 +23,8 @@ import com.solnovia.marketresults.session.MySession;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import util.LocaleHelper;
+
 /**
  * Win history: the user's winning bids in the market named by the "history_win" extra ("home",
  * "starline" or "realstarline") between a from date and a to date (both today at first).
@@ -31,6 +35,13 @@ public final class ToperHistoryActivity extends AppCompatActivity {
     private final Calendar fromDate = Calendar.getInstance();
     private final Calendar toDate = Calendar.getInstance();
     private final ArrayList<WinHistoryHolder> wins = new ArrayList<>();
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

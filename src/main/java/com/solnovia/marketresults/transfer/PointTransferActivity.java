@@ -1,6 +1,8 @@
 package com.solnovia.marketresults.transfer;
 
 import com.solnovia.marketresults.MenuClickListener;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -12,12 +14,21 @@ import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 import com.solnovia.marketresults.session.MySession;
 
+import util.LocaleHelper;
+
 /**
  * Transfers points to another user by that user's mobile number, after a confirm dialog.
  */
 public final class PointTransferActivity extends h.m_2 {
     ActivityPointTransferBinding binding;
     MySession session;
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

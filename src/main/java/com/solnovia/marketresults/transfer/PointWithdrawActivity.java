@@ -1,7 +1,9 @@
 package com.solnovia.marketresults.transfer;
 
 import com.solnovia.marketresults.ArgsClickListener;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import util.LocaleHelper;
+
 /**
  * Withdraw points to a Paytm, Google Pay or PhonePe number or to the bank account, within the
  * min_transfer / max_transfer limits it is sent, and the history of withdraw requests.
@@ -47,6 +51,13 @@ public final class PointWithdrawActivity extends AppCompatActivity {
     Long minWithdraw;
     Long maxWithdraw;
     final List<JsonObject> history = new ArrayList<>();
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
 package com.solnovia.marketresults.transfer;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
@@ -21,6 +23,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import util.LocaleHelper;
+
 /**
  * Sends the screenshot of a payment made to the admin's QR code, with the amount paid; the
  * request then waits in the deposit history until the payment is checked.
@@ -35,6 +39,13 @@ public final class UploadQRImageActivity extends AppCompatActivity {
             binding.setImage.setImageURI(uri);
         }
     });
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,9 @@ package com.solnovia.marketresults.transfer;
 import com.solnovia.marketresults.login.ForgotPasswordRunnable;
 import com.solnovia.marketresults.ArgsClickListener;
 import com.solnovia.marketresults.MenuClickListener;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -27,6 +29,8 @@ import com.solnovia.marketresults.session.MySession;
 
 import java.util.ArrayList;
 
+import util.LocaleHelper;
+
 /**
  * The user's wallet: balance, transaction history (swipe to refresh), the transfer and withdraw
  * tiles as the app values allow, and the Paytm / Google Pay / PhonePe numbers that withdrawals are
@@ -43,6 +47,13 @@ public final class UserWalletActivity extends h.m_2 {
     final ArrayList<Wallethistorydataholder> history = new ArrayList<>();
     String pendingType = "";
     String pendingNumber = "";
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
