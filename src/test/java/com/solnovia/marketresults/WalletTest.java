@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.drawable.Drawable;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -197,8 +199,9 @@ public class WalletTest {
         ((TabLayout) add.findViewById(R.id.tabLayout)).getTabAt(1).select();
         Net.await(() -> add.findViewById(R.id.qr_image) != null && add.findViewById(R.id.qr_image).hasOnClickListeners());
         ImageView qr = add.findViewById(R.id.qr_image);
-        Drawable placeholder = qr.getDrawable();
-        Net.await(() -> qr.getDrawable() != placeholder); // the code, loaded from its URL
+        // Glide may set the code before this line or later: wait for a picture other than the placeholder's.
+        Bitmap placeholder = ((BitmapDrawable) ContextCompat.getDrawable(add, R.drawable.placeholder)).getBitmap();
+        Net.await(() -> !((BitmapDrawable) qr.getDrawable()).getBitmap().sameAs(placeholder)); // the code, loaded from its URL
         qr.performClick();
         Intent full = shadowOf(add).getNextStartedActivity();
         assertEquals(StandInBackend.start() + "qr.png", full.getStringExtra("web_url"));
