@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.bt_engine.BtScreenActivity;
 import com.solnovia.marketresults.bt_engine.SPDPTPActivity;
@@ -16,6 +19,7 @@ import com.solnovia.marketresults.realtask.RealStarlineGameActivity;
 import com.solnovia.marketresults.realtask.RealStarlineGameListActivity;
 import com.solnovia.marketresults.realtask.RealStarlineTaskBid;
 import com.solnovia.marketresults.session.MySession;
+import com.solnovia.marketresults.vm.SpDpvm;
 import com.solnovia.marketresults.web.MyTaskViewWebView;
 
 import org.junit.Before;
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import backend.StandInBackend;
+import config.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiddingTest {
@@ -143,6 +148,29 @@ public class BiddingTest {
                 + " " + bids.get(2).get("digits").getAsString() + " " + bids.get(3).get("digits").getAsString());
         assertEquals(60, backend.users.get("u1").get("wallet_amt").getAsInt());
         assertEquals("₹ 60", text(screen, R.id.bid_window_walletpoint));
+        SpDpvm model = new ViewModelProvider((ComponentActivity) screen).get(SpDpvm.class);
+        assertEquals("Open", model.buildJson(screen).getAsJsonObject("new_result").get("session").getAsString());
+    }
+
+    @Test
+    public void spMotorRefusesPointsThatAreNoNumberAndSaysWhenTheLookupCannotConnect() {
+        Activity screen = open(R.id.spMotor, SPDPTPActivity.class);
+        type(screen, R.id.bid_window_opendigit, "123");
+        type(screen, R.id.bid_window_points, "1a");
+        screen.findViewById(R.id.user_proceed_Button).performClick();
+        assertEquals("Please enter valid data", ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.bid_window_points, "10");
+        String url = System.getProperty(AppConfig.BASE_URL_SETTING);
+        System.setProperty(AppConfig.BASE_URL_SETTING, "http://localhost:1/");
+        try {
+            screen.findViewById(R.id.user_proceed_Button).performClick();
+            Net.await(() -> screen.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+        } finally {
+            System.setProperty(AppConfig.BASE_URL_SETTING, url);
+        }
+        assertEquals("Unable to Connect to Internet", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", text(screen, R.id.tvBids));
     }
 
     @Test

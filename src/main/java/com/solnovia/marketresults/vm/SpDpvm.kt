@@ -88,18 +88,14 @@ class SpDpvm : ViewModel() {
     // Методы для валидации
     fun validateBidInput(): Boolean {
         /**
-         * Both fields must be filled before toInt() below, which still throws on non-numeric
-         * points such as "1a".
+         * Both fields must be filled, and the points must be a whole number, before toInt() below.
          */
-        if (enteredDigit.isEmpty() || enteredPoints.isEmpty()) {
+        if (enteredDigit.isEmpty() || enteredPoints.toIntOrNull() == null) {
             _validationError.value = "Please enter valid data"
             return false
         }
 
-        /**
-         * The cutoff here is the literal 10; minBidAmount is only used in the message text.
-         */
-        if (enteredPoints.toInt() < 10) {
+        if (enteredPoints.toInt() < minBidAmount) {
             _validationError.value = "Should be more than minimum $minBidAmount"
             return false
         }
@@ -194,7 +190,10 @@ class SpDpvm : ViewModel() {
                     }
                 }
 
-                override fun onFailure(call: Call<DigitsResponse>, t: Throwable) {}
+                override fun onFailure(call: Call<DigitsResponse>, t: Throwable) {
+                    progress.value = 8
+                    _validationError.value = "Unable to Connect to Internet"
+                }
             })
     }
 
@@ -206,7 +205,7 @@ class SpDpvm : ViewModel() {
         progress.value = 0
         val json = com.google.gson.JsonObject()
         json.addProperty("app_key", AppConfig.APP_KEY)
-        json.addProperty("env_type", "1")
+        json.addProperty("env_type", "Prod")
         json.addProperty("option", "spdptp")
 
         com.solnovia.marketresults.retrofit.RetrofitClient.service.getSpDpTpDigits(json)
@@ -214,6 +213,7 @@ class SpDpvm : ViewModel() {
                 override fun onFailure(call: Call<SpDpTpResponse>, t: Throwable) {
                     com.solnovia.marketresults.CommonUtils.commonLog("response failed... : $t")
                     progress.value = 8
+                    _validationError.value = "Unable to Connect to Internet"
                 }
 
                 override fun onResponse(call: Call<SpDpTpResponse>, response: Response<SpDpTpResponse>) {
@@ -420,7 +420,7 @@ class SpDpvm : ViewModel() {
         com.solnovia.marketresults.retrofit.RetrofitClient.service.Bid_window_currentdate(json).enqueue(object :
             retrofit2.Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                TODO("Not yet implemented")
+                Toast.makeText(context, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
