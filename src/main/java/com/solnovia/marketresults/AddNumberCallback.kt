@@ -17,8 +17,11 @@ class AddNumberCallback(
 ) : Callback<JsonObject> {
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-        // A non-2xx reply returns here without any toast or progress change.
-        if (!response.isSuccessful) return
+        if (!response.isSuccessful) {
+            Toast.makeText(activity.applicationContext, "Something went wrong", Toast.LENGTH_LONG).show()
+            activity.myHideShowProgress(false)
+            return
+        }
         val status = response.body()?.get("status").toString().replace("\"", "")
         val msg = response.body()?.get("msg").toString().replace("\"", "")
 

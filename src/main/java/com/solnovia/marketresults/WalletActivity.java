@@ -85,8 +85,7 @@ public final class WalletActivity extends m_2 {
             P3.i.m("binding");
             throw null;
         }
-        // Selector 5 opens PointWithdrawActivity with the withdraw limits, the same as the
-        // withdraw card.
+        // Selector 5 opens PointWithdrawActivity with the withdraw limits on its history tab.
         activityWalletBinding7.cardWithdrawalHistory.setOnClickListener(new WalletClickListener(this, 5));
         ActivityWalletBinding activityWalletBinding8 = this.binding;
         if (activityWalletBinding8 == null) {
@@ -304,6 +303,7 @@ public final class WalletActivity extends m_2 {
         intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
         intent.putExtra("max_transfer", walletActivity.getMax_Withdraw());
         intent.putExtra("withdraw_status", walletActivity.getWithdraw_status());
+        intent.putExtra("history", true);
         walletActivity.startActivity(intent);
     }
 

@@ -18,7 +18,7 @@ public final class WalletClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Selectors 2 and 4 open the same withdraw screen, and 4 is attached last to that card.
-        // Selector 5 also opens the withdraw screen. Any unlisted value opens deposit history.
+        // Selector 5 opens the withdraw screen's history. Any unlisted value opens deposit history.
         switch (this.selector) {
             case 0:
                 WalletActivity.openUserWallet$lambda$12(this.activity, view);

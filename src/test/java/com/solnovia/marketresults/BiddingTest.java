@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import backend.StandInBackend;
-import config.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiddingTest {
@@ -161,14 +160,10 @@ public class BiddingTest {
         assertEquals("Please enter valid data", ShadowToast.getTextOfLatestToast());
 
         type(screen, R.id.bid_window_points, "10");
-        String url = System.getProperty(AppConfig.BASE_URL_SETTING);
-        System.setProperty(AppConfig.BASE_URL_SETTING, "http://localhost:1/");
-        try {
+        Net.withBaseUrl("http://localhost:1/", () -> {
             screen.findViewById(R.id.user_proceed_Button).performClick();
             Net.await(() -> screen.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
-        } finally {
-            System.setProperty(AppConfig.BASE_URL_SETTING, url);
-        }
+        });
         assertEquals("Unable to Connect to Internet", ShadowToast.getTextOfLatestToast());
         assertEquals("0", text(screen, R.id.tvBids));
     }

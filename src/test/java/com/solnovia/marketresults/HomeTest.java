@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
@@ -121,6 +123,14 @@ public class HomeTest {
     @Test
     public void paymentNumberIsCheckedAndStoredAndAddMoneyGetsAnOrderId() {
         HomeActivity home = home();
+        Net.withBaseUrl(StandInBackend.start() + "missing/", () -> {
+            home.findViewById(R.id.menuItemgpay).performClick();
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.txt_input)).setText("9876500000");
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
+            Net.await(() -> home.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+        });
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+
         home.findViewById(R.id.menuItempaytm).performClick();
         AlertDialog numberDialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText number = numberDialog.findViewById(R.id.txt_input);

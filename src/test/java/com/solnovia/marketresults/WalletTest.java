@@ -11,6 +11,8 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.session.MySession;
+import com.solnovia.marketresults.transfer.PointAddActivity;
 import com.solnovia.marketresults.transfer.PointTransferActivity;
 import com.solnovia.marketresults.transfer.PointWithdrawActivity;
 import com.solnovia.marketresults.transfer.UploadQRImageActivity;
@@ -31,6 +34,9 @@ import com.solnovia.marketresults.web.ImageViewActivity;
 import backend.StandInBackend;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +106,11 @@ public class WalletTest {
         Intent withdraw = shadowOf(wallet).getNextStartedActivity();
         assertEquals("500", withdraw.getStringExtra("min_transfer"));
         assertEquals("25000", withdraw.getStringExtra("max_transfer"));
+        wallet.findViewById(R.id.cardWithdrawalHistory).performClick();
+        Activity history = Robolectric.buildActivity(PointWithdrawActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        Net.await(() -> history.findViewById(R.id.withdraw_progress).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, history.findViewById(R.id.withdraw_history_box).getVisibility());
+        assertEquals(View.GONE, history.findViewById(R.id.withdraw_form).getVisibility());
     }
 
     @Test
@@ -167,8 +178,10 @@ public class WalletTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(upiApp);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(upiApp, chooser);
         AddPaymentAct add = Robolectric.buildActivity(AddPaymentAct.class).setup().get();
-        Net.await(() -> add.findViewById(R.id.user_proceed_Button) != null);
-        Net.await(() -> !((TextView) add.findViewById(R.id.userpointtxttop)).getText().toString().isEmpty());
+        Net.await(() -> add.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        PointAddActivity page = (PointAddActivity) add.getSupportFragmentManager().findFragmentByTag("f0");
+        Net.await(() -> !((TextView) add.findViewById(R.id.userpointtxttop)).getText().toString().isEmpty()
+                && !page.getUpi_payment_id().isEmpty() && !page.getMax_amt().equals("0"));
 
         type(add, R.id.addpoint_apppoints, "500");
         add.findViewById(R.id.user_proceed_Button).performClick();
@@ -177,6 +190,14 @@ public class WalletTest {
         assertEquals("500", upi.getQueryParameter("am"));
         shadowOf(add).receiveResult(pay, Activity.RESULT_OK, null);
         assertEquals("Payment cancelled", ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.user_proceed_Button).performClick();
+        Intent unsaved = shadowOf(add).getNextStartedActivityForResult().intent;
+        Net.withBaseUrl(StandInBackend.start() + "missing/", () -> { // the backend answers 404
+            shadowOf(add).receiveResult(unsaved, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=T099&Status=SUCCESS"));
+            Net.await(() -> add.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+        });
+        assertEquals(1000, balance(me));
 
         add.findViewById(R.id.user_proceed_Button).performClick();
         pay = shadowOf(add).getNextStartedActivityForResult().intent;
@@ -191,6 +212,24 @@ public class WalletTest {
         RecyclerView list = history.findViewById(R.id.rvDepositHistory);
         Net.await(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void addMoneyIsFreedWhenTheBackendAnswersAnErrorAndCanBeLeftBeforeItsCallsFail() throws IOException {
+        Net.withBaseUrl(StandInBackend.start() + "missing/", () -> { // the backend answers 404
+            AddPaymentAct add = Robolectric.buildActivity(AddPaymentAct.class).setup().get();
+            Net.await(() -> "API Response Empty".equals(ShadowToast.getTextOfLatestToast())
+                    && add.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+            assertEquals(0, add.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        });
+        int toasts = ShadowToast.shownToastCount();
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) { // takes calls, answers none
+            Net.withBaseUrl("http://localhost:" + silent.getLocalPort() + "/",
+                    () -> Robolectric.buildActivity(AddPaymentAct.class).setup().pause().stop().destroy());
+        } // closed: the calls fail after the screen is gone
+        Net.await(() -> ShadowToast.shownToastCount() >= toasts + 3);
+        long end = System.currentTimeMillis() + 300;
+        Net.await(() -> System.currentTimeMillis() > end);
     }
 
     @Test

@@ -9,7 +9,7 @@ data class AppValuesModel(
     @SerializedName("status")
     val status: Boolean,
     @SerializedName("min_deposite")
-    val minDeposit: String,
+    val minDeposit: String? = null,
     @SerializedName("max_deposite")
     val maxDeposit: String? = null,
     @SerializedName("min_bid_amount")

@@ -199,8 +199,8 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                                 }
                                                 JsonObject messageBody = response.body();
                                                 // Fallback text used when the server sends no msg
-                                                // field.
-                                                String message = "Added successfully";
+                                                // field; it tells success only for status true.
+                                                String message = Intrinsics.areEqual(status, "true") ? "Added successfully" : "Something went wrong";
                                                 if (messageBody != null) {
                                                     JsonElement messageElement = messageBody.get("msg");
                                                     if (messageElement != null) {

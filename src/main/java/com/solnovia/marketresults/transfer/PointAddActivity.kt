@@ -231,6 +231,8 @@ class PointAddActivity : Fragment() {
                     (radioGroup.getChildAt(1) as RadioButton).isChecked = false
                     (radioGroup.getChildAt(2) as RadioButton).isChecked = false
                     myHideShowProgress(false)
+                } else {
+                    myHideShowProgress(false)
                 }
             }
         })
@@ -291,6 +293,8 @@ class PointAddActivity : Fragment() {
                         }
                         myHideShowProgress(false)
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
         })
@@ -329,7 +333,7 @@ class PointAddActivity : Fragment() {
                         // Last request is here
                         val arr = response.body()?.getAsJsonArray("last_req_detail")
                         val obj = JsonObject()
-                        val obj2 = arr?.get(0) as JsonObject
+                        val obj2 = arr?.firstOrNull() as? JsonObject
                     }
                     Min_amt = status_code
                     Max_amt = payment_type
@@ -341,6 +345,8 @@ class PointAddActivity : Fragment() {
                         paytment_phone_upi_option,
                         other_upi_option
                     )
+                    myHideShowProgress(false)
+                } else {
                     myHideShowProgress(false)
                 }
             }
@@ -568,7 +574,7 @@ class PointAddActivity : Fragment() {
                         binding.tvMinDeposit.text =
                             "Min Deposit ₹${res.minDeposit}"
 
-                    } else {
+                    } else if (isAdded) {
                         Toast.makeText(
                             requireContext(),
                             "API Response Empty",
@@ -578,7 +584,7 @@ class PointAddActivity : Fragment() {
                 }
 
                 override fun onFailure(call: Call<AppValuesModel>, t: Throwable) {
-                    Toast.makeText(
+                    if (isAdded) Toast.makeText(
                         requireContext(),
                         "API Error: ${t.message}",
                         Toast.LENGTH_LONG
@@ -788,6 +794,8 @@ class PointAddActivity : Fragment() {
                     } else {
                         myHideShowProgress(false)
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
         })

@@ -85,6 +85,9 @@ public final class PointWithdrawActivity extends AppCompatActivity {
             ((TextView) findViewById(R.id.withdraw_limits)).setText(R.string.withdraw_closed);
         }
         initClickEvent();
+        if (getIntent().getBooleanExtra("history", false)) {
+            findViewById(R.id.withdraw_tab_history).performClick();
+        }
     }
 
     @Override
