@@ -174,6 +174,8 @@ class ChartHomeActivity : AppCompatActivity() {
                         myHideShowProgress(false)
 
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
 
             }

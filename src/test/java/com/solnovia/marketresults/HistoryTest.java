@@ -139,6 +139,7 @@ public class HistoryTest {
 
     @Test
     public void aChartOpensTheWebViewerOnThatMarketsUrl() {
+        Net.withBaseUrl(StandInBackend.start() + "missing/", () -> open(ChartHomeActivity.class, null)); // 404: freed
         ChartHomeActivity charts = open(ChartHomeActivity.class, null);
         RecyclerView list = charts.findViewById(R.id.myhomerecyclerview);
         assertEquals(4, list.getAdapter().getItemCount());
