@@ -32,12 +32,14 @@ public final class MultiTaskRunnable implements Runnable {
     public final Object owner;
     public final Object payload;
     public final Object executor;
+    public final InsetsListener listener;
 
     public MultiTaskRunnable(EventScheduler scheduler, TransportContext transportContext, InsetsListener listener, TransportEvent event) {
         this.kind = 0;
         this.owner = scheduler;
         this.payload = transportContext;
         this.executor = event;
+        this.listener = listener;
     }
 
     @Override
@@ -49,21 +51,23 @@ public final class MultiTaskRunnable implements Runnable {
                 TransportEvent event = (TransportEvent) this.executor;
                 EventScheduler scheduler = (EventScheduler) this.owner;
                 Logger logger = EventScheduler.LOGGER;
-                // All exceptions are caught and logged, so a failed schedule never escapes to the
-                // executing thread.
+                // All exceptions are caught, logged and handed to the listener, so a failed schedule
+                // never escapes to the executing thread.
                 try {
                     TransportBackend backend = scheduler.backendRegistry.get(backendName);
                     // An unregistered backend is logged and the event dropped.
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        listener.onSchedule(new IllegalArgumentException(message));
                         return;
                     }
                     ((EventStore) scheduler.guard).runCriticalSection(new SchedulingTask(scheduler, transportContext, ((DefaultBackend) backend).decorate(event), 0));
+                    listener.onSchedule(null);
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    listener.onSchedule(e);
                     return;
                 }
             }
@@ -119,5 +123,6 @@ public final class MultiTaskRunnable implements Runnable {
         this.owner = owner;
         this.payload = payload;
         this.executor = executor;
+        this.listener = null;
     }
 }

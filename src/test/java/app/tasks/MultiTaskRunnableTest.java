@@ -9,6 +9,7 @@ import androidx.emoji2.text.MetadataRepo;
 import backends.TransportBackend;
 import com.bumptech.glide.e_2;
 import runtime.ContextHolder;
+import runtime.InsetsListener;
 import runtime.TransportContext;
 import runtime.TransportEvent;
 import store.EventStore;
@@ -65,15 +66,19 @@ public class MultiTaskRunnableTest {
             }
         };
         EventScheduler.LOGGER.addHandler(handler);
+        List<Exception> outcomes = new ArrayList<>();
+        InsetsListener listener = outcomes::add;
         try {
-            new MultiTaskRunnable(scheduler, new TransportContext("missing"), null, new TransportEvent()).run();
+            new MultiTaskRunnable(scheduler, new TransportContext("missing"), listener, new TransportEvent()).run();
             assertEquals(List.of("Transport backend 'missing' is not registered"), warnings);
             assertTrue(stored.isEmpty());
+            assertEquals("Transport backend 'missing' is not registered", outcomes.get(0).getMessage());
 
             TransportEvent event = new TransportEvent();
-            new MultiTaskRunnable(scheduler, new TransportContext("cct"), null, event).run();
+            new MultiTaskRunnable(scheduler, new TransportContext("cct"), listener, event).run();
             assertEquals(List.of(event), stored);
             assertEquals(1, warnings.size());
+            assertEquals(null, outcomes.get(1));
         } finally {
             EventScheduler.LOGGER.removeHandler(handler);
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -172,6 +174,7 @@ public class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void noticeWiderThanTheViewScrolls() {
         backend.settings.addProperty("notice", "A long notice. ".repeat(40));
         HomeActivity home = home();
@@ -187,6 +190,9 @@ public class HomeTest {
         float stopped = marquee.scrollOffset;
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(stopped, marquee.scrollOffset, 0.0f); // a text that fits stays still
+
+        marquee.setTextSize(TypedValue.COMPLEX_UNIT_PX, 30);
+        assertEquals(marquee.getTextSize(), marquee.textView.getTextSize(), 0.0f);
     }
 
     private static RecyclerHomeSingleItemBinding row(RecyclerView list, int position) {

@@ -305,7 +305,7 @@ public final class MarqueeTextView extends AppCompatTextView {
             }
             // The scrolled copy follows size changes too, and the relayout refreshes its measured
             // width.
-            textView.setTextSize(size);
+            textView.setTextSize(unit, size);
             requestLayout();
         }
     }
