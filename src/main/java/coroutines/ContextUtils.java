@@ -1,17 +1,16 @@
 package coroutines;
 
-import d4.w_2;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class ContextUtils {
 
-    public static final w_2 nullMarker = new w_2("NULL", 0);
+    public static final Symbol nullMarker = new Symbol("NULL");
 
     // Invokes the block with a continuation bound to the given context.
     public static final Object withThreadContext(

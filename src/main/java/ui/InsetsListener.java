@@ -7,8 +7,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.solnovia.marketresults.WalletActivity;
 
-import O.z0_2;
-
 /**
  * Window-insets listener whose selector picks the screen that handles the insets (11: the wallet
  * screen pads its root by the system bars).
@@ -24,7 +22,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.selector) {
             case 11:
-                return WalletActivity.applyWindowInsets(view, new z0_2(insets)).insets;
+                return WalletActivity.applyWindowInsets(view, insets);
             default:
                 return insets;
         }

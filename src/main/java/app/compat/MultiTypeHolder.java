@@ -23,10 +23,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.measurement.P_2;
-import com.google.android.gms.internal.measurement.k1_2;
-import com.google.android.gms.internal.measurement.l1_2;
-import com.google.android.gms.internal.measurement.q1_2;
+import com.google.android.gms.internal.measurement.EventInterceptorProxy;
+import com.google.android.gms.internal.measurement.GservicesObserver;
+import com.google.android.gms.internal.measurement.GservicesCache;
+import com.google.android.gms.internal.measurement.GservicesLoader;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import actionmode.ActionMode;
@@ -90,46 +90,46 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
     }
 
     /**
-     * Lookups go through a static cache guarded by the l1_2 class lock; the content resolver query
-     * runs outside that lock so slow queries don't block other readers.
+     * Lookups go through a static cache guarded by the GservicesCache class lock; the content resolver
+     * query runs outside that lock so slow queries don't block other readers.
      */
     public Object getGservicesValue() {
-        q1_2 holder = (q1_2) this.primary;
+        GservicesLoader holder = (GservicesLoader) this.primary;
         String key = (String) this.secondary;
-        ContentResolver contentResolver = ((Context) holder.m).getContentResolver();
-        Uri uri = l1_2.a;
+        ContentResolver contentResolver = ((Context) holder.context).getContentResolver();
+        Uri uri = GservicesCache.CONTENT_URI;
         String result;
         Object generation;
-        synchronized (l1_2.class) {
-            HashMap hashMap = l1_2.e;
+        synchronized (GservicesCache.class) {
+            HashMap hashMap = GservicesCache.values;
             result = null;
             // The first call creates the cache and registers the content observer, so later
             // changes at that URI can set the reset flag.
             if (hashMap == null) {
-                l1_2.d.set(false);
-                l1_2.e = new HashMap(16, 1.0F);
-                l1_2.j = new Object();
-                contentResolver.registerContentObserver(l1_2.a, true, new k1_2(null, 0));
-            } else if (l1_2.d.getAndSet(false)) {
+                GservicesCache.resetPending.set(false);
+                GservicesCache.values = new HashMap(16, 1.0F);
+                GservicesCache.generation = new Object();
+                contentResolver.registerContentObserver(GservicesCache.CONTENT_URI, true, new GservicesObserver(null, 0));
+            } else if (GservicesCache.resetPending.getAndSet(false)) {
                 hashMap.clear();
-                l1_2.f.clear();
-                l1_2.g.clear();
-                l1_2.h.clear();
-                l1_2.i.clear();
-                l1_2.j = new Object();
+                GservicesCache.booleanCache.clear();
+                GservicesCache.intCache.clear();
+                GservicesCache.longCache.clear();
+                GservicesCache.floatCache.clear();
+                GservicesCache.generation = new Object();
             }
-            generation = l1_2.j;
+            generation = GservicesCache.generation;
             // A cached null is a remembered miss and returns null without querying again.
-            if (l1_2.e.containsKey(key)) {
-                String cached = (String) l1_2.e.get(key);
+            if (GservicesCache.values.containsKey(key)) {
+                String cached = (String) GservicesCache.values.get(key);
                 if (cached != null) {
                     result = cached;
                 }
                 return result;
             }
-            int length = l1_2.k.length;
+            int length = GservicesCache.keyPrefixes.length;
         }
-        Cursor query = contentResolver.query(l1_2.a, null, null, new String[]{key}, null);
+        Cursor query = contentResolver.query(GservicesCache.CONTENT_URI, null, null, new String[]{key}, null);
         if (query == null) {
             return null;
         }
@@ -137,9 +137,9 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
         try {
             if (!query.moveToFirst()) {
                 // only cache the miss if the cache was not reset meanwhile
-                synchronized (l1_2.class) {
-                    if (generation == l1_2.j) {
-                        l1_2.e.put(key, null);
+                synchronized (GservicesCache.class) {
+                    if (generation == GservicesCache.generation) {
+                        GservicesCache.values.put(key, null);
                     }
                 }
                 return result;
@@ -151,11 +151,11 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
         if (value != null && value.equals(null)) {
             value = null;
         }
-        synchronized (l1_2.class) {
-            // Storing only when the same object is still in l1_2.j keeps a value read before a
-            // concurrent reset out of the new cache.
-            if (generation == l1_2.j) {
-                l1_2.e.put(key, value);
+        synchronized (GservicesCache.class) {
+            // Storing only when the same object is still in GservicesCache.generation keeps a value
+            // read before a concurrent reset out of the new cache.
+            if (generation == GservicesCache.generation) {
+                GservicesCache.values.put(key, value);
             }
         }
         if (value != null) {
@@ -366,10 +366,9 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
 
     public void dispatchEvent(String origin, String name, Bundle bundle, long timestamp) {
         try {
-            ((P_2) this.primary).d(origin, name, bundle, timestamp);
+            ((EventInterceptorProxy) this.primary).interceptEvent(origin, name, bundle, timestamp);
         } catch (RemoteException e) {
-            AppMeasurementDynamiteService appMeasurementDynamiteService = (AppMeasurementDynamiteService) this.secondary;
-            AnalyticsService analyticsService = appMeasurementDynamiteService.b;
+            AnalyticsService analyticsService = ((AppMeasurementDynamiteService) this.secondary).analyticsService;
             if (analyticsService != null) {
                 MeasurementLogger logger = analyticsService.logger;
                 AnalyticsService.ensureInitialized(logger);

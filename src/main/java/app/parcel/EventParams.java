@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.c_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** The parameters of an event; field 2 of its parcel. */
 public final class EventParams implements Parcelable {
@@ -23,12 +23,10 @@ public final class EventParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.u(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         if (bundle != null) {
-            int field = c_2.u(parcel, 2);
-            parcel.writeBundle(bundle);
-            c_2.x(parcel, field);
+            SafeParcelWriter.writeBundle(parcel, 2, bundle, false);
         }
-        c_2.x(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

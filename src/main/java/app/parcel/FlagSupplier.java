@@ -1,9 +1,9 @@
 package app.parcel;
 
-import com.google.android.gms.internal.measurement.Z3_2;
-import com.google.android.gms.internal.measurement.b4_2;
-import com.google.android.gms.internal.measurement.g3_2;
-import com.google.android.gms.internal.measurement.i3_2;
+import com.google.android.gms.internal.measurement.MixedFlagsProvider;
+import com.google.android.gms.internal.measurement.MixedFlags;
+import com.google.android.gms.internal.measurement.LongFlagsProvider;
+import com.google.android.gms.internal.measurement.LongFlags;
 
 import java.util.List;
 
@@ -58,8 +58,8 @@ public final class FlagSupplier implements ValueSupplier, StringResolver {
         switch (index) {
             case 1: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.L.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.L.get();
                 // getClass() throws NullPointerException on a null value, so cases that call it
                 // never return null.
                 value.getClass();
@@ -67,187 +67,187 @@ public final class FlagSupplier implements ValueSupplier, StringResolver {
             }
             case 2: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.x.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.x.get();
                 value.getClass();
                 return value;
             }
             case 3: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.b.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.b.get();
                 value.getClass();
                 return value;
             }
             case 4: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.p.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.p.get();
                 value.getClass();
                 return value;
             }
             case 5: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.g.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.g.get();
                 value.getClass();
                 return value;
             }
             case 6: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.n.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.n.get();
                 value.getClass();
                 return value;
             }
             case 7: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.m.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.m.get();
                 value.getClass();
                 return value;
             }
             case 8: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.s.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.s.get();
                 value.getClass();
                 return value;
             }
             case 9: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.q.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.q.get();
                 value.getClass();
                 return value;
             }
             case 10: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.w.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.w.get();
                 value.getClass();
                 return value;
             }
             case 11: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.a.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.a.get();
                 value.getClass();
                 return value;
             }
             case 12: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.J.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.J.get();
                 value.getClass();
                 return value;
             }
             case 13: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
                 // The (int) cast keeps the low 32 bits of the long. For example, 4294967297L
                 // becomes 1. The other Integer cases share this, and a null value throws in
                 // longValue().
-                return Integer.valueOf((int) ((Long) i3_2.I.b()).longValue());
+                return Integer.valueOf((int) ((Long) LongFlags.I.get()).longValue());
             }
             case 14: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.F.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.F.get();
                 value.getClass();
                 return value;
             }
             case 15: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.o.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.o.get();
                 value.getClass();
                 return value;
             }
             case 16: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                return Integer.valueOf((int) ((Long) i3_2.h.b()).longValue());
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                return Integer.valueOf((int) ((Long) LongFlags.h.get()).longValue());
             }
             case 17: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                return Integer.valueOf((int) ((Long) i3_2.k.b()).longValue());
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                return Integer.valueOf((int) ((Long) LongFlags.k.get()).longValue());
             }
             case 18: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.r.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.r.get();
                 value.getClass();
                 return value;
             }
             case 19: {
                 List flags = FlagRegistry.flags;
-                ((b4_2) Z3_2.m.zza()).getClass();
+                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
                 // Case 19 returns a Boolean, case 24 a Double, case 20 a String, and the rest Long
                 // or Integer. Each cast must match the type the flag holds, or a
                 // ClassCastException follows.
-                Boolean value = (Boolean) b4_2.a.b();
+                Boolean value = (Boolean) MixedFlags.a.get();
                 value.getClass();
                 return value;
             }
             case 20: {
                 List flags = FlagRegistry.flags;
-                ((b4_2) Z3_2.m.zza()).getClass();
+                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
                 // This case has no null check, so it can return null.
-                return (String) b4_2.e.b();
+                return (String) MixedFlags.e.get();
             }
             case 21: {
                 List flags = FlagRegistry.flags;
-                ((b4_2) Z3_2.m.zza()).getClass();
-                Long value = (Long) b4_2.d.b();
+                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) MixedFlags.d.get();
                 value.getClass();
                 return value;
             }
             case 22: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                return Integer.valueOf((int) ((Long) i3_2.D.b()).longValue());
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                return Integer.valueOf((int) ((Long) LongFlags.D.get()).longValue());
             }
             case 23: {
                 List flags = FlagRegistry.flags;
-                ((b4_2) Z3_2.m.zza()).getClass();
-                return Integer.valueOf((int) ((Long) b4_2.c.b()).longValue());
+                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
+                return Integer.valueOf((int) ((Long) MixedFlags.c.get()).longValue());
             }
             case 24: {
                 List flags = FlagRegistry.flags;
-                ((b4_2) Z3_2.m.zza()).getClass();
-                Double value = (Double) b4_2.b.b();
+                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
+                Double value = (Double) MixedFlags.b.get();
                 value.getClass();
                 return value;
             }
             case 25: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                return Integer.valueOf((int) ((Long) i3_2.j.b()).longValue());
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                return Integer.valueOf((int) ((Long) LongFlags.j.get()).longValue());
             }
             case 26: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                return Integer.valueOf((int) ((Long) i3_2.l.b()).longValue());
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                return Integer.valueOf((int) ((Long) LongFlags.l.get()).longValue());
             }
             case 27: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.d.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.d.get();
                 value.getClass();
                 return value;
             }
             case 28: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                return Integer.valueOf((int) ((Long) i3_2.c.b()).longValue());
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                return Integer.valueOf((int) ((Long) LongFlags.c.get()).longValue());
             }
             // FLAG_0, FLAG_29 and any index outside 1 to 28 land here.
             default: {
                 List flags = FlagRegistry.flags;
-                ((i3_2) g3_2.m.zza()).getClass();
-                Long value = (Long) i3_2.t.b();
+                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                Long value = (Long) LongFlags.t.get();
                 value.getClass();
                 return value;
             }

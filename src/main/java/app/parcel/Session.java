@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.c_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A measurement set on a trigger, with the events sent when it times out, triggers and expires.
@@ -45,22 +45,18 @@ public final class Session implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.u(parcel, 20293);
-        c_2.r(parcel, 2, packageName);
-        c_2.r(parcel, 3, origin);
-        c_2.q(parcel, 4, measurement, flags);
-        c_2.y(parcel, 5, 8);
-        parcel.writeLong(creationTimestamp);
-        c_2.y(parcel, 6, 4);
-        parcel.writeInt(active ? 1 : 0);
-        c_2.r(parcel, 7, triggerEventName);
-        c_2.q(parcel, 8, timedOutEvent, flags);
-        c_2.y(parcel, 9, 8);
-        parcel.writeLong(triggerTimeout);
-        c_2.q(parcel, 10, triggeredEvent, flags);
-        c_2.y(parcel, 11, 8);
-        parcel.writeLong(timeToLive);
-        c_2.q(parcel, 12, expiredEvent, flags);
-        c_2.x(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, packageName, false);
+        SafeParcelWriter.writeString(parcel, 3, origin, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, measurement, flags, false);
+        SafeParcelWriter.writeLong(parcel, 5, creationTimestamp);
+        SafeParcelWriter.writeBoolean(parcel, 6, active);
+        SafeParcelWriter.writeString(parcel, 7, triggerEventName, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, timedOutEvent, flags, false);
+        SafeParcelWriter.writeLong(parcel, 9, triggerTimeout);
+        SafeParcelWriter.writeParcelable(parcel, 10, triggeredEvent, flags, false);
+        SafeParcelWriter.writeLong(parcel, 11, timeToLive);
+        SafeParcelWriter.writeParcelable(parcel, 12, expiredEvent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.c_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -77,53 +77,37 @@ public final class UserConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.u(parcel, 20293);
-        c_2.r(parcel, 2, string2);
-        c_2.r(parcel, 3, string3);
-        c_2.r(parcel, 4, string4);
-        c_2.r(parcel, 5, string5);
-        c_2.y(parcel, 6, 8);
-        parcel.writeLong(long6);
-        c_2.y(parcel, 7, 8);
-        parcel.writeLong(long7);
-        c_2.r(parcel, 8, string8);
-        c_2.y(parcel, 9, 4);
-        parcel.writeInt(boolean9 ? 1 : 0);
-        c_2.y(parcel, 10, 4);
-        parcel.writeInt(boolean10 ? 1 : 0);
-        c_2.y(parcel, 11, 8);
-        parcel.writeLong(long11);
-        c_2.r(parcel, 12, string12);
-        c_2.y(parcel, 13, 8);
-        parcel.writeLong(long13);
-        c_2.y(parcel, 14, 8);
-        parcel.writeLong(long14);
-        c_2.y(parcel, 15, 4);
-        parcel.writeInt(int15);
-        c_2.y(parcel, 16, 4);
-        parcel.writeInt(boolean16 ? 1 : 0);
-        c_2.y(parcel, 18, 4);
-        parcel.writeInt(boolean18 ? 1 : 0);
-        c_2.r(parcel, 19, string19);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, string2, false);
+        SafeParcelWriter.writeString(parcel, 3, string3, false);
+        SafeParcelWriter.writeString(parcel, 4, string4, false);
+        SafeParcelWriter.writeString(parcel, 5, string5, false);
+        SafeParcelWriter.writeLong(parcel, 6, long6);
+        SafeParcelWriter.writeLong(parcel, 7, long7);
+        SafeParcelWriter.writeString(parcel, 8, string8, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, boolean9);
+        SafeParcelWriter.writeBoolean(parcel, 10, boolean10);
+        SafeParcelWriter.writeLong(parcel, 11, long11);
+        SafeParcelWriter.writeString(parcel, 12, string12, false);
+        SafeParcelWriter.writeLong(parcel, 13, long13);
+        SafeParcelWriter.writeLong(parcel, 14, long14);
+        SafeParcelWriter.writeInt(parcel, 15, int15);
+        SafeParcelWriter.writeBoolean(parcel, 16, boolean16);
+        SafeParcelWriter.writeBoolean(parcel, 18, boolean18);
+        SafeParcelWriter.writeString(parcel, 19, string19, false);
         if (boolean21 != null) {
-            c_2.y(parcel, 21, 4);
-            parcel.writeInt(boolean21 ? 1 : 0);
+            SafeParcelWriter.writeBoolean(parcel, 21, boolean21);
         }
-        c_2.y(parcel, 22, 8);
-        parcel.writeLong(long22);
+        SafeParcelWriter.writeLong(parcel, 22, long22);
         if (list23 != null) {
-            int list = c_2.u(parcel, 23);
-            parcel.writeStringList(list23);
-            c_2.x(parcel, list);
+            SafeParcelWriter.writeStringList(parcel, 23, list23, false);
         }
-        c_2.r(parcel, 24, string24);
-        c_2.r(parcel, 25, string25);
-        c_2.r(parcel, 26, string26);
-        c_2.r(parcel, 27, string27);
-        c_2.y(parcel, 28, 4);
-        parcel.writeInt(boolean28 ? 1 : 0);
-        c_2.y(parcel, 29, 8);
-        parcel.writeLong(long29);
-        c_2.x(parcel, start);
+        SafeParcelWriter.writeString(parcel, 24, string24, false);
+        SafeParcelWriter.writeString(parcel, 25, string25, false);
+        SafeParcelWriter.writeString(parcel, 26, string26, false);
+        SafeParcelWriter.writeString(parcel, 27, string27, false);
+        SafeParcelWriter.writeBoolean(parcel, 28, boolean28);
+        SafeParcelWriter.writeLong(parcel, 29, long29);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

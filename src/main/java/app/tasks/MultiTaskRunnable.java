@@ -11,13 +11,11 @@ import store.EventStore;
 
 import transport.DefaultBackend;
 
-import androidx.emoji2.text.g_2;
-import androidx.emoji2.text.i;
-import androidx.emoji2.text.k_2;
-import androidx.emoji2.text.o_2;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.ExecutorShutdownCallback;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
 import com.onesignal.common.AndroidUtils;
 import com.onesignal.core.internal.application.ActivityLifecycleHandlerBase;
 import com.onesignal.core.internal.application.impl.ApplicationService;
@@ -73,18 +71,14 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 1: {
                 ContextHolder holder = (ContextHolder) this.owner;
-                e_2 callback = (e_2) this.payload;
+                EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback) this.payload;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.executor;
                 try {
-                    g_2 config = d_2.e(holder.context);
+                    FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(holder.context);
                     if (config != null) {
-                        o_2 loader = (o_2) config.b;
-                        // The executor is handed to the loader under its lock before loading
-                        // starts.
-                        synchronized (loader.o) {
-                            loader.q = threadPoolExecutor;
-                        }
-                        ((i) config.b).a(new k_2(callback, threadPoolExecutor));
+                        // The executor is handed to the loader before loading starts.
+                        config.setLoadingExecutor(threadPoolExecutor);
+                        new ExecutorShutdownCallback(callback, threadPoolExecutor).load(config);
                         return;
                     }
                     // Thrown inside the try so a missing config takes the same failure path as any
@@ -93,7 +87,7 @@ public final class MultiTaskRunnable implements Runnable {
                 } catch (Throwable th) {
                     // On any failure the callback gets the error and the executor is shut down,
                     // since no load will use it.
-                    callback.n(th);
+                    callback.onFailed(th);
                     threadPoolExecutor.shutdown();
                     return;
                 }

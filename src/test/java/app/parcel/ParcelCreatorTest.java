@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.c_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +90,7 @@ public class ParcelCreatorTest {
         assertEquals(29L, out.long29);
 
         Parcel empty = Parcel.obtain();
-        c_2.x(empty, c_2.u(empty, 20293));
+        SafeParcelWriter.finishObjectHeader(empty, SafeParcelWriter.beginObjectHeader(empty));
         UserConfig defaults = (UserConfig) read(empty, UserConfig.CREATOR);
         assertTrue(defaults.boolean9 && defaults.boolean16);
         assertEquals("", defaults.string25);
@@ -102,14 +102,12 @@ public class ParcelCreatorTest {
     @Test
     public void unknownFieldIsSkippedAndRepeatedFieldKeepsTheLastValue() {
         Parcel parcel = Parcel.obtain();
-        int start = c_2.u(parcel, 20293);
-        c_2.r(parcel, 2, "first");
-        c_2.y(parcel, 99, 8);
-        parcel.writeLong(-1L);
-        c_2.y(parcel, 5, 8);
-        parcel.writeLong(42L);
-        c_2.r(parcel, 2, "last");
-        c_2.x(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, "first", false);
+        SafeParcelWriter.writeLong(parcel, 99, -1L);
+        SafeParcelWriter.writeLong(parcel, 5, 42L);
+        SafeParcelWriter.writeString(parcel, 2, "last", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
 
         PlaybackEvent event = (PlaybackEvent) read(parcel, PlaybackEvent.CREATOR);
         assertEquals("last", event.name);
@@ -121,10 +119,10 @@ public class ParcelCreatorTest {
     public void cutShortOrWronglyHeadedParcelIsRefused() {
         Parcel parcel = written(new Measurement(1, "level", 5L, 7L, null, "s", "app", 2.5));
         parcel.setDataSize(parcel.dataSize() - 8);
-        assertThrows(BadParcelableException.class, () -> read(parcel, Measurement.CREATOR));
+        assertThrows(SafeParcelReader.ParseException.class, () -> read(parcel, Measurement.CREATOR));
 
         Parcel wrong = Parcel.obtain();
-        c_2.x(wrong, c_2.u(wrong, 20292));
-        assertThrows(BadParcelableException.class, () -> read(wrong, Measurement.CREATOR));
+        wrong.writeInt(20292);
+        assertThrows(SafeParcelReader.ParseException.class, () -> read(wrong, Measurement.CREATOR));
     }
 }

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
 
 import backends.TransportBackend;
-import com.bumptech.glide.e_2;
 import runtime.ContextHolder;
 import runtime.InsetsListener;
 import runtime.TransportContext;
@@ -87,7 +87,7 @@ public class MultiTaskRunnableTest {
     @Test
     public void emojiLoaderReportsMissingFontProviderAndShutsExecutorDown() {
         List<Throwable> failures = new ArrayList<>();
-        e_2 callback = new e_2() {
+        EmojiCompat.MetadataRepoLoaderCallback callback = new EmojiCompat.MetadataRepoLoaderCallback() {
             @Override
             public void onLoaded(MetadataRepo metadataRepo) {
             }

@@ -1,11 +1,11 @@
 package com.solnovia.marketresults;
 
-import F2.m_2;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 
 import com.solnovia.marketresults.all_adapter.HomeRecyclerAdapter;
 import com.solnovia.marketresults.bt_engine.BtScreenActivity;
@@ -18,6 +18,7 @@ import com.solnovia.marketresults.realtask.StarlineTaskBid;
 import com.solnovia.marketresults.transfer.PointWithdrawActivity;
 import com.solnovia.marketresults.transfer.UserWalletActivity;
 import com.goodiebag.pinview.Pinview;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 HomeActivity.startPayment$lambda$29(
                         (HomeActivity) this.first,
                         (EditText) this.second,
-                        (h.j_2) this.third,
+                        (AlertDialog) this.third,
                         view
                 );
                 return;
@@ -67,7 +68,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 BtScreenActivity.onPaymentSuccess$lambda$1(
                         (BtScreenActivity) this.first,
                         (JsonObject) this.second,
-                        (h.j_2) this.third,
+                        (AlertDialog) this.third,
                         view
                 );
                 return;
@@ -83,7 +84,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 ForgotPasswordActivity.initClickEvent$lambda$9(
                         (Pinview) this.first,
                         (ForgotPasswordActivity) this.second,
-                        (m_2) this.third,
+                        (BottomSheetDialog) this.third,
                         view
                 );
                 return;
@@ -99,7 +100,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 RealStarlineTaskBid.onPaymentSuccess$lambda$4(
                         (RealStarlineTaskBid) this.first,
                         (JsonObject) this.second,
-                        (h.j_2) this.third,
+                        (AlertDialog) this.third,
                         view
                 );
                 return;
@@ -107,7 +108,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 StarlineTaskBid.onPaymentSuccess$lambda$1(
                         (StarlineTaskBid) this.first,
                         (JsonObject) this.second,
-                        (h.j_2) this.third,
+                        (AlertDialog) this.third,
                         view
                 );
                 return;

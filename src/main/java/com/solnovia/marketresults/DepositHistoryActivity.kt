@@ -16,13 +16,13 @@ import com.solnovia.marketresults.retrofit.RetrofitClient
 import com.solnovia.marketresults.session.MySession
 import com.google.gson.JsonObject
 import config.AppConfig
-import h.m_2
+import androidx.appcompat.app.AppCompatActivity
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import util.LocaleHelper
 
-class DepositHistoryActivity : m_2() {
+class DepositHistoryActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityDepositHistoryBinding
     lateinit var session: MySession

@@ -19,7 +19,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.all_adapter.HomeRecyclerAdapter;
@@ -157,9 +159,9 @@ public final class HomeActivity extends AppCompatActivity {
     private void showNumberDialog(String type, String number) {
         CustomDialogBoxBinding box = CustomDialogBoxBinding.inflate(LayoutInflater.from(this));
         box.txtInput.setText(number);
-        M2.b_2 builder = new M2.b_2(this);
-        builder.m.q = box.getRoot();
-        h.j_2 dialog = builder.a();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setView(box.getRoot());
+        AlertDialog dialog = builder.create();
         box.btnCancel.setOnClickListener(new MenuClickListener(dialog, 0));
         box.btnOkay.setOnClickListener(v -> {
             String entered = box.txtInput.getText().toString().trim();
@@ -182,9 +184,9 @@ public final class HomeActivity extends AppCompatActivity {
     private void startPayment() {
         CustomDialogBoxBinding box = CustomDialogBoxBinding.inflate(LayoutInflater.from(this));
         box.txtInput.setHint(AppResources.string.enter_amount);
-        M2.b_2 builder = new M2.b_2(this);
-        builder.m.q = box.getRoot();
-        h.j_2 dialog = builder.a();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setView(box.getRoot());
+        AlertDialog dialog = builder.create();
         box.btnCancel.setOnClickListener(new MenuClickListener(dialog, 1));
         box.btnOkay.setOnClickListener(new ArgsClickListener(this, box.txtInput, dialog, 0));
         dialog.show();
@@ -410,7 +412,7 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     // The order id for an add-money request: kept, then the add-points screen opens with the amount.
-    public static void generateOrderIdOnServer$lambda$33$lambda$31(HomeActivity activity, x2.h_2 task) {
+    public static void generateOrderIdOnServer$lambda$33$lambda$31(HomeActivity activity, Task<String> task) {
         activity.myHideShowProgress(false);
         if (!task.isSuccessful()) {
             Toast.makeText(activity, task.getException().getMessage(), Toast.LENGTH_LONG).show();
@@ -573,17 +575,17 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     // The number dialog's cancel.
-    public static void setupNavigationItems$lambda$6(h.j_2 dialog, View view) {
+    public static void setupNavigationItems$lambda$6(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     // The add-money dialog's cancel.
-    public static void setupNavigationItems$lambda$9(h.j_2 dialog, View view) {
+    public static void setupNavigationItems$lambda$9(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     // The add-money dialog's okay: an amount above zero asks for an order id.
-    public static void startPayment$lambda$29(HomeActivity activity, EditText amountInput, h.j_2 dialog, View view) {
+    public static void startPayment$lambda$29(HomeActivity activity, EditText amountInput, AlertDialog dialog, View view) {
         String amount = amountInput.getText().toString().trim();
         if (TextUtils.isEmpty(amount) || !TextUtils.isDigitsOnly(amount) || amount.length() > 7 || Integer.parseInt(amount) <= 0) {
             amountInput.setError(activity.getString(AppResources.string.enter_amount));

@@ -1,10 +1,15 @@
 package com.solnovia.marketresults;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
- * One object serves three callback interfaces for HomeActivity. Each callback forwards to a
+ * One object serves two callback interfaces for HomeActivity. Each callback forwards to a
  * different static handler.
  */
-public final class HomeCallbackListener implements x0.j_2, R2.i, x2.c_2 {
+public final class HomeCallbackListener implements SwipeRefreshLayout.OnRefreshListener, OnCompleteListener<String> {
     public final HomeActivity activity;
 
     public HomeCallbackListener(HomeActivity homeActivity) {
@@ -12,12 +17,12 @@ public final class HomeCallbackListener implements x0.j_2, R2.i, x2.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         HomeActivity.checkPermissions$lambda$1(this.activity);
     }
 
     @Override
-    public void onComplete(x2.h_2 task) {
+    public void onComplete(Task<String> task) {
         HomeActivity.generateOrderIdOnServer$lambda$33$lambda$31(this.activity, task);
     }
 }

@@ -1,6 +1,7 @@
 package com.solnovia.marketresults;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 import com.solnovia.marketresults.all_adapter.HomeRecyclerAdapter;
 import com.solnovia.marketresults.bt_engine.BtScreenActivity;
@@ -16,9 +17,9 @@ import com.solnovia.marketresults.transfer.UserWalletActivity;
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int selector;
-    public final h.j_2 activity;
+    public final AlertDialog activity;
 
-    public MenuClickListener(h.j_2 owner, int i) {
+    public MenuClickListener(AlertDialog owner, int i) {
         this.selector = i;
         this.activity = owner;
     }

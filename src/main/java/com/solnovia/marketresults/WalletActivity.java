@@ -2,12 +2,6 @@ package com.solnovia.marketresults;
 
 import ui.InsetsListener;
 
-import O.I_2;
-import O.V_2;
-import O.z0_2;
-
-import G.c_2;
-
 import util.LocaleHelper;
 
 import android.content.Context;
@@ -17,22 +11,25 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.solnovia.marketresults.databinding.ActivityWalletBinding;
 import com.solnovia.marketresults.profile.AddBankDetailsActivity;
 import com.solnovia.marketresults.transfer.PointWithdrawActivity;
 import com.solnovia.marketresults.transfer.UserWalletActivity;
 
-import h.m_2;
 
 import java.util.Locale;
-import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet menu screen. Each card opens another screen and passes on the status and limit strings
  * that this screen received in its launch intent.
  */
-public final class WalletActivity extends m_2 {
+public final class WalletActivity extends AppCompatActivity {
     private ActivityWalletBinding binding;
 
     public String Max_Withdraw;
@@ -50,31 +47,31 @@ public final class WalletActivity extends m_2 {
     private final void handleClick() {
         ActivityWalletBinding activityWalletBinding = this.binding;
         if (activityWalletBinding == null) {
-            P3.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityWalletBinding.cardWalletHistory.setOnClickListener(new WalletClickListener(this, 0));
         ActivityWalletBinding activityWalletBinding3 = this.binding;
         if (activityWalletBinding3 == null) {
-            P3.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityWalletBinding3.cardAddFund.setOnClickListener(new WalletClickListener(this, 1));
         ActivityWalletBinding activityWalletBinding4 = this.binding;
         if (activityWalletBinding4 == null) {
-            P3.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityWalletBinding4.cardWithdrawFund.setOnClickListener(new WalletClickListener(this, 2));
         ActivityWalletBinding activityWalletBinding5 = this.binding;
         if (activityWalletBinding5 == null) {
-            P3.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityWalletBinding5.backButton.setOnClickListener(new WalletClickListener(this, 3));
         ActivityWalletBinding activityWalletBinding6 = this.binding;
         if (activityWalletBinding6 == null) {
-            P3.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A view keeps only its last click listener, so this replaces selector 2 set above. Both
@@ -82,20 +79,20 @@ public final class WalletActivity extends m_2 {
         activityWalletBinding6.cardWithdrawFund.setOnClickListener(new WalletClickListener(this, 4));
         ActivityWalletBinding activityWalletBinding7 = this.binding;
         if (activityWalletBinding7 == null) {
-            P3.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Selector 5 opens PointWithdrawActivity with the withdraw limits on its history tab.
         activityWalletBinding7.cardWithdrawalHistory.setOnClickListener(new WalletClickListener(this, 5));
         ActivityWalletBinding activityWalletBinding8 = this.binding;
         if (activityWalletBinding8 == null) {
-            P3.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityWalletBinding8.cardBankDetails.setOnClickListener(new WalletClickListener(this, 6));
         ActivityWalletBinding activityWalletBinding9 = this.binding;
         if (activityWalletBinding9 == null) {
-            P3.i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityWalletBinding9.cardDepositHistory.setOnClickListener(new WalletClickListener(this, 7));
@@ -107,7 +104,7 @@ public final class WalletActivity extends m_2 {
      * are sent on as min_transfer and max_transfer.
      */
     private static final void handleClick$lambda$3(WalletActivity walletActivity, View view) {
-        P3.i.f(walletActivity, "this$0");
+        Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
         intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
         intent.putExtra("max_transfer", walletActivity.getMax_Withdraw());
@@ -156,7 +153,7 @@ public final class WalletActivity extends m_2 {
         if (str != null) {
             return str;
         }
-        P3.i.m("Max_Withdraw");
+        Intrinsics.throwUninitializedPropertyAccessException("Max_Withdraw");
         throw null;
     }
 
@@ -165,7 +162,7 @@ public final class WalletActivity extends m_2 {
         if (str != null) {
             return str;
         }
-        P3.i.m("Min_Withdraw");
+        Intrinsics.throwUninitializedPropertyAccessException("Min_Withdraw");
         throw null;
     }
 
@@ -174,7 +171,7 @@ public final class WalletActivity extends m_2 {
         if (str != null) {
             return str;
         }
-        P3.i.m("Transfer_Status");
+        Intrinsics.throwUninitializedPropertyAccessException("Transfer_Status");
         throw null;
     }
 
@@ -183,7 +180,7 @@ public final class WalletActivity extends m_2 {
         if (str != null) {
             return str;
         }
-        P3.i.m("Withdraw_Status");
+        Intrinsics.throwUninitializedPropertyAccessException("Withdraw_Status");
         throw null;
     }
 
@@ -192,7 +189,7 @@ public final class WalletActivity extends m_2 {
         if (str != null) {
             return str;
         }
-        P3.i.m("Withdraw_status");
+        Intrinsics.throwUninitializedPropertyAccessException("Withdraw_status");
         throw null;
     }
 
@@ -203,39 +200,35 @@ public final class WalletActivity extends m_2 {
         // insets below.
         EdgeToEdge.enable(this);
         ActivityWalletBinding inflate = ActivityWalletBinding.inflate(getLayoutInflater());
-        P3.i.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         // Only finds the view after setContentView above has run.
         View view = findViewById(R.id.main);
         InsetsListener listener = new InsetsListener(11);
-        // Reading V_2.a loads class V_2 before I_2.u is called.
-        WeakHashMap viewMap = V_2.a;
-        I_2.u(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
         // initData must come before handleClick, because the click handlers read the fields
         // through getters that do not return while a field is unset.
         initData();
         handleClick();
     }
 
-    // Pads the root view by the insets of type mask 7.
-    private static final z0_2 onCreate$lambda$0(View v, z0_2 insets) {
-        P3.i.f(v, "v");
-        P3.i.f(insets, "insets");
-        c_2 systemInsets = insets.a.f(7);
-        P3.i.e(systemInsets, "getInsets(...)");
-        int c = systemInsets.c;
-        int d = systemInsets.d;
-        v.setPadding(systemInsets.a, systemInsets.b, c, d);
+    // Pads the root view by the system bars' insets.
+    private static final WindowInsetsCompat onCreate$lambda$0(View v, WindowInsetsCompat insets) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
+        Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        Intrinsics.checkNotNullExpressionValue(systemInsets, "getInsets(...)");
+        v.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
         return insets;
     }
 
-    public static z0_2 applyWindowInsets(View view, z0_2 insets) {
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
         return onCreate$lambda$0(view, insets);
     }
 
     private static final void handleClick$lambda$4(WalletActivity walletActivity, View view) {
-        P3.i.f(walletActivity, "this$0");
+        Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         // Goes through the back dispatcher instead of finish(), so any registered back callbacks
         // run before the activity closes.
         walletActivity.getOnBackPressedDispatcher().onBackPressed();
@@ -246,7 +239,7 @@ public final class WalletActivity extends m_2 {
     }
 
     private static final void handleClick$lambda$2(WalletActivity walletActivity, View view) {
-        P3.i.f(walletActivity, "this$0");
+        Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         walletActivity.startActivity(new Intent(walletActivity, AddPaymentAct.class));
     }
 
@@ -255,7 +248,7 @@ public final class WalletActivity extends m_2 {
     }
 
     private static final void handleClick$lambda$7(WalletActivity walletActivity, View view) {
-        P3.i.f(walletActivity, "this$0");
+        Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         walletActivity.startActivity(new Intent(walletActivity, AddBankDetailsActivity.class));
     }
 
@@ -264,7 +257,7 @@ public final class WalletActivity extends m_2 {
     }
 
     private static final void handleClick$lambda$8(WalletActivity walletActivity, View view) {
-        P3.i.f(walletActivity, "this$0");
+        Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         walletActivity.startActivity(new Intent(walletActivity, DepositHistoryActivity.class));
     }
 
@@ -273,7 +266,7 @@ public final class WalletActivity extends m_2 {
     }
 
     private static final void handleClick$lambda$1(WalletActivity walletActivity, View view) {
-        P3.i.f(walletActivity, "this$0");
+        Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         Intent intent = new Intent(walletActivity, UserWalletActivity.class);
         intent.putExtra("transfer_status", walletActivity.getTransfer_Status());
         intent.putExtra("withdraw_status", walletActivity.getWithdraw_Status());
@@ -285,7 +278,7 @@ public final class WalletActivity extends m_2 {
     }
 
     private static final void handleClick$lambda$5(WalletActivity walletActivity, View view) {
-        P3.i.f(walletActivity, "this$0");
+        Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
         intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
         intent.putExtra("max_transfer", walletActivity.getMax_Withdraw());
@@ -298,7 +291,7 @@ public final class WalletActivity extends m_2 {
     }
 
     private static final void handleClick$lambda$6(WalletActivity walletActivity, View view) {
-        P3.i.f(walletActivity, "this$0");
+        Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
         intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
         intent.putExtra("max_transfer", walletActivity.getMax_Withdraw());
@@ -316,27 +309,27 @@ public final class WalletActivity extends m_2 {
      * never null.
      */
     public final void setMax_Withdraw(String str) {
-        P3.i.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Max_Withdraw = str;
     }
 
     public final void setMin_Withdraw(String str) {
-        P3.i.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Min_Withdraw = str;
     }
 
     public final void setTransfer_Status(String str) {
-        P3.i.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Transfer_Status = str;
     }
 
     public final void setWithdraw_Status(String str) {
-        P3.i.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Withdraw_Status = str;
     }
 
     public final void setWithdraw_status(String str) {
-        P3.i.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Withdraw_status = str;
     }
 }

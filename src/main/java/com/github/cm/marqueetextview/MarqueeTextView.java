@@ -1,6 +1,6 @@
 package com.github.cm.marqueetextview;
 
-import P3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -39,19 +39,19 @@ public final class MarqueeTextView extends AppCompatTextView {
         this.frameCallback = new FrameCallback(this);
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.MarqueeTextView);
-            Intrinsics.e(obtainStyledAttributes, "context.obtainStyledAttr\u2026tyleable.MarqueeTextView)");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026tyleable.MarqueeTextView)");
             // Index 0 of the styleable array is the gap in pixels, defaulting to 100.
             this.gap = obtainStyledAttributes.getDimensionPixelSize(0, 100);
             float speed = obtainStyledAttributes.getFloat(1, 0.5f);
             Context viewContext = getContext();
-            Intrinsics.e(viewContext, "context");
+            Intrinsics.checkNotNullExpressionValue(viewContext, "context");
             // The speed attribute is scaled by screen density, so 0.5 on a 3.0-density screen
             // gives 1.5.
             this.scrollSpeed = viewContext.getResources().getDisplayMetrics().density * speed;
             obtainStyledAttributes.recycle();
         } else {
             Context viewContext = getContext();
-            Intrinsics.e(viewContext, "context");
+            Intrinsics.checkNotNullExpressionValue(viewContext, "context");
             this.scrollSpeed = viewContext.getResources().getDisplayMetrics().density * 0.5f;
         }
         TextView textView = new TextView(getContext(), attributeSet);
@@ -60,7 +60,7 @@ public final class MarqueeTextView extends AppCompatTextView {
         textView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         TextView textView2 = this.textView;
         if (textView2 == null) {
-            Intrinsics.m("mTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTextView");
             throw null;
         }
         textView2.setMaxLines(1);
@@ -69,7 +69,7 @@ public final class MarqueeTextView extends AppCompatTextView {
         setMaxLines(1);
         TextView textView3 = this.textView;
         if (textView3 == null) {
-            Intrinsics.m("mTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTextView");
             throw null;
         }
         textView3.addOnLayoutChangeListener(new LayoutChangeListener(this));
@@ -85,13 +85,13 @@ public final class MarqueeTextView extends AppCompatTextView {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Layout direction 1 is View.LAYOUT_DIRECTION_RTL. Every other direction takes this
         // left-to-right path.
         if (getLayoutDirection() != 1) {
             TextView textView = this.textView;
             if (textView == null) {
-                Intrinsics.m("mTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                 throw null;
             }
             // Text that fits is drawn still, and scrollOffset is ignored.
@@ -101,7 +101,7 @@ public final class MarqueeTextView extends AppCompatTextView {
                     textView2.draw(canvas);
                     return;
                 } else {
-                    Intrinsics.m("mTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                     throw null;
                 }
             }
@@ -116,7 +116,7 @@ public final class MarqueeTextView extends AppCompatTextView {
                 canvas.translate(this.scrollOffset, 0.0f);
                 TextView textView3 = this.textView;
                 if (textView3 == null) {
-                    Intrinsics.m("mTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                     throw null;
                 }
                 textView3.draw(canvas);
@@ -129,13 +129,13 @@ public final class MarqueeTextView extends AppCompatTextView {
                 try {
                     TextView textView4 = this.textView;
                     if (textView4 == null) {
-                        Intrinsics.m("mTextView");
+                        Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                         throw null;
                     }
                     canvas.translate(textView4.getMeasuredWidth() + this.scrollOffset + this.gap, 0.0f);
                     TextView textView5 = this.textView;
                     if (textView5 == null) {
-                        Intrinsics.m("mTextView");
+                        Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                         throw null;
                     }
                     textView5.draw(canvas);
@@ -147,7 +147,7 @@ public final class MarqueeTextView extends AppCompatTextView {
         }
         TextView textView6 = this.textView;
         if (textView6 == null) {
-            Intrinsics.m("mTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTextView");
             throw null;
         }
         // Text that fits is right-aligned. The return inside try still runs the finally block, so
@@ -158,7 +158,7 @@ public final class MarqueeTextView extends AppCompatTextView {
                 int width = canvas.getWidth();
                 TextView textView7 = this.textView;
                 if (textView7 == null) {
-                    Intrinsics.m("mTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                     throw null;
                 }
                 canvas.translate(width - textView7.getMeasuredWidth(), 0.0f);
@@ -167,7 +167,7 @@ public final class MarqueeTextView extends AppCompatTextView {
                     textView8.draw(canvas);
                     return;
                 } else {
-                    Intrinsics.m("mTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                     throw null;
                 }
             } finally {
@@ -177,7 +177,7 @@ public final class MarqueeTextView extends AppCompatTextView {
         float offset = this.scrollOffset;
         TextView textView9 = this.textView;
         if (textView9 == null) {
-            Intrinsics.m("mTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTextView");
             throw null;
         }
         // Mirror of the left-to-right wrap. Here the offset grows positive and drops back by one
@@ -186,7 +186,7 @@ public final class MarqueeTextView extends AppCompatTextView {
             float currentOffset = this.scrollOffset;
             TextView textView10 = this.textView;
             if (textView10 == null) {
-                Intrinsics.m("mTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                 throw null;
             }
             this.scrollOffset = currentOffset - (textView10.getMeasuredWidth() + this.gap);
@@ -195,14 +195,14 @@ public final class MarqueeTextView extends AppCompatTextView {
         try {
             TextView textView11 = this.textView;
             if (textView11 == null) {
-                Intrinsics.m("mTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                 throw null;
             }
             // At offset 0, the right edge of the text lines up with the right edge of the canvas.
             canvas.translate((-(textView11.getMeasuredWidth() - canvas.getWidth())) + this.scrollOffset, 0.0f);
             TextView textView12 = this.textView;
             if (textView12 == null) {
-                Intrinsics.m("mTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                 throw null;
             }
             textView12.draw(canvas);
@@ -212,7 +212,7 @@ public final class MarqueeTextView extends AppCompatTextView {
         float drawnOffset = this.scrollOffset;
         TextView textView13 = this.textView;
         if (textView13 == null) {
-            Intrinsics.m("mTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTextView");
             throw null;
         }
         // A leading copy is needed only once the left edge of the text has moved inside the view.
@@ -223,14 +223,14 @@ public final class MarqueeTextView extends AppCompatTextView {
         try {
             TextView textView14 = this.textView;
             if (textView14 == null) {
-                Intrinsics.m("mTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                 throw null;
             }
             float measuredWidth = (-textView14.getMeasuredWidth()) - this.gap;
             float scroll = this.scrollOffset;
             TextView textView15 = this.textView;
             if (textView15 == null) {
-                Intrinsics.m("mTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                 throw null;
             }
             canvas.translate(measuredWidth + scroll - (textView15.getMeasuredWidth() - canvas.getWidth()), 0.0f);
@@ -238,7 +238,7 @@ public final class MarqueeTextView extends AppCompatTextView {
             if (textView16 != null) {
                 textView16.draw(canvas);
             } else {
-                Intrinsics.m("mTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                 throw null;
             }
         } finally {
@@ -251,7 +251,7 @@ public final class MarqueeTextView extends AppCompatTextView {
         super.onLayout(changed, left, top, right, bottom);
         TextView textView = this.textView;
         if (textView == null) {
-            Intrinsics.m("mTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTextView");
             throw null;
         }
         if (textView != null) {
@@ -259,7 +259,7 @@ public final class MarqueeTextView extends AppCompatTextView {
             // view. onDraw decides what shows.
             textView.layout(left, top, textView.getMeasuredWidth() + left, bottom);
         } else {
-            Intrinsics.m("mTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTextView");
             throw null;
         }
     }
@@ -273,15 +273,15 @@ public final class MarqueeTextView extends AppCompatTextView {
             // text width.
             textView.measure(0, heightMeasureSpec);
         } else {
-            Intrinsics.m("mTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTextView");
             throw null;
         }
     }
 
     @Override
     public final void setText(CharSequence charSequence, TextView.BufferType bufferType) {
-        Intrinsics.f(charSequence, "text");
-        Intrinsics.f(bufferType, "type");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(bufferType, "type");
         super.setText(charSequence, bufferType);
         // Called from the superclass constructor before the inner view exists
         TextView textView = this.textView;
@@ -300,7 +300,7 @@ public final class MarqueeTextView extends AppCompatTextView {
         TextView textView = this.textView;
         if (textView != null) {
             if (textView == null) {
-                Intrinsics.m("mTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTextView");
                 throw null;
             }
             // The scrolled copy follows size changes too, and the relayout refreshes its measured

@@ -20,12 +20,14 @@ import com.solnovia.marketresults.databinding.RecyclerHomeSingleItemBinding;
 import com.solnovia.marketresults.model.Gamedataholder;
 import com.solnovia.marketresults.web.MyTaskViewWebView;
 
-import h.f_2;
-import h.j_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.List;
 
-import m0.d_2;
+import com.romainpiel.shimmer.Shimmer;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -82,7 +84,7 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         final Gamedataholder currentItem = exampleList.get(position);
         final RecyclerHomeSingleItemBinding binding = holder.getBinding();
 
-        new d_2().h(binding.recycScorecardtxtn);
+        new Shimmer().start(binding.recycScorecardtxtn);
         // Every bound holder is kept out of recycling. A reused row would otherwise keep the
         // batting listener from an earlier item, because the "0" branch below never clears it.
         holder.setIsRecyclable(false);
@@ -103,13 +105,13 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
             binding.marketStatusText.setText(currentItem.getMarketstatus());
             binding.marketStatusText.setTextColor(context.getColor(AppResources.color.darkGreen));
             binding.gamePlayTV.setImageResource(AppResources.drawable.ic_play_one);
-            binding.gamePlayTV.setBackgroundTintList(E.f_2.c(context, AppResources.color.green));
+            binding.gamePlayTV.setBackgroundTintList(ContextCompat.getColorStateList(context, AppResources.color.green));
             binding.tvStatus.setText(context.getString(AppResources.string.play_now));
         } else {
             binding.marketStatusText.setText(currentItem.getMarketstatus());
             binding.marketStatusText.setTextColor(context.getColor(AppResources.color.red));
             binding.gamePlayTV.setImageResource(AppResources.drawable.ic_baseline_close_24);
-            binding.gamePlayTV.setBackgroundTintList(E.f_2.c(context, AppResources.color.red));
+            binding.gamePlayTV.setBackgroundTintList(ContextCompat.getColorStateList(context, AppResources.color.red));
             binding.tvStatus.setText(context.getString(AppResources.string.closed));
         }
 
@@ -155,12 +157,11 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
             binding_bc.tvOpenTime.setText(currentItem.getOpentime());
             binding_bc.tvCloseTime.setText(currentItem.getClosetime());
 
-            M2.b_2 dialogBuilder = new M2.b_2(binding.getRoot().getContext());
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(binding.getRoot().getContext());
             ConstraintLayout dialogRoot = binding_bc.getRoot();
-            f_2 params = (f_2) dialogBuilder.m;
-            params.q = dialogRoot;
-            params.k = false;
-            j_2 dialog = dialogBuilder.a();
+            dialogBuilder.setView(dialogRoot);
+            dialogBuilder.setCancelable(false);
+            AlertDialog dialog = dialogBuilder.create();
 
             // OK button click
             binding_bc.btnOk.setOnClickListener(it2 -> dismissDialog(dialog, it2));
@@ -169,7 +170,7 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         }
     }
 
-    public static final void dismissDialog(j_2 dialog, View it) {
+    public static final void dismissDialog(AlertDialog dialog, View it) {
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();
     }

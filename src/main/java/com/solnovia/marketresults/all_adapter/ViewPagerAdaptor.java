@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Pages and titles live in two parallel lists, and index i of each describes the same page.
  */
-public final class ViewPagerAdaptor extends b0_2 {
+public final class ViewPagerAdaptor extends FragmentPagerAdapter {
 
     @NotNull
     private final ArrayList<Fragment> fragmentList = new ArrayList<>();

@@ -11,10 +11,12 @@ import android.widget.ArrayAdapter;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.databinding.ActivityBidWindowBinding;
@@ -298,7 +300,7 @@ public final class BtScreenActivity extends AppCompatActivity {
             return;
         }
         CustomDialogMessageBidWindowBinding dialogBinding = CustomDialogMessageBidWindowBinding.inflate(LayoutInflater.from(this));
-        h.j_2 dialog = dialog(dialogBinding.getRoot());
+        AlertDialog dialog = dialog(dialogBinding.getRoot());
         ActionCallback callback = new ActionCallback() {
             @Override
             public void onAction() {
@@ -316,11 +318,11 @@ public final class BtScreenActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    private h.j_2 dialog(View view) {
-        M2.b_2 builder = new M2.b_2(this);
-        builder.m.q = view;
-        builder.m.k = false;
-        return builder.a();
+    private AlertDialog dialog(View view) {
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setView(view);
+        builder.setCancelable(false);
+        return builder.create();
     }
 
     /** Sends the whole list; the backend checks it, stores it and debits the wallet. */
@@ -371,7 +373,7 @@ public final class BtScreenActivity extends AppCompatActivity {
     private void onPaymentSuccess(JsonObject body) {
         CustomDialogMessageBidSucessBinding dialogBinding = CustomDialogMessageBidSucessBinding.inflate(LayoutInflater.from(this));
         dialogBinding.sucessmessage.setText(ApiCall.message(body));
-        h.j_2 dialog = dialog(dialogBinding.getRoot());
+        AlertDialog dialog = dialog(dialogBinding.getRoot());
         // Shared router: ArgsClickListener case 2.
         dialogBinding.btnOkay.setOnClickListener(new ArgsClickListener(this, body, dialog, 2));
         dialog.show();
@@ -380,7 +382,7 @@ public final class BtScreenActivity extends AppCompatActivity {
     private void onPaymentError(String message) {
         CustomDialogMessageBidFailBinding dialogBinding = CustomDialogMessageBidFailBinding.inflate(LayoutInflater.from(this));
         dialogBinding.sucessmessage.setText(message);
-        h.j_2 dialog = dialog(dialogBinding.getRoot());
+        AlertDialog dialog = dialog(dialogBinding.getRoot());
         // Shared router: MenuClickListener case 3.
         dialogBinding.btnOkay.setOnClickListener(new MenuClickListener(dialog, 3));
         dialog.show();
@@ -396,12 +398,12 @@ public final class BtScreenActivity extends AppCompatActivity {
         callback.onDismiss();
     }
 
-    public static void onPaymentError$lambda$3(h.j_2 dialog, View view) {
+    public static void onPaymentError$lambda$3(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** The success dialog's OK: the wallet as the backend left it, and an empty list. */
-    public static void onPaymentSuccess$lambda$1(BtScreenActivity activity, JsonObject body, h.j_2 dialog, View view) {
+    public static void onPaymentSuccess$lambda$1(BtScreenActivity activity, JsonObject body, AlertDialog dialog, View view) {
         dialog.dismiss();
         activity.walletPoints.setValue(body.get("wallet_amt").getAsInt());
         activity.pointsAdapter.getItems().clear();

@@ -4,9 +4,8 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.K2_2;
-import com.google.android.gms.internal.measurement.X1_2;
-import com.google.android.gms.internal.measurement.l2_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 import com.onesignal.common.services.ServiceBuilder;
 
 import java.util.ArrayList;
@@ -32,14 +31,14 @@ public abstract class BtUtils {
         throw null;
     }
 
-    // X1_2.N(i) plus two offsets
+    // The varint size of i plus two offsets
     public static int sumWithOffsets(int i, int k, int k2) {
-        return X1_2.N(i) + k + k2;
+        return CodedOutputStream.computeInt32SizeNoTag(i) + k + k2;
     }
 
-    // X1_2.N(i) plus three offsets
+    // The varint size of i plus three offsets
     public static int sumWithTwoOffsets(int i, int k, int k2, int k3) {
-        return X1_2.N(i) + k + k2 + k3;
+        return CodedOutputStream.computeInt32SizeNoTag(i) + k + k2 + k3;
     }
 
     // (hash of s + i) * k
@@ -83,12 +82,12 @@ public abstract class BtUtils {
     }
 
     // Throws ClassCastException unless element is null
-    public static void assertNullFirst(l2_2 element) {
+    public static void assertNullFirst(MessageLite element) {
         if (element != null) throw new ClassCastException();
     }
 
     // Throws ClassCastException unless element is null
-    public static void assertNullSecond(K2_2 element) {
+    public static void assertNullSecond(MessageLite element) {
         if (element != null) throw new ClassCastException();
     }
 

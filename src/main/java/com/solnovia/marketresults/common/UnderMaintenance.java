@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.solnovia.marketresults.AppResources;
 
-import h.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Screen shown while the service is under maintenance; the text comes from the "message" extra of
  * the starting intent, and leaving is only possible by going home.
  */
-public final class UnderMaintenance extends m_2 {
+public final class UnderMaintenance extends AppCompatActivity {
 
     private TextView messageText;
     private Button appCloseBut;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.solnovia.marketresults.AppResources;
 
@@ -89,61 +89,61 @@ public final class ActivityAddBankDetailsBinding {
         int id;
         missingId: {
             id = AppResources.id.btnSubmit;
-            Button btnSubmit = (Button) y_2.h(rootView, id);
+            Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = AppResources.id.etAccountHolder;
-            EditText etAccountHolder = (EditText) y_2.h(rootView, id);
+            EditText etAccountHolder = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etAccountHolder == null) {
                 break missingId;
             }
 
             id = AppResources.id.etAccountNumber;
-            EditText etAccountNumber = (EditText) y_2.h(rootView, id);
+            EditText etAccountNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etAccountNumber == null) {
                 break missingId;
             }
 
             id = AppResources.id.etBankName;
-            EditText etBankName = (EditText) y_2.h(rootView, id);
+            EditText etBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etBankName == null) {
                 break missingId;
             }
 
             id = AppResources.id.etBranchAddress;
-            EditText etBranchAddress = (EditText) y_2.h(rootView, id);
+            EditText etBranchAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etBranchAddress == null) {
                 break missingId;
             }
 
             id = AppResources.id.etIfsc;
-            EditText etIfsc = (EditText) y_2.h(rootView, id);
+            EditText etIfsc = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etIfsc == null) {
                 break missingId;
             }
 
             id = AppResources.id.layer1;
-            RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layer1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.progressbar2;
-            RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressbar2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.userbackbut;
-            ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+            ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userbackbut == null) {
                 break missingId;
             }
 
             id = AppResources.id.welcometxt;
-            TextView welcometxt = (TextView) y_2.h(rootView, id);
+            TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcometxt == null) {
                 break missingId;
             }

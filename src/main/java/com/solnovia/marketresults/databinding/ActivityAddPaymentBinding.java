@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -87,13 +87,13 @@ public final class ActivityAddPaymentBinding {
         int id;
         missingId: {
             id = AppResources.id.backImageView;
-            ImageView backImageView = (ImageView) y_2.h(rootView, id);
+            ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backImageView == null) {
                 break missingId;
             }
 
             id = AppResources.id.heder;
-            ConstraintLayout heder = (ConstraintLayout) y_2.h(rootView, id);
+            ConstraintLayout heder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (heder == null) {
                 break missingId;
             }
@@ -103,37 +103,37 @@ public final class ActivityAddPaymentBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = AppResources.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) y_2.h(rootView, id);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = AppResources.id.titleTextView;
-            TextView titleTextView = (TextView) y_2.h(rootView, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = AppResources.id.userpointtxttop;
-            TextView userpointtxttop = (TextView) y_2.h(rootView, id);
+            TextView userpointtxttop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (userpointtxttop == null) {
                 break missingId;
             }
 
             id = AppResources.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) y_2.h(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = AppResources.id.walletLinear;
-            LinearLayout walletLinear = (LinearLayout) y_2.h(rootView, id);
+            LinearLayout walletLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (walletLinear == null) {
                 break missingId;
             }
 
             id = AppResources.id.walleticon;
-            ImageView walleticon = (ImageView) y_2.h(rootView, id);
+            ImageView walleticon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (walleticon == null) {
                 break missingId;
             }

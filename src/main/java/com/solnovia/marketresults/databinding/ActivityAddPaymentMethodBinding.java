@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.solnovia.marketresults.AppResources;
@@ -87,19 +87,19 @@ public final class ActivityAddPaymentMethodBinding {
         int id;
         missingId: {
             id = AppResources.id.etPhoneNumber;
-            EditText etPhoneNumber = (EditText) y_2.h(rootView, id);
+            EditText etPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etPhoneNumber == null) {
                 break missingId;
             }
 
             id = AppResources.id.ivIcon;
-            ImageView ivIcon = (ImageView) y_2.h(rootView, id);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = AppResources.id.layer1;
-            RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layer1 == null) {
                 break missingId;
             }
@@ -109,7 +109,7 @@ public final class ActivityAddPaymentMethodBinding {
             LinearLayout main = (LinearLayout) rootView;
 
             id = AppResources.id.progress;
-            View progress = y_2.h(rootView, id);
+            View progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
@@ -118,13 +118,13 @@ public final class ActivityAddPaymentMethodBinding {
             CustomProgressBarBinding binding_progress = CustomProgressBarBinding.bind(progress);
 
             id = AppResources.id.progressbar2;
-            RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressbar2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvTitle;
-            TextView tvTitle = (TextView) y_2.h(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -132,13 +132,13 @@ public final class ActivityAddPaymentMethodBinding {
             // The resource id is user_submit_Button while the field is userSubmitButton. Renaming
             // either one must keep this lookup matching the layout.
             id = AppResources.id.user_submit_Button;
-            AppCompatButton userSubmitButton = (AppCompatButton) y_2.h(rootView, id);
+            AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (userSubmitButton == null) {
                 break missingId;
             }
 
             id = AppResources.id.userbackbut;
-            ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+            ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userbackbut == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -272,67 +272,67 @@ public final class ActivityBidWindowBinding {
       id = AppResources.id.bid_window_choosesessionTV;
       // A view that has this ID but a different class fails the cast with ClassCastException, not
       // with the missing-ID error. The same applies to every cast lookup below.
-      TextView bidWindowChoosesessionTV = (TextView) y_2.h(rootView, id);
+      TextView bidWindowChoosesessionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowChoosesessionTV == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_closedigit;
-      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) y_2.h(rootView, id);
+      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_closesession;
-      RadioButton bidWindowClosesession = (RadioButton) y_2.h(rootView, id);
+      RadioButton bidWindowClosesession = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosesession == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_currentDate;
-      TextView bidWindowCurrentDate = (TextView) y_2.h(rootView, id);
+      TextView bidWindowCurrentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowCurrentDate == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_opendigit;
-      AutoCompleteTextView bidWindowOpendigit = (AutoCompleteTextView) y_2.h(rootView, id);
+      AutoCompleteTextView bidWindowOpendigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigit == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_opendigitTV;
-      TextView bidWindowOpendigitTV = (TextView) y_2.h(rootView, id);
+      TextView bidWindowOpendigitTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_opensession;
-      RadioButton bidWindowOpensession = (RadioButton) y_2.h(rootView, id);
+      RadioButton bidWindowOpensession = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpensession == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_points;
-      EditText bidWindowPoints = (EditText) y_2.h(rootView, id);
+      EditText bidWindowPoints = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowPoints == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_recycler;
-      RecyclerView bidWindowRecycler = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView bidWindowRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowRecycler == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_title;
-      TextView bidWindowTitle = (TextView) y_2.h(rootView, id);
+      TextView bidWindowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_walletpoint;
-      TextView bidWindowWalletpoint = (TextView) y_2.h(rootView, id);
+      TextView bidWindowWalletpoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowWalletpoint == null) {
         break missingId;
       }
@@ -341,89 +341,89 @@ public final class ActivityBidWindowBinding {
       // This null check covers only the key's own view, and ItemNumberButtonBinding.bind then
       // applies its own checks to the views inside it.
       id = AppResources.id.btn0;
-      View btn0 = y_2.h(rootView, id);
+      View btn0 = ViewBindings.findChildViewById(rootView, id);
       if (btn0 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn0 = ItemNumberButtonBinding.bind(btn0);
 
       id = AppResources.id.btn1;
-      View btn1 = y_2.h(rootView, id);
+      View btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn1 = ItemNumberButtonBinding.bind(btn1);
 
       id = AppResources.id.btn2;
-      View btn2 = y_2.h(rootView, id);
+      View btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn2 = ItemNumberButtonBinding.bind(btn2);
 
       id = AppResources.id.btn3;
-      View btn3 = y_2.h(rootView, id);
+      View btn3 = ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn3 = ItemNumberButtonBinding.bind(btn3);
 
       id = AppResources.id.btn4;
-      View btn4 = y_2.h(rootView, id);
+      View btn4 = ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn4 = ItemNumberButtonBinding.bind(btn4);
 
       id = AppResources.id.btn5;
-      View btn5 = y_2.h(rootView, id);
+      View btn5 = ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn5 = ItemNumberButtonBinding.bind(btn5);
 
       id = AppResources.id.btn6;
-      View btn6 = y_2.h(rootView, id);
+      View btn6 = ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn6 = ItemNumberButtonBinding.bind(btn6);
 
       id = AppResources.id.btn7;
-      View btn7 = y_2.h(rootView, id);
+      View btn7 = ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn7 = ItemNumberButtonBinding.bind(btn7);
 
       id = AppResources.id.btn8;
-      View btn8 = y_2.h(rootView, id);
+      View btn8 = ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn8 = ItemNumberButtonBinding.bind(btn8);
 
       id = AppResources.id.btn9;
-      View btn9 = y_2.h(rootView, id);
+      View btn9 = ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn9 = ItemNumberButtonBinding.bind(btn9);
 
       id = AppResources.id.closepanatextview;
-      TextView closepanatextview = (TextView) y_2.h(rootView, id);
+      TextView closepanatextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closepanatextview == null) {
         break missingId;
       }
 
       id = AppResources.id.conditionBasedBulk;
-      ConstraintLayout conditionBasedBulk = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout conditionBasedBulk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (conditionBasedBulk == null) {
         break missingId;
       }
 
       id = AppResources.id.footer;
-      ConstraintLayout footer = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout footer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -431,55 +431,55 @@ public final class ActivityBidWindowBinding {
       id = AppResources.id.footer_line;
       // footerLine is held as a plain View with no cast, so a view of any class with this ID is
       // accepted.
-      View footerLine = y_2.h(rootView, id);
+      View footerLine = ViewBindings.findChildViewById(rootView, id);
       if (footerLine == null) {
         break missingId;
       }
 
       id = AppResources.id.guideline;
-      Guideline guideline = (Guideline) y_2.h(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = AppResources.id.guideline1;
-      Guideline guideline1 = (Guideline) y_2.h(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = AppResources.id.guideline_vertical_33;
-      Guideline guidelineVertical33 = (Guideline) y_2.h(rootView, id);
+      Guideline guidelineVertical33 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical33 == null) {
         break missingId;
       }
 
       id = AppResources.id.guideline_vertical_66;
-      Guideline guidelineVertical66 = (Guideline) y_2.h(rootView, id);
+      Guideline guidelineVertical66 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical66 == null) {
         break missingId;
       }
 
       id = AppResources.id.instructionText;
-      MaterialTextView instructionText = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView instructionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (instructionText == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.liner;
-      LinearLayout liner = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout liner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liner == null) {
         break missingId;
       }
 
       id = AppResources.id.llOpenDigit;
-      LinearLayout llOpenDigit = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llOpenDigit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenDigit == null) {
         break missingId;
       }
@@ -489,61 +489,61 @@ public final class ActivityBidWindowBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.session_group;
-      RadioGroup sessionGroup = (RadioGroup) y_2.h(rootView, id);
+      RadioGroup sessionGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (sessionGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAmounts;
-      MaterialTextView tvAmounts = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvAmounts = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmounts == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAmountsLable;
-      MaterialTextView tvAmountsLable = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvAmountsLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountsLable == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBids;
-      MaterialTextView tvBids = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvBids = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBids == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBidsLable;
-      MaterialTextView tvBidsLable = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvBidsLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidsLable == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPointsLable;
-      TextView tvPointsLable = (TextView) y_2.h(rootView, id);
+      TextView tvPointsLable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointsLable == null) {
         break missingId;
       }
 
       id = AppResources.id.user_proceed_Button;
-      MaterialButton userProceedButton = (MaterialButton) y_2.h(rootView, id);
+      MaterialButton userProceedButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userProceedButton == null) {
         break missingId;
       }
 
       id = AppResources.id.user_submit_Button;
-      MaterialButton userSubmitButton = (MaterialButton) y_2.h(rootView, id);
+      MaterialButton userSubmitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -93,49 +93,49 @@ public final class ActivityChangePasswordBinding {
     // the wrong class fails its cast with ClassCastException instead.
     missingId: {
       id = AppResources.id.confirmnewpassword;
-      ShowHidePasswordEditText confirmnewpassword = (ShowHidePasswordEditText) y_2.h(rootView, id);
+      ShowHidePasswordEditText confirmnewpassword = (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (confirmnewpassword == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.newpassword;
-      ShowHidePasswordEditText newpassword = (ShowHidePasswordEditText) y_2.h(rootView, id);
+      ShowHidePasswordEditText newpassword = (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (newpassword == null) {
         break missingId;
       }
 
       id = AppResources.id.oldpassword;
-      ShowHidePasswordEditText oldpassword = (ShowHidePasswordEditText) y_2.h(rootView, id);
+      ShowHidePasswordEditText oldpassword = (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (oldpassword == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.user_submit_Button;
-      AppCompatButton userSubmitButton = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

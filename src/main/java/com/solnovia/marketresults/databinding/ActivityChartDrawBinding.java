@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,37 +88,37 @@ public final class ActivityChartDrawBinding {
     int id;
     missingId: {
       id = AppResources.id.chartRecyclerView;
-      RecyclerView chartRecyclerView = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView chartRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chartRecyclerView == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

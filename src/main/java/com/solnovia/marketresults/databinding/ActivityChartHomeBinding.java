@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +89,7 @@ public final class ActivityChartHomeBinding {
       id = AppResources.id.layer1;
       // Lookups run in this order. If several IDs are absent, only the first (layer1 here) is
       // named in the exception.
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class ActivityChartHomeBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = AppResources.id.myhomerecyclerview;
-      RecyclerView myhomerecyclerview = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView myhomerecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -122,79 +122,79 @@ public final class ActivityChooseLanguageBinding {
       // Order matters only for the error: when several IDs are absent, the first in this sequence
       // is reported.
       id = AppResources.id.btnContinue;
-      MaterialButton btnContinue = (MaterialButton) y_2.h(rootView, id);
+      MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = AppResources.id.cardBangla;
-      CardView cardBangla = (CardView) y_2.h(rootView, id);
+      CardView cardBangla = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBangla == null) {
         break missingId;
       }
 
       id = AppResources.id.cardEnglish;
-      CardView cardEnglish = (CardView) y_2.h(rootView, id);
+      CardView cardEnglish = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardEnglish == null) {
         break missingId;
       }
 
       id = AppResources.id.cardGujarati;
-      CardView cardGujarati = (CardView) y_2.h(rootView, id);
+      CardView cardGujarati = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardGujarati == null) {
         break missingId;
       }
 
       id = AppResources.id.cardHindi;
-      CardView cardHindi = (CardView) y_2.h(rootView, id);
+      CardView cardHindi = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardHindi == null) {
         break missingId;
       }
 
       id = AppResources.id.cardKannada;
-      CardView cardKannada = (CardView) y_2.h(rootView, id);
+      CardView cardKannada = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardKannada == null) {
         break missingId;
       }
 
       id = AppResources.id.cardMarathi;
-      CardView cardMarathi = (CardView) y_2.h(rootView, id);
+      CardView cardMarathi = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMarathi == null) {
         break missingId;
       }
 
       id = AppResources.id.cardTamil;
-      CardView cardTamil = (CardView) y_2.h(rootView, id);
+      CardView cardTamil = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTamil == null) {
         break missingId;
       }
 
       id = AppResources.id.cardTelugu;
-      CardView cardTelugu = (CardView) y_2.h(rootView, id);
+      CardView cardTelugu = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTelugu == null) {
         break missingId;
       }
 
       id = AppResources.id.gridLanguages;
-      GridLayout gridLanguages = (GridLayout) y_2.h(rootView, id);
+      GridLayout gridLanguages = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLanguages == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

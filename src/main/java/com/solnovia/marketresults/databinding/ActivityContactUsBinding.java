@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -135,91 +135,91 @@ public final class ActivityContactUsBinding {
       // Each field keeps its ID's own spelling: contact_whatappno maps to contactWhatappno, and
       // contact_whatsappmain maps to contactWhatsappmain.
       id = AppResources.id.contact_callno1;
-      TextView contactCallno1 = (TextView) y_2.h(rootView, id);
+      TextView contactCallno1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactCallno1 == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_callno1main;
-      CardView contactCallno1main = (CardView) y_2.h(rootView, id);
+      CardView contactCallno1main = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contactCallno1main == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_callno2;
-      TextView contactCallno2 = (TextView) y_2.h(rootView, id);
+      TextView contactCallno2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactCallno2 == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_callno2main;
-      CardView contactCallno2main = (CardView) y_2.h(rootView, id);
+      CardView contactCallno2main = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contactCallno2main == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_emailid;
-      TextView contactEmailid = (TextView) y_2.h(rootView, id);
+      TextView contactEmailid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactEmailid == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_emailidmain;
-      CardView contactEmailidmain = (CardView) y_2.h(rootView, id);
+      CardView contactEmailidmain = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contactEmailidmain == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_whatappno;
-      TextView contactWhatappno = (TextView) y_2.h(rootView, id);
+      TextView contactWhatappno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactWhatappno == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_whatsappmain;
-      CardView contactWhatsappmain = (CardView) y_2.h(rootView, id);
+      CardView contactWhatsappmain = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contactWhatsappmain == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = AppResources.id.layer3;
-      RelativeLayout layer3 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer3 == null) {
         break missingId;
       }
 
       id = AppResources.id.layer4;
-      RelativeLayout layer4 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer4 == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

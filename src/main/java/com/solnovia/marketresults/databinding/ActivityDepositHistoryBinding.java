@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -85,13 +85,13 @@ public final class ActivityDepositHistoryBinding {
     int id;
     missingId: {
       id = R.id.backButton;
-      ImageView backButton = (ImageView) y_2.h(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class ActivityDepositHistoryBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.rvDepositHistory;
-      RecyclerView rvDepositHistory = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView rvDepositHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDepositHistory == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) y_2.h(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

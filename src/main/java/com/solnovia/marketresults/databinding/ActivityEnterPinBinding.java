@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -72,25 +72,25 @@ public final class ActivityEnterPinBinding {
     missingId: {
       // Checked first, so when several IDs are absent the error names Security_forgetpin.
       id = R.id.Security_forgetpin;
-      LinearLayout SecurityForgetpin = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout SecurityForgetpin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (SecurityForgetpin == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.security_enterpintext;
-      TextView securityEnterpintext = (TextView) y_2.h(rootView, id);
+      TextView securityEnterpintext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityEnterpintext == null) {
         break missingId;
       }
 
       id = R.id.security_WAnumber;
-      TextView securityWAnumber = (TextView) y_2.h(rootView, id);
+      TextView securityWAnumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityWAnumber == null) {
         break missingId;
       }

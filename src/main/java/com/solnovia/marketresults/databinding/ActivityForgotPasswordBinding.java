@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -96,38 +96,38 @@ public final class ActivityForgotPasswordBinding {
       // EditText under this ID throws ClassCastException, and it is not reported as a missing
       // view.
       ShowHidePasswordEditText ForgotConfirmPassword =
-          (ShowHidePasswordEditText) y_2.h(rootView, id);
+          (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (ForgotConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.ForgotNewPassword;
-      ShowHidePasswordEditText ForgotNewPassword = (ShowHidePasswordEditText) y_2.h(rootView, id);
+      ShowHidePasswordEditText ForgotNewPassword = (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (ForgotNewPassword == null) {
         break missingId;
       }
 
       id = R.id.ForgotPhone;
       // The cast needs an AppCompatEditText or a subclass under this ID.
-      AppCompatEditText ForgotPhone = (AppCompatEditText) y_2.h(rootView, id);
+      AppCompatEditText ForgotPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (ForgotPhone == null) {
         break missingId;
       }
 
       id = R.id.backButton;
-      ImageView backButton = (ImageView) y_2.h(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.forgotPasswordBT;
-      AppCompatButton forgotPasswordBT = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton forgotPasswordBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordBT == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class ActivityForgotPasswordBinding {
       // The ID is top_text while the field is topText. Renaming the ID in the layout requires
       // changing this lookup.
       id = R.id.top_text;
-      AppCompatTextView topText = (AppCompatTextView) y_2.h(rootView, id);
+      AppCompatTextView topText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -103,25 +103,25 @@ public final class ActivityGalidesawerRatelistBinding {
     // toolbar missing, the message names cardview.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) y_2.h(rootView, id);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.gali_doublepana;
-      TextView galiDoublepana = (TextView) y_2.h(rootView, id);
+      TextView galiDoublepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (galiDoublepana == null) {
         break missingId;
       }
 
       id = R.id.gali_singledigit;
-      TextView galiSingledigit = (TextView) y_2.h(rootView, id);
+      TextView galiSingledigit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (galiSingledigit == null) {
         break missingId;
       }
 
       id = R.id.gali_singlepana;
-      TextView galiSinglepana = (TextView) y_2.h(rootView, id);
+      TextView galiSinglepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (galiSinglepana == null) {
         break missingId;
       }
@@ -130,37 +130,37 @@ public final class ActivityGalidesawerRatelistBinding {
       // R.id.header is also used in the deposit-history layout, where it is bound as a
       // LinearLayout. Each binding casts to its own layout's type, so changing the view type in
       // one layout affects only that binding.
-      RelativeLayout header = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_triplepana;
-      TextView starlinegamelistTriplepana = (TextView) y_2.h(rootView, id);
+      TextView starlinegamelistTriplepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) y_2.h(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -143,103 +143,103 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
       id = AppResources.id.doublepanagame;
       // Only a null result counts as missing. A view of another class under this id throws
       // ClassCastException from the cast instead.
-      ConstraintLayout doublepanagame = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout doublepanagame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (doublepanagame == null) {
         break missingId;
       }
 
       id = AppResources.id.dpMotor;
-      ConstraintLayout dpMotor = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout dpMotor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dpMotor == null) {
         break missingId;
       }
 
       id = AppResources.id.fullsangamgame;
-      ConstraintLayout fullsangamgame = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout fullsangamgame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fullsangamgame == null) {
         break missingId;
       }
 
       id = AppResources.id.halfsangamgame;
-      ConstraintLayout halfsangamgame = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout halfsangamgame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (halfsangamgame == null) {
         break missingId;
       }
 
       id = AppResources.id.image01;
-      ImageView image01 = (ImageView) y_2.h(rootView, id);
+      ImageView image01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image01 == null) {
         break missingId;
       }
 
       id = AppResources.id.jodiDigitBulk;
-      ConstraintLayout jodiDigitBulk = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout jodiDigitBulk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (jodiDigitBulk == null) {
         break missingId;
       }
 
       id = AppResources.id.jodidigitgame;
-      ConstraintLayout jodidigitgame = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout jodidigitgame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (jodidigitgame == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.singleDigitBulk;
-      ConstraintLayout singleDigitBulk = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout singleDigitBulk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (singleDigitBulk == null) {
         break missingId;
       }
 
       id = AppResources.id.singledigitgame;
-      ConstraintLayout singledigitgame = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout singledigitgame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (singledigitgame == null) {
         break missingId;
       }
 
       id = AppResources.id.singlepanagame;
-      ConstraintLayout singlepanagame = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout singlepanagame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (singlepanagame == null) {
         break missingId;
       }
 
       id = AppResources.id.spDpTp;
-      ConstraintLayout spDpTp = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout spDpTp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (spDpTp == null) {
         break missingId;
       }
 
       id = AppResources.id.spMotor;
-      ConstraintLayout spMotor = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout spMotor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (spMotor == null) {
         break missingId;
       }
 
       id = AppResources.id.triplepanagame;
-      ConstraintLayout triplepanagame = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout triplepanagame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (triplepanagame == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -71,7 +71,7 @@ public final class ActivityHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.content;
-      View content = y_2.h(rootView, id);
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -84,14 +84,14 @@ public final class ActivityHomeBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = AppResources.id.nav_header;
-      View navHeader = y_2.h(rootView, id);
+      View navHeader = ViewBindings.findChildViewById(rootView, id);
       if (navHeader == null) {
         break missingId;
       }
       NavHeaderTestingBinding binding_navHeader = NavHeaderTestingBinding.bind(navHeader);
 
       id = AppResources.id.nav_view;
-      NavigationView navView = (NavigationView) y_2.h(rootView, id);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

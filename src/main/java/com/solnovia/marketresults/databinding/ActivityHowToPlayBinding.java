@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -75,7 +75,7 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
     // id is set before each lookup so a break reports the first missing view by name.
     missingId: {
       id = AppResources.id.backBut;
-      ImageView backBut = (ImageView) y_2.h(rootView, id);
+      ImageView backBut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBut == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
       // The resource id is login_user_image while the field is loginUserImage. Errors show the
       // resource name.
       id = AppResources.id.login_user_image;
-      AppCompatImageView loginUserImage = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView loginUserImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginUserImage == null) {
         break missingId;
       }
 
       id = AppResources.id.serverText;
-      MaterialTextView serverText = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView serverText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (serverText == null) {
         break missingId;
       }
 
       id = AppResources.id.youtubeBut;
-      Button youtubeBut = (Button) y_2.h(rootView, id);
+      Button youtubeBut = (Button) ViewBindings.findChildViewById(rootView, id);
       if (youtubeBut == null) {
         break missingId;
       }

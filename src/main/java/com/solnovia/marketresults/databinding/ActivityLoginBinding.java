@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -133,43 +133,43 @@ public final class ActivityLoginBinding implements ViewBinding {
     // first view not found in the order below.
     missingId: {
       id = AppResources.id.callLinear;
-      LinearLayout callLinear = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout callLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callLinear == null) {
         break missingId;
       }
 
       id = AppResources.id.callNumber;
-      TextView callNumber = (TextView) y_2.h(rootView, id);
+      TextView callNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.contactInfo;
-      LinearLayout contactInfo = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout contactInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.loginForgotPassword;
-      AppCompatTextView loginForgotPassword = (AppCompatTextView) y_2.h(rootView, id);
+      AppCompatTextView loginForgotPassword = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginForgotPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.loginLoginBT;
-      AppCompatButton loginLoginBT = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton loginLoginBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (loginLoginBT == null) {
         break missingId;
       }
 
       id = AppResources.id.loginPasswordToggle;
-      ImageView loginPasswordToggle = (ImageView) y_2.h(rootView, id);
+      ImageView loginPasswordToggle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginPasswordToggle == null) {
         break missingId;
       }
 
       id = AppResources.id.loginSignUpTV;
-      AppCompatTextView loginSignUpTV = (AppCompatTextView) y_2.h(rootView, id);
+      AppCompatTextView loginSignUpTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignUpTV == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class ActivityLoginBinding implements ViewBinding {
       id = AppResources.id.loginUserPassword;
       // A view under this id that is not an AppCompatEditText throws ClassCastException here
       // instead of breaking out as missing.
-      AppCompatEditText loginUserPassword = (AppCompatEditText) y_2.h(rootView, id);
+      AppCompatEditText loginUserPassword = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginUserPassword == null) {
         break missingId;
       }
@@ -185,43 +185,43 @@ public final class ActivityLoginBinding implements ViewBinding {
       // The resource id is login_user_phone while the field is loginUserPhone. A missing view is
       // reported under the resource name.
       id = AppResources.id.login_user_phone;
-      AppCompatEditText loginUserPhone = (AppCompatEditText) y_2.h(rootView, id);
+      AppCompatEditText loginUserPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginUserPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.needHelpBT;
-      MaterialButton needHelpBT = (MaterialButton) y_2.h(rootView, id);
+      MaterialButton needHelpBT = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (needHelpBT == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.telegramLinear;
-      LinearLayout telegramLinear = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout telegramLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (telegramLinear == null) {
         break missingId;
       }
 
       id = AppResources.id.telegramNumber;
-      TextView telegramNumber = (TextView) y_2.h(rootView, id);
+      TextView telegramNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (telegramNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsAppNumber;
-      TextView whatsAppNumber = (TextView) y_2.h(rootView, id);
+      TextView whatsAppNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whatsAppNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsLinear;
-      LinearLayout whatsLinear = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout whatsLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsLinear == null) {
         break missingId;
       }

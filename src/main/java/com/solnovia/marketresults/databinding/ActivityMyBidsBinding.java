@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -110,43 +110,43 @@ public final class ActivityMyBidsBinding implements ViewBinding {
     // Views are checked in the order below.
     missingId: {
       id = AppResources.id.backButton;
-      ImageView backButton = (ImageView) y_2.h(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = AppResources.id.bidHistory;
-      CardView bidHistory = (CardView) y_2.h(rootView, id);
+      CardView bidHistory = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bidHistory == null) {
         break missingId;
       }
 
       id = AppResources.id.gameResults;
-      CardView gameResults = (CardView) y_2.h(rootView, id);
+      CardView gameResults = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (gameResults == null) {
         break missingId;
       }
 
       id = AppResources.id.header;
-      LinearLayout header = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = AppResources.id.jackpotBid;
-      CardView jackpotBid = (CardView) y_2.h(rootView, id);
+      CardView jackpotBid = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (jackpotBid == null) {
         break missingId;
       }
 
       id = AppResources.id.jackpotResult;
-      CardView jackpotResult = (CardView) y_2.h(rootView, id);
+      CardView jackpotResult = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (jackpotResult == null) {
         break missingId;
       }
 
       id = AppResources.id.llOne;
-      LinearLayout llOne = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOne == null) {
         break missingId;
       }
@@ -157,19 +157,19 @@ public final class ActivityMyBidsBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = AppResources.id.starlineBid;
-      CardView starlineBid = (CardView) y_2.h(rootView, id);
+      CardView starlineBid = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (starlineBid == null) {
         break missingId;
       }
 
       id = AppResources.id.starlineResult;
-      CardView starlineResult = (CardView) y_2.h(rootView, id);
+      CardView starlineResult = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (starlineResult == null) {
         break missingId;
       }
 
       id = AppResources.id.titleText;
-      TextView titleText = (TextView) y_2.h(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -133,79 +133,79 @@ public final class ActivityOtpWindowBinding {
     int id;
     missingId: {
       id = AppResources.id.Otp_Go;
-      AppCompatButton OtpGo = y_2.h(rootView, id);
+      AppCompatButton OtpGo = ViewBindings.findChildViewById(rootView, id);
       if (OtpGo == null) {
         break missingId;
       }
 
       id = AppResources.id.OtpNumber;
-      AppCompatTextView OtpNumber = y_2.h(rootView, id);
+      AppCompatTextView OtpNumber = ViewBindings.findChildViewById(rootView, id);
       if (OtpNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.OtpTimer;
-      TextView OtpTimer = y_2.h(rootView, id);
+      TextView OtpTimer = ViewBindings.findChildViewById(rootView, id);
       if (OtpTimer == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom_layer;
-      LinearLayout bottomLayer = y_2.h(rootView, id);
+      LinearLayout bottomLayer = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayer == null) {
         break missingId;
       }
 
       id = AppResources.id.imageLogo;
-      ImageView imageLogo = y_2.h(rootView, id);
+      ImageView imageLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.otpNo;
-      TextView otpNo = y_2.h(rootView, id);
+      TextView otpNo = ViewBindings.findChildViewById(rootView, id);
       if (otpNo == null) {
         break missingId;
       }
 
       id = AppResources.id.pinview;
-      Pinview pinview = y_2.h(rootView, id);
+      Pinview pinview = ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = y_2.h(rootView, id);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.resendOTP;
-      AppCompatTextView resendOTP = y_2.h(rootView, id);
+      AppCompatTextView resendOTP = ViewBindings.findChildViewById(rootView, id);
       if (resendOTP == null) {
         break missingId;
       }
 
       id = AppResources.id.resendOTPTV;
-      TextView resendOTPTV = y_2.h(rootView, id);
+      TextView resendOTPTV = ViewBindings.findChildViewById(rootView, id);
       if (resendOTPTV == null) {
         break missingId;
       }
 
       id = AppResources.id.top_layer;
-      RelativeLayout topLayer = y_2.h(rootView, id);
+      RelativeLayout topLayer = ViewBindings.findChildViewById(rootView, id);
       if (topLayer == null) {
         break missingId;
       }
 
       id = AppResources.id.top_text;
-      AppCompatTextView topText = y_2.h(rootView, id);
+      AppCompatTextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
       id = AppResources.id.withdrawMethodText;
-      TextView withdrawMethodText = y_2.h(rootView, id);
+      TextView withdrawMethodText = ViewBindings.findChildViewById(rootView, id);
       if (withdrawMethodText == null) {
         break missingId;
       }

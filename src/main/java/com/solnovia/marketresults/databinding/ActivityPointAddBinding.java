@@ -11,7 +11,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -244,13 +244,13 @@ public final class ActivityPointAddBinding {
     int id;
     missingId: {
       id = AppResources.id.Add_point_recyclerview;
-      RecyclerView AddPointRecyclerview = y_2.h(rootView, id);
+      RecyclerView AddPointRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (AddPointRecyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.addpoint_apppoints;
-      EditText addpointApppoints = y_2.h(rootView, id);
+      EditText addpointApppoints = ViewBindings.findChildViewById(rootView, id);
       if (addpointApppoints == null) {
         break missingId;
       }
@@ -258,73 +258,73 @@ public final class ActivityPointAddBinding {
       // The four RadioButtons are required one by one, apart from the RadioGroup check further
       // down. A layout that drops any one of them fails even when the group is present.
       id = AppResources.id.addpoint_googlepay;
-      RadioButton addpointGooglepay = y_2.h(rootView, id);
+      RadioButton addpointGooglepay = ViewBindings.findChildViewById(rootView, id);
       if (addpointGooglepay == null) {
         break missingId;
       }
 
       id = AppResources.id.addpoint_others;
-      RadioButton addpointOthers = y_2.h(rootView, id);
+      RadioButton addpointOthers = ViewBindings.findChildViewById(rootView, id);
       if (addpointOthers == null) {
         break missingId;
       }
 
       id = AppResources.id.addpoint_paytm;
-      RadioButton addpointPaytm = y_2.h(rootView, id);
+      RadioButton addpointPaytm = ViewBindings.findChildViewById(rootView, id);
       if (addpointPaytm == null) {
         break missingId;
       }
 
       id = AppResources.id.addpoint_phonepay;
-      RadioButton addpointPhonepay = y_2.h(rootView, id);
+      RadioButton addpointPhonepay = ViewBindings.findChildViewById(rootView, id);
       if (addpointPhonepay == null) {
         break missingId;
       }
 
       id = AppResources.id.addpoint_Radiogroup;
-      RadioGroup addpointRadiogroup = y_2.h(rootView, id);
+      RadioGroup addpointRadiogroup = ViewBindings.findChildViewById(rootView, id);
       if (addpointRadiogroup == null) {
         break missingId;
       }
 
       id = AppResources.id.addpoint_swiprefresh;
-      SwipeRefreshLayout addpointSwiprefresh = y_2.h(rootView, id);
+      SwipeRefreshLayout addpointSwiprefresh = ViewBindings.findChildViewById(rootView, id);
       if (addpointSwiprefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.addpoint_whatappbut;
-      RelativeLayout addpointWhatappbut = y_2.h(rootView, id);
+      RelativeLayout addpointWhatappbut = ViewBindings.findChildViewById(rootView, id);
       if (addpointWhatappbut == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = y_2.h(rootView, id);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.layer2;
-      LinearLayout layer2 = y_2.h(rootView, id);
+      LinearLayout layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = AppResources.id.linear01;
-      LinearLayout linear01 = y_2.h(rootView, id);
+      LinearLayout linear01 = ViewBindings.findChildViewById(rootView, id);
       if (linear01 == null) {
         break missingId;
       }
 
       id = AppResources.id.linear02;
-      LinearLayout linear02 = y_2.h(rootView, id);
+      LinearLayout linear02 = ViewBindings.findChildViewById(rootView, id);
       if (linear02 == null) {
         break missingId;
       }
 
       id = AppResources.id.materialButton1;
-      MaterialButton materialButton1 = y_2.h(rootView, id);
+      MaterialButton materialButton1 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton1 == null) {
         break missingId;
       }
@@ -333,121 +333,121 @@ public final class ActivityPointAddBinding {
       // field order. The order only decides which id is named when several are absent; it does not
       // change whether bind succeeds.
       id = AppResources.id.materialButton100;
-      MaterialButton materialButton100 = y_2.h(rootView, id);
+      MaterialButton materialButton100 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton100 == null) {
         break missingId;
       }
 
       id = AppResources.id.materialButton2;
-      MaterialButton materialButton2 = y_2.h(rootView, id);
+      MaterialButton materialButton2 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton2 == null) {
         break missingId;
       }
 
       id = AppResources.id.materialButton3;
-      MaterialButton materialButton3 = y_2.h(rootView, id);
+      MaterialButton materialButton3 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton3 == null) {
         break missingId;
       }
 
       id = AppResources.id.materialButton4;
-      MaterialButton materialButton4 = y_2.h(rootView, id);
+      MaterialButton materialButton4 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton4 == null) {
         break missingId;
       }
 
       id = AppResources.id.materialButton5;
-      MaterialButton materialButton5 = y_2.h(rootView, id);
+      MaterialButton materialButton5 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton5 == null) {
         break missingId;
       }
 
       id = AppResources.id.myappbar;
-      AppBarLayout myappbar = y_2.h(rootView, id);
+      AppBarLayout myappbar = ViewBindings.findChildViewById(rootView, id);
       if (myappbar == null) {
         break missingId;
       }
 
       id = AppResources.id.phoneCard;
-      LinearLayout phoneCard = y_2.h(rootView, id);
+      LinearLayout phoneCard = ViewBindings.findChildViewById(rootView, id);
       if (phoneCard == null) {
         break missingId;
       }
 
       id = AppResources.id.phonepe_note;
-      TextView phonepeNote = y_2.h(rootView, id);
+      TextView phonepeNote = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = y_2.h(rootView, id);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.supportCard;
-      MaterialCardView supportCard = y_2.h(rootView, id);
+      MaterialCardView supportCard = ViewBindings.findChildViewById(rootView, id);
       if (supportCard == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = y_2.h(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMinDeposit;
-      TextView tvMinDeposit = y_2.h(rootView, id);
+      TextView tvMinDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvMinDeposit == null) {
         break missingId;
       }
 
       id = AppResources.id.user_proceed_Button;
-      AppCompatButton userProceedButton = y_2.h(rootView, id);
+      AppCompatButton userProceedButton = ViewBindings.findChildViewById(rootView, id);
       if (userProceedButton == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = y_2.h(rootView, id);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.userpointtxttop;
-      TextView userpointtxttop = y_2.h(rootView, id);
+      TextView userpointtxttop = ViewBindings.findChildViewById(rootView, id);
       if (userpointtxttop == null) {
         break missingId;
       }
 
       id = AppResources.id.walletLinear;
-      LinearLayout walletLinear = y_2.h(rootView, id);
+      LinearLayout walletLinear = ViewBindings.findChildViewById(rootView, id);
       if (walletLinear == null) {
         break missingId;
       }
 
       id = AppResources.id.walleticon;
-      ImageView walleticon = y_2.h(rootView, id);
+      ImageView walleticon = ViewBindings.findChildViewById(rootView, id);
       if (walleticon == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = y_2.h(rootView, id);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsappCard;
-      LinearLayout whatsappCard = y_2.h(rootView, id);
+      LinearLayout whatsappCard = ViewBindings.findChildViewById(rootView, id);
       if (whatsappCard == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsappimage;
-      ImageView whatsappimage = y_2.h(rootView, id);
+      ImageView whatsappimage = ViewBindings.findChildViewById(rootView, id);
       if (whatsappimage == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -111,7 +111,7 @@ public final class ActivityPointTransferBinding {
     int id;
     missingId: {
       id = AppResources.id.lastupdatepoint;
-      TextView lastupdatepoint = y_2.h(rootView, id);
+      TextView lastupdatepoint = ViewBindings.findChildViewById(rootView, id);
       if (lastupdatepoint == null) {
         break missingId;
       }
@@ -119,49 +119,49 @@ public final class ActivityPointTransferBinding {
       // layer1, progressbar2, userbackbut and welcometxt use the same id constants as
       // ActivityPointAddBinding. Each check here is given this binding's own rootView.
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = y_2.h(rootView, id);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = y_2.h(rootView, id);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.transfer_mobileno;
-      EditText transferMobileno = y_2.h(rootView, id);
+      EditText transferMobileno = ViewBindings.findChildViewById(rootView, id);
       if (transferMobileno == null) {
         break missingId;
       }
 
       id = AppResources.id.transfer_points;
-      EditText transferPoints = y_2.h(rootView, id);
+      EditText transferPoints = ViewBindings.findChildViewById(rootView, id);
       if (transferPoints == null) {
         break missingId;
       }
 
       id = AppResources.id.updatedpointtxt;
-      TextView updatedpointtxt = y_2.h(rootView, id);
+      TextView updatedpointtxt = ViewBindings.findChildViewById(rootView, id);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
       id = AppResources.id.user_submit_Button;
-      AppCompatButton userSubmitButton = y_2.h(rootView, id);
+      AppCompatButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = y_2.h(rootView, id);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = y_2.h(rootView, id);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -147,97 +147,97 @@ public final class ActivityRealStarlineGameBinding {
     // failed. Reordering these steps changes which id is reported when several are absent.
     missingId: {
       id = AppResources.id.cardview;
-      CardView cardview = y_2.h(rootView, id);
+      CardView cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = AppResources.id.curevlayout;
-      LinearLayout curevlayout = y_2.h(rootView, id);
+      LinearLayout curevlayout = ViewBindings.findChildViewById(rootView, id);
       if (curevlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.historyBtn;
-      LinearLayout historyBtn = y_2.h(rootView, id);
+      LinearLayout historyBtn = ViewBindings.findChildViewById(rootView, id);
       if (historyBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = y_2.h(rootView, id);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = y_2.h(rootView, id);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.starline_swipetorefresh;
-      SwipeRefreshLayout starlineSwipetorefresh = y_2.h(rootView, id);
+      SwipeRefreshLayout starlineSwipetorefresh = ViewBindings.findChildViewById(rootView, id);
       if (starlineSwipetorefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegame_bidhistorybut;
-      AppCompatButton starlinegameBidhistorybut = y_2.h(rootView, id);
+      AppCompatButton starlinegameBidhistorybut = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameBidhistorybut == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegame_recyclerview;
-      RecyclerView starlinegameRecyclerview = y_2.h(rootView, id);
+      RecyclerView starlinegameRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameRecyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegame_winhistory;
-      AppCompatButton starlinegameWinhistory = y_2.h(rootView, id);
+      AppCompatButton starlinegameWinhistory = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameWinhistory == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegamelist_doublepana;
-      TextView starlinegamelistDoublepana = y_2.h(rootView, id);
+      TextView starlinegamelistDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistDoublepana == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegamelist_singledigit;
-      TextView starlinegamelistSingledigit = y_2.h(rootView, id);
+      TextView starlinegamelistSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSingledigit == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegamelist_singlepana;
-      TextView starlinegamelistSinglepana = y_2.h(rootView, id);
+      TextView starlinegamelistSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSinglepana == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegamelist_triplepana;
-      TextView starlinegamelistTriplepana = y_2.h(rootView, id);
+      TextView starlinegamelistTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
       id = AppResources.id.startline_chart;
-      ImageView startlineChart = y_2.h(rootView, id);
+      ImageView startlineChart = ViewBindings.findChildViewById(rootView, id);
       if (startlineChart == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = y_2.h(rootView, id);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = y_2.h(rootView, id);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -112,67 +112,67 @@ public final class ActivityRealStarlineGameListBinding {
     int id;
     missingId: {
       id = AppResources.id.image1;
-      ImageView image1 = y_2.h(rootView, id);
+      ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = AppResources.id.image2;
-      ImageView image2 = y_2.h(rootView, id);
+      ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = AppResources.id.image3;
-      ImageView image3 = y_2.h(rootView, id);
+      ImageView image3 = ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = AppResources.id.image4;
-      ImageView image4 = y_2.h(rootView, id);
+      ImageView image4 = ViewBindings.findChildViewById(rootView, id);
       if (image4 == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = y_2.h(rootView, id);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.substarline_doublepana;
-      RelativeLayout substarlineDoublepana = y_2.h(rootView, id);
+      RelativeLayout substarlineDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineDoublepana == null) {
         break missingId;
       }
 
       id = AppResources.id.substarline_singledigit;
-      RelativeLayout substarlineSingledigit = y_2.h(rootView, id);
+      RelativeLayout substarlineSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (substarlineSingledigit == null) {
         break missingId;
       }
 
       id = AppResources.id.substarline_singlepana;
-      RelativeLayout substarlineSinglepana = y_2.h(rootView, id);
+      RelativeLayout substarlineSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineSinglepana == null) {
         break missingId;
       }
 
       id = AppResources.id.substarline_triplepana;
-      RelativeLayout substarlineTriplepana = y_2.h(rootView, id);
+      RelativeLayout substarlineTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineTriplepana == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = y_2.h(rootView, id);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = y_2.h(rootView, id);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

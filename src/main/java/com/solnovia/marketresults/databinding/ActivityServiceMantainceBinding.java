@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -63,13 +63,13 @@ public final class ActivityServiceMantainceBinding {
     // the exception below names.
     missingId: {
       id = AppResources.id.appcloseBut;
-      AppCompatButton appcloseBut = y_2.h(rootView, id);
+      AppCompatButton appcloseBut = ViewBindings.findChildViewById(rootView, id);
       if (appcloseBut == null) {
         break missingId;
       }
 
       id = AppResources.id.mantaintext;
-      TextView mantaintext = y_2.h(rootView, id);
+      TextView mantaintext = ViewBindings.findChildViewById(rootView, id);
       if (mantaintext == null) {
         break missingId;
       }

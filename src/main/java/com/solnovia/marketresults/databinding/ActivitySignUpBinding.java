@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -119,67 +119,67 @@ public final class ActivitySignUpBinding {
     // earliest below. A break leaves id on that view.
     missingId: {
       id = AppResources.id.SignUpBT;
-      AppCompatButton SignUpBT = y_2.h(rootView, id);
+      AppCompatButton SignUpBT = ViewBindings.findChildViewById(rootView, id);
       if (SignUpBT == null) {
         break missingId;
       }
 
       id = AppResources.id.SignUpPassword;
-      AppCompatEditText SignUpPassword = y_2.h(rootView, id);
+      AppCompatEditText SignUpPassword = ViewBindings.findChildViewById(rootView, id);
       if (SignUpPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.SignUpPhone;
-      AppCompatEditText SignUpPhone = y_2.h(rootView, id);
+      AppCompatEditText SignUpPhone = ViewBindings.findChildViewById(rootView, id);
       if (SignUpPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.SignUpUserName;
-      AppCompatEditText SignUpUserName = y_2.h(rootView, id);
+      AppCompatEditText SignUpUserName = ViewBindings.findChildViewById(rootView, id);
       if (SignUpUserName == null) {
         break missingId;
       }
 
       id = AppResources.id.backbutton;
-      ImageView backbutton = y_2.h(rootView, id);
+      ImageView backbutton = ViewBindings.findChildViewById(rootView, id);
       if (backbutton == null) {
         break missingId;
       }
 
       id = AppResources.id.loginSignUpTV;
-      TextView loginSignUpTV = y_2.h(rootView, id);
+      TextView loginSignUpTV = ViewBindings.findChildViewById(rootView, id);
       if (loginSignUpTV == null) {
         break missingId;
       }
 
       id = AppResources.id.mainlayout;
-      LinearLayout mainlayout = y_2.h(rootView, id);
+      LinearLayout mainlayout = ViewBindings.findChildViewById(rootView, id);
       if (mainlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.needHelpBT;
-      MaterialButton needHelpBT = y_2.h(rootView, id);
+      MaterialButton needHelpBT = ViewBindings.findChildViewById(rootView, id);
       if (needHelpBT == null) {
         break missingId;
       }
 
       id = AppResources.id.passwordToggle;
-      ImageView passwordToggle = y_2.h(rootView, id);
+      ImageView passwordToggle = ViewBindings.findChildViewById(rootView, id);
       if (passwordToggle == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = y_2.h(rootView, id);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.signup_callbut;
-      ImageView signupCallbut = y_2.h(rootView, id);
+      ImageView signupCallbut = ViewBindings.findChildViewById(rootView, id);
       if (signupCallbut == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -241,139 +241,139 @@ public final class ActivitySpDpTpBinding {
     // is reported.
     missingId: {
       id = R.id.bid_window_choosesessionTV;
-      TextView bidWindowChoosesessionTV = (TextView) y_2.h(rootView, id);
+      TextView bidWindowChoosesessionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowChoosesessionTV == null) {
         break missingId;
       }
 
       id = R.id.bid_window_closedigit;
-      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) y_2.h(rootView, id);
+      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
       id = R.id.bid_window_closesession;
-      RadioButton bidWindowClosesession = (RadioButton) y_2.h(rootView, id);
+      RadioButton bidWindowClosesession = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosesession == null) {
         break missingId;
       }
 
       id = R.id.bid_window_currentDate;
-      TextView bidWindowCurrentDate = (TextView) y_2.h(rootView, id);
+      TextView bidWindowCurrentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowCurrentDate == null) {
         break missingId;
       }
 
       id = R.id.bid_window_opendigit;
-      EditText bidWindowOpendigit = (EditText) y_2.h(rootView, id);
+      EditText bidWindowOpendigit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigit == null) {
         break missingId;
       }
 
       id = R.id.bid_window_opendigitTV;
-      TextView bidWindowOpendigitTV = (TextView) y_2.h(rootView, id);
+      TextView bidWindowOpendigitTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
       id = R.id.bid_window_opensession;
-      RadioButton bidWindowOpensession = (RadioButton) y_2.h(rootView, id);
+      RadioButton bidWindowOpensession = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpensession == null) {
         break missingId;
       }
 
       id = R.id.bid_window_points;
-      EditText bidWindowPoints = (EditText) y_2.h(rootView, id);
+      EditText bidWindowPoints = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowPoints == null) {
         break missingId;
       }
 
       id = R.id.bid_window_recycler;
-      RecyclerView bidWindowRecycler = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView bidWindowRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowRecycler == null) {
         break missingId;
       }
 
       id = R.id.bid_window_title;
-      TextView bidWindowTitle = (TextView) y_2.h(rootView, id);
+      TextView bidWindowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowTitle == null) {
         break missingId;
       }
 
       id = R.id.bid_window_walletpoint;
-      TextView bidWindowWalletpoint = (TextView) y_2.h(rootView, id);
+      TextView bidWindowWalletpoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowWalletpoint == null) {
         break missingId;
       }
 
       id = R.id.cbDp;
-      MaterialCheckBox cbDp = (MaterialCheckBox) y_2.h(rootView, id);
+      MaterialCheckBox cbDp = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbDp == null) {
         break missingId;
       }
 
       id = R.id.cbSp;
-      MaterialCheckBox cbSp = (MaterialCheckBox) y_2.h(rootView, id);
+      MaterialCheckBox cbSp = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSp == null) {
         break missingId;
       }
 
       id = R.id.cbTP;
-      MaterialCheckBox cbTP = (MaterialCheckBox) y_2.h(rootView, id);
+      MaterialCheckBox cbTP = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbTP == null) {
         break missingId;
       }
 
       id = R.id.closepanatextview;
-      TextView closepanatextview = (TextView) y_2.h(rootView, id);
+      TextView closepanatextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closepanatextview == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      ConstraintLayout footer = (ConstraintLayout) y_2.h(rootView, id);
+      ConstraintLayout footer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.footer_line;
-      View footerLine = y_2.h(rootView, id);
+      View footerLine = ViewBindings.findChildViewById(rootView, id);
       if (footerLine == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) y_2.h(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) y_2.h(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.liner;
-      LinearLayout liner = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout liner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liner == null) {
         break missingId;
       }
 
       id = R.id.llAllSpDpTp;
-      LinearLayout llAllSpDpTp = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llAllSpDpTp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAllSpDpTp == null) {
         break missingId;
       }
 
       id = R.id.llOpenDigit;
-      LinearLayout llOpenDigit = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llOpenDigit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenDigit == null) {
         break missingId;
       }
@@ -383,61 +383,61 @@ public final class ActivitySpDpTpBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.session_group;
-      RadioGroup sessionGroup = (RadioGroup) y_2.h(rootView, id);
+      RadioGroup sessionGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (sessionGroup == null) {
         break missingId;
       }
 
       id = R.id.tvAmounts;
-      MaterialTextView tvAmounts = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvAmounts = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmounts == null) {
         break missingId;
       }
 
       id = R.id.tvAmountsLable;
-      MaterialTextView tvAmountsLable = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvAmountsLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountsLable == null) {
         break missingId;
       }
 
       id = R.id.tvBids;
-      MaterialTextView tvBids = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvBids = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBids == null) {
         break missingId;
       }
 
       id = R.id.tvBidsLable;
-      MaterialTextView tvBidsLable = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvBidsLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidsLable == null) {
         break missingId;
       }
 
       id = R.id.tvPointsLable;
-      TextView tvPointsLable = (TextView) y_2.h(rootView, id);
+      TextView tvPointsLable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointsLable == null) {
         break missingId;
       }
 
       id = R.id.user_proceed_Button;
-      MaterialButton userProceedButton = (MaterialButton) y_2.h(rootView, id);
+      MaterialButton userProceedButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userProceedButton == null) {
         break missingId;
       }
 
       id = R.id.user_submit_Button;
-      MaterialButton userSubmitButton = (MaterialButton) y_2.h(rootView, id);
+      MaterialButton userSubmitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -85,25 +85,25 @@ public final class ActivitySplashBinding {
       RelativeLayout content = (RelativeLayout) rootView;
 
       id = R.id.login_user_image;
-      AppCompatImageView loginUserImage = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView loginUserImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginUserImage == null) {
         break missingId;
       }
 
       id = R.id.logoCard;
-      CardView logoCard = (CardView) y_2.h(rootView, id);
+      CardView logoCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (logoCard == null) {
         break missingId;
       }
 
       id = R.id.txtAppName;
-      TextView txtAppName = (TextView) y_2.h(rootView, id);
+      TextView txtAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppName == null) {
         break missingId;
       }
 
       id = R.id.txtWelcome;
-      TextView txtWelcome = (TextView) y_2.h(rootView, id);
+      TextView txtWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWelcome == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -167,91 +167,91 @@ public final class ActivityStarlineGameBidBinding {
       id = AppResources.id.bid_window_closedigit;
       // The cast runs before the null check; a view with this id but another type fails here, not
       // through the missing-id path.
-      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) y_2.h(rootView, id);
+      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
       id = AppResources.id.bid_window_opendigitTV;
-      TextView bidWindowOpendigitTV = (TextView) y_2.h(rootView, id);
+      TextView bidWindowOpendigitTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
       id = AppResources.id.closepanatextview;
-      TextView closepanatextview = (TextView) y_2.h(rootView, id);
+      TextView closepanatextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closepanatextview == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.liner;
-      LinearLayout liner = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout liner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liner == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinebid_window_currentDate;
-      TextView starlinebidWindowCurrentDate = (TextView) y_2.h(rootView, id);
+      TextView starlinebidWindowCurrentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowCurrentDate == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinebid_window_opendigit;
-      AutoCompleteTextView starlinebidWindowOpendigit = (AutoCompleteTextView) y_2.h(rootView, id);
+      AutoCompleteTextView starlinebidWindowOpendigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowOpendigit == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinebid_window_points;
-      EditText starlinebidWindowPoints = (EditText) y_2.h(rootView, id);
+      EditText starlinebidWindowPoints = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowPoints == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinebid_window_recycler;
-      RecyclerView starlinebidWindowRecycler = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView starlinebidWindowRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowRecycler == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinebid_window_title;
-      TextView starlinebidWindowTitle = (TextView) y_2.h(rootView, id);
+      TextView starlinebidWindowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinebid_window_walletpoint;
-      TextView starlinebidWindowWalletpoint = (TextView) y_2.h(rootView, id);
+      TextView starlinebidWindowWalletpoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowWalletpoint == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinebiduser_proceed_Button;
-      AppCompatButton starlinebiduserProceedButton = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton starlinebiduserProceedButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (starlinebiduserProceedButton == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinebiduser_submit_Button;
-      AppCompatButton starlinebiduserSubmitButton = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton starlinebiduserSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (starlinebiduserSubmitButton == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }

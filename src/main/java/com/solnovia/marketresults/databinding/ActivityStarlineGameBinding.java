@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -163,31 +163,31 @@ public final class ActivityStarlineGameBinding {
     // not a later one.
     missingId: {
       id = AppResources.id.cardview;
-      CardView cardview = (CardView) y_2.h(rootView, id);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = AppResources.id.desawar_chart;
-      ImageView desawarChart = (ImageView) y_2.h(rootView, id);
+      ImageView desawarChart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (desawarChart == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.llTabs;
-      LinearLayout llTabs = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTabs == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
@@ -195,61 +195,61 @@ public final class ActivityStarlineGameBinding {
       id = AppResources.id.starline_swipetorefresh;
       // This cast fails with ClassCastException if the id exists on a view of another type; the
       // null check covers only absence.
-      SwipeRefreshLayout starlineSwipetorefresh = (SwipeRefreshLayout) y_2.h(rootView, id);
+      SwipeRefreshLayout starlineSwipetorefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (starlineSwipetorefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegame_bidhistorybut;
-      AppCompatButton starlinegameBidhistorybut = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton starlinegameBidhistorybut = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (starlinegameBidhistorybut == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegame_recyclerview;
-      RecyclerView starlinegameRecyclerview = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView starlinegameRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegameRecyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegame_winhistory;
-      AppCompatButton starlinegameWinhistory = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton starlinegameWinhistory = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (starlinegameWinhistory == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegamelist_doublepana;
-      TextView starlinegamelistDoublepana = (TextView) y_2.h(rootView, id);
+      TextView starlinegamelistDoublepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistDoublepana == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegamelist_singledigit;
-      TextView starlinegamelistSingledigit = (TextView) y_2.h(rootView, id);
+      TextView starlinegamelistSingledigit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSingledigit == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegamelist_singlepana;
-      TextView starlinegamelistSinglepana = (TextView) y_2.h(rootView, id);
+      TextView starlinegamelistSinglepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSinglepana == null) {
         break missingId;
       }
 
       id = AppResources.id.starlinegamelist_triplepana;
-      TextView starlinegamelistTriplepana = (TextView) y_2.h(rootView, id);
+      TextView starlinegamelistTriplepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

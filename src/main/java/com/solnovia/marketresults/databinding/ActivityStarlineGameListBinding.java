@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -104,43 +104,43 @@ public final class ActivityStarlineGameListBinding {
     // id is set before each lookup, so after a break it names the view that was absent.
     missingId: {
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.substarline_doublepana;
-      LinearLayout substarlineDoublepana = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout substarlineDoublepana = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (substarlineDoublepana == null) {
         break missingId;
       }
 
       id = AppResources.id.substarline_singledigit;
-      LinearLayout substarlineSingledigit = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout substarlineSingledigit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (substarlineSingledigit == null) {
         break missingId;
       }
 
       id = AppResources.id.substarline_singlepana;
-      LinearLayout substarlineSinglepana = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout substarlineSinglepana = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (substarlineSinglepana == null) {
         break missingId;
       }
 
       id = AppResources.id.substarline_triplepana;
-      LinearLayout substarlineTriplepana = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout substarlineTriplepana = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (substarlineTriplepana == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -111,7 +111,7 @@ public final class ActivityUploadQrimageBinding {
     // id is assigned before each lookup, so a break always reports the view that was absent.
     missingId: {
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class ActivityUploadQrimageBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = AppResources.id.pointtxt;
-      EditText pointtxt = (EditText) y_2.h(rootView, id);
+      EditText pointtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pointtxt == null) {
         break missingId;
       }
 
       id = AppResources.id.progressUploadImage;
-      RelativeLayout progressUploadImage = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressUploadImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressUploadImage == null) {
         break missingId;
       }
 
       id = AppResources.id.setImage;
-      ImageView setImage = (ImageView) y_2.h(rootView, id);
+      ImageView setImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (setImage == null) {
         break missingId;
       }
 
       id = AppResources.id.uploadsreeenshotButton;
-      AppCompatButton uploadsreeenshotButton = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton uploadsreeenshotButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (uploadsreeenshotButton == null) {
         break missingId;
       }
 
       id = AppResources.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = AppResources.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -124,79 +124,79 @@ public final class ActivityUserProfileBinding {
     // the first view not found, in the order listed here.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) y_2.h(rootView, id);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.layer3;
-      RelativeLayout layer3 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer3 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.userFirstLetter;
-      TextView userFirstLetter = (TextView) y_2.h(rootView, id);
+      TextView userFirstLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userFirstLetter == null) {
         break missingId;
       }
 
       id = R.id.user_submit_Button;
-      AppCompatButton userSubmitButton = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.userdetail_edit;
-      ImageView userdetailEdit = (ImageView) y_2.h(rootView, id);
+      ImageView userdetailEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userdetailEdit == null) {
         break missingId;
       }
 
       id = R.id.userp_emial;
-      EditText userpEmial = (EditText) y_2.h(rootView, id);
+      EditText userpEmial = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (userpEmial == null) {
         break missingId;
       }
 
       id = R.id.userp_mobile;
-      EditText userpMobile = (EditText) y_2.h(rootView, id);
+      EditText userpMobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (userpMobile == null) {
         break missingId;
       }
 
       id = R.id.userp_username;
-      EditText userpUsername = (EditText) y_2.h(rootView, id);
+      EditText userpUsername = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (userpUsername == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

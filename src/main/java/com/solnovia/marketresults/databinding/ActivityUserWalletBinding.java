@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -165,13 +165,13 @@ public final class ActivityUserWalletBinding {
     // is reported when several are absent.
     missingId: {
       id = R.id.account_info;
-      LinearLayout accountInfo = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout accountInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountInfo == null) {
         break missingId;
       }
 
       id = R.id.account_swipetorefresh;
-      SwipeRefreshLayout accountSwipetorefresh = (SwipeRefreshLayout) y_2.h(rootView, id);
+      SwipeRefreshLayout accountSwipetorefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountSwipetorefresh == null) {
         break missingId;
       }
@@ -180,73 +180,73 @@ public final class ActivityUserWalletBinding {
       // dividerLine is kept as a plain View with no cast, so the layout may use any view type for
       // it. Every other lookup here casts, and throws a ClassCastException if the layout's element
       // type differs from the field type.
-      View dividerLine = y_2.h(rootView, id);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
       id = R.id.google_pay_image;
-      ImageView googlePayImage = (ImageView) y_2.h(rootView, id);
+      ImageView googlePayImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (googlePayImage == null) {
         break missingId;
       }
 
       id = R.id.item1;
-      LinearLayout item1 = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout item1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.lastupdatepoint;
-      TextView lastupdatepoint = (TextView) y_2.h(rootView, id);
+      TextView lastupdatepoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastupdatepoint == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.myappbar;
-      AppBarLayout myappbar = (AppBarLayout) y_2.h(rootView, id);
+      AppBarLayout myappbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (myappbar == null) {
         break missingId;
       }
 
       id = R.id.payment_method_box;
-      RelativeLayout paymentMethodBox = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout paymentMethodBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodBox == null) {
         break missingId;
       }
 
       id = R.id.paytm_image;
-      ImageView paytmImage = (ImageView) y_2.h(rootView, id);
+      ImageView paytmImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paytmImage == null) {
         break missingId;
       }
 
       id = R.id.phone_pe_image;
-      ImageView phonePeImage = (ImageView) y_2.h(rootView, id);
+      ImageView phonePeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (phonePeImage == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) y_2.h(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tranferrelative;
-      CardView tranferrelative = (CardView) y_2.h(rootView, id);
+      CardView tranferrelative = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (tranferrelative == null) {
         break missingId;
       }
@@ -254,43 +254,43 @@ public final class ActivityUserWalletBinding {
       id = R.id.transaction_history_txt;
       // The field type is MaterialTextView rather than TextView. The layout element must be that
       // class or a subclass of it for this cast to pass.
-      MaterialTextView transactionHistoryTxt = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView transactionHistoryTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionHistoryTxt == null) {
         break missingId;
       }
 
       id = R.id.transfer_points_image;
-      ImageView transferPointsImage = (ImageView) y_2.h(rootView, id);
+      ImageView transferPointsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (transferPointsImage == null) {
         break missingId;
       }
 
       id = R.id.updatedpointtxt;
-      TextView updatedpointtxt = (TextView) y_2.h(rootView, id);
+      TextView updatedpointtxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
       id = R.id.user_account_myrecyclerview;
-      RecyclerView userAccountMyrecyclerview = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView userAccountMyrecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (userAccountMyrecyclerview == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) y_2.h(rootView, id);
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }
 
       id = R.id.withdraw_image;
-      ImageView withdrawImage = (ImageView) y_2.h(rootView, id);
+      ImageView withdrawImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawImage == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -121,67 +121,67 @@ public final class ActivityWalletBinding {
     // the first view not found, in the order listed here.
     missingId: {
       id = R.id.backButton;
-      ImageView backButton = (ImageView) y_2.h(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.cardAddFund;
-      CardView cardAddFund = (CardView) y_2.h(rootView, id);
+      CardView cardAddFund = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardAddFund == null) {
         break missingId;
       }
 
       id = R.id.cardBankDetails;
-      CardView cardBankDetails = (CardView) y_2.h(rootView, id);
+      CardView cardBankDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBankDetails == null) {
         break missingId;
       }
 
       id = R.id.cardDepositHistory;
-      CardView cardDepositHistory = (CardView) y_2.h(rootView, id);
+      CardView cardDepositHistory = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDepositHistory == null) {
         break missingId;
       }
 
       id = R.id.cardWalletHistory;
-      CardView cardWalletHistory = (CardView) y_2.h(rootView, id);
+      CardView cardWalletHistory = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWalletHistory == null) {
         break missingId;
       }
 
       id = R.id.cardWithdrawFund;
-      CardView cardWithdrawFund = (CardView) y_2.h(rootView, id);
+      CardView cardWithdrawFund = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWithdrawFund == null) {
         break missingId;
       }
 
       id = R.id.cardWithdrawalHistory;
-      CardView cardWithdrawalHistory = (CardView) y_2.h(rootView, id);
+      CardView cardWithdrawalHistory = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWithdrawalHistory == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.llRow1;
-      LinearLayout llRow1 = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llRow1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRow1 == null) {
         break missingId;
       }
 
       id = R.id.llRow2;
-      LinearLayout llRow2 = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llRow2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRow2 == null) {
         break missingId;
       }
 
       id = R.id.llRow3;
-      LinearLayout llRow3 = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llRow3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRow3 == null) {
         break missingId;
       }
@@ -192,7 +192,7 @@ public final class ActivityWalletBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.titleText;
-      TextView titleText = (TextView) y_2.h(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

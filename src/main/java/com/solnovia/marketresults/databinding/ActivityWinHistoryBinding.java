@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -119,61 +119,61 @@ public final class ActivityWinHistoryBinding implements ViewBinding {
         // succeed. If several views are absent, this order decides which one is reported.
         missingId: {
             id = AppResources.id.bidhistory_norecordfound;
-            RelativeLayout bidhistoryNorecordfound = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout bidhistoryNorecordfound = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bidhistoryNorecordfound == null) {
                 break missingId;
             }
 
             id = AppResources.id.layer1;
-            RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layer1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.layer2;
-            RelativeLayout layer2 = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layer2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.progressbar2;
-            RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressbar2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.startdatetxt;
-            TextView startdatetxt = (TextView) y_2.h(rootView, id);
+            TextView startdatetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (startdatetxt == null) {
                 break missingId;
             }
 
             id = AppResources.id.todatetxt;
-            TextView todatetxt = (TextView) y_2.h(rootView, id);
+            TextView todatetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (todatetxt == null) {
                 break missingId;
             }
 
             id = AppResources.id.user_submit_Button;
-            AppCompatButton userSubmitButton = (AppCompatButton) y_2.h(rootView, id);
+            AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (userSubmitButton == null) {
                 break missingId;
             }
 
             id = AppResources.id.userbackbut;
-            ImageView userbackbut = (ImageView) y_2.h(rootView, id);
+            ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userbackbut == null) {
                 break missingId;
             }
 
             id = AppResources.id.welcometxt;
-            TextView welcometxt = (TextView) y_2.h(rootView, id);
+            TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcometxt == null) {
                 break missingId;
             }
 
             id = AppResources.id.win_history_recyclerview;
-            RecyclerView winHistoryRecyclerview = (RecyclerView) y_2.h(rootView, id);
+            RecyclerView winHistoryRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (winHistoryRecyclerview == null) {
                 break missingId;
             }

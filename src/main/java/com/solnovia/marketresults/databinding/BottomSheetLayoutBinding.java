@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -118,61 +118,61 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
         // only one missing view is ever named.
         missingId: {
             id = AppResources.id.Otp_Go;
-            AppCompatButton OtpGo = (AppCompatButton) y_2.h(rootView, id);
+            AppCompatButton OtpGo = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (OtpGo == null) {
                 break missingId;
             }
 
             id = AppResources.id.OtpNumber;
-            AppCompatTextView OtpNumber = (AppCompatTextView) y_2.h(rootView, id);
+            AppCompatTextView OtpNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (OtpNumber == null) {
                 break missingId;
             }
 
             id = AppResources.id.OtpTimer;
-            TextView OtpTimer = (TextView) y_2.h(rootView, id);
+            TextView OtpTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (OtpTimer == null) {
                 break missingId;
             }
 
             id = AppResources.id.bottom_layer;
-            LinearLayout bottomLayer = (LinearLayout) y_2.h(rootView, id);
+            LinearLayout bottomLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayer == null) {
                 break missingId;
             }
 
             id = AppResources.id.otpText;
-            TextView otpText = (TextView) y_2.h(rootView, id);
+            TextView otpText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otpText == null) {
                 break missingId;
             }
 
             id = AppResources.id.pinview;
-            Pinview pinview = (Pinview) y_2.h(rootView, id);
+            Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
             if (pinview == null) {
                 break missingId;
             }
 
             id = AppResources.id.resendOTP;
-            AppCompatTextView resendOTP = (AppCompatTextView) y_2.h(rootView, id);
+            AppCompatTextView resendOTP = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (resendOTP == null) {
                 break missingId;
             }
 
             id = AppResources.id.resendOTPTV;
-            TextView resendOTPTV = (TextView) y_2.h(rootView, id);
+            TextView resendOTPTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (resendOTPTV == null) {
                 break missingId;
             }
 
             id = AppResources.id.top_layer;
-            RelativeLayout topLayer = (RelativeLayout) y_2.h(rootView, id);
+            RelativeLayout topLayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (topLayer == null) {
                 break missingId;
             }
 
             id = AppResources.id.top_text;
-            AppCompatTextView topText = (AppCompatTextView) y_2.h(rootView, id);
+            AppCompatTextView topText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (topText == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -68,7 +68,7 @@ public final class ChartGameListBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.btChart;
-            MaterialButton btChart = (MaterialButton) y_2.h(rootView, id);
+            MaterialButton btChart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btChart == null) {
                 break missingId;
             }
@@ -79,7 +79,7 @@ public final class ChartGameListBinding implements ViewBinding {
             // The main layout is the root itself and needs no lookup, so only btChart or this id
             // can cause the exception.
             id = AppResources.id.recyc_gamenametxt;
-            ShimmerTextView recycGamenametxt = (ShimmerTextView) y_2.h(rootView, id);
+            ShimmerTextView recycGamenametxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
             if (recycGamenametxt == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -315,13 +315,13 @@ public final class ContentHomeLayoutBinding {
       // id is assigned before each lookup so that, on break, it still holds the id that was not
       // found.
       id = AppResources.id.arrowBg;
-      FrameLayout arrowBg = (FrameLayout) y_2.h(rootView, id);
+      FrameLayout arrowBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (arrowBg == null) {
         break missingId;
       }
 
       id = AppResources.id.bidinactive;
-      RelativeLayout bidinactive = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout bidinactive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bidinactive == null) {
         break missingId;
       }
@@ -330,284 +330,284 @@ public final class ContentHomeLayoutBinding {
       // field names are camel-cased. Renaming an id in the layout means renaming the constant
       // here.
       id = AppResources.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = (BottomNavigationView) y_2.h(rootView, id);
+      BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = AppResources.id.centerIcon;
-      ImageView centerIcon = (ImageView) y_2.h(rootView, id);
+      ImageView centerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.galiArrowBg;
-      FrameLayout galiArrowBg = (FrameLayout) y_2.h(rootView, id);
+      FrameLayout galiArrowBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (galiArrowBg == null) {
         break missingId;
       }
 
       id = AppResources.id.galidesawar_recyclerview;
-      RecyclerView galidesawarRecyclerview = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView galidesawarRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (galidesawarRecyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.homeGalidesawar;
-      TextView homeGalidesawar = (TextView) y_2.h(rootView, id);
+      TextView homeGalidesawar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeGalidesawar == null) {
         break missingId;
       }
 
       id = AppResources.id.home_image_slider;
-      ImageSlider homeImageSlider = (ImageSlider) y_2.h(rootView, id);
+      ImageSlider homeImageSlider = (ImageSlider) ViewBindings.findChildViewById(rootView, id);
       if (homeImageSlider == null) {
         break missingId;
       }
 
       id = AppResources.id.homemaingame;
-      TextView homemaingame = (TextView) y_2.h(rootView, id);
+      TextView homemaingame = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homemaingame == null) {
         break missingId;
       }
 
       id = AppResources.id.homeswipe_refresh;
-      SwipeRefreshLayout homeswipeRefresh = (SwipeRefreshLayout) y_2.h(rootView, id);
+      SwipeRefreshLayout homeswipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeswipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCall;
-      ImageView ivCall = (ImageView) y_2.h(rootView, id);
+      ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = AppResources.id.ivDrawer;
-      ImageView ivDrawer = (ImageView) y_2.h(rootView, id);
+      ImageView ivDrawer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrawer == null) {
         break missingId;
       }
 
       id = AppResources.id.ivGali;
-      ImageView ivGali = (ImageView) y_2.h(rootView, id);
+      ImageView ivGali = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGali == null) {
         break missingId;
       }
 
       id = AppResources.id.ivHexBg;
-      ImageView ivHexBg = (ImageView) y_2.h(rootView, id);
+      ImageView ivHexBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHexBg == null) {
         break missingId;
       }
 
       id = AppResources.id.ivHexGali;
-      ImageView ivHexGali = (ImageView) y_2.h(rootView, id);
+      ImageView ivHexGali = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHexGali == null) {
         break missingId;
       }
 
       id = AppResources.id.ivHexWithdraw;
-      ImageView ivHexWithdraw = (ImageView) y_2.h(rootView, id);
+      ImageView ivHexWithdraw = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHexWithdraw == null) {
         break missingId;
       }
 
       id = AppResources.id.ivHexWp;
-      ImageView ivHexWp = (ImageView) y_2.h(rootView, id);
+      ImageView ivHexWp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHexWp == null) {
         break missingId;
       }
 
       id = AppResources.id.ivLogo;
-      ImageView ivLogo = (ImageView) y_2.h(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ivMoney;
-      ImageView ivMoney = (ImageView) y_2.h(rootView, id);
+      ImageView ivMoney = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoney == null) {
         break missingId;
       }
 
       id = AppResources.id.ivNotification;
-      ImageView ivNotification = (ImageView) y_2.h(rootView, id);
+      ImageView ivNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPhone;
-      ImageView ivPhone = (ImageView) y_2.h(rootView, id);
+      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.ivWallet;
-      ImageView ivWallet = (ImageView) y_2.h(rootView, id);
+      ImageView ivWallet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
       id = AppResources.id.ivWithdrawl;
-      ImageView ivWithdrawl = (ImageView) y_2.h(rootView, id);
+      ImageView ivWithdrawl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawl == null) {
         break missingId;
       }
 
       id = AppResources.id.ivWp;
-      ImageView ivWp = (ImageView) y_2.h(rootView, id);
+      ImageView ivWp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWp == null) {
         break missingId;
       }
 
       id = AppResources.id.linearmain;
-      LinearLayout linearmain = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout linearmain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearmain == null) {
         break missingId;
       }
 
       id = AppResources.id.llFund;
-      MaterialCardView llFund = (MaterialCardView) y_2.h(rootView, id);
+      MaterialCardView llFund = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (llFund == null) {
         break missingId;
       }
 
       id = AppResources.id.llWhatsapp;
-      MaterialTextView llWhatsapp = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView llWhatsapp = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.llWhatsapp2;
-      LinearLayout llWhatsapp2 = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout llWhatsapp2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp2 == null) {
         break missingId;
       }
 
       id = AppResources.id.llWithdraw;
-      MaterialCardView llWithdraw = (MaterialCardView) y_2.h(rootView, id);
+      MaterialCardView llWithdraw = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (llWithdraw == null) {
         break missingId;
       }
 
       id = AppResources.id.llWp;
-      MaterialCardView llWp = (MaterialCardView) y_2.h(rootView, id);
+      MaterialCardView llWp = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (llWp == null) {
         break missingId;
       }
 
       id = AppResources.id.marqueeText;
-      MarqueeTextView marqueeText = (MarqueeTextView) y_2.h(rootView, id);
+      MarqueeTextView marqueeText = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (marqueeText == null) {
         break missingId;
       }
 
       id = AppResources.id.myhomerecyclerview;
-      RecyclerView myhomerecyclerview = (RecyclerView) y_2.h(rootView, id);
+      RecyclerView myhomerecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.phoneCard;
-      MaterialCardView phoneCard = (MaterialCardView) y_2.h(rootView, id);
+      MaterialCardView phoneCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (phoneCard == null) {
         break missingId;
       }
 
       id = AppResources.id.playGaliDesh;
-      MaterialCardView playGaliDesh = (MaterialCardView) y_2.h(rootView, id);
+      MaterialCardView playGaliDesh = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (playGaliDesh == null) {
         break missingId;
       }
 
       id = AppResources.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = AppResources.id.siteCard;
-      MaterialCardView siteCard = (MaterialCardView) y_2.h(rootView, id);
+      MaterialCardView siteCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (siteCard == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddMoney;
-      MaterialTextView tvAddMoney = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvAddMoney = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMoney == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAmount;
-      TextView tvAmount = (TextView) y_2.h(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = AppResources.id.tvGali;
-      MaterialTextView tvGali = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvGali = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGali == null) {
         break missingId;
       }
 
       id = AppResources.id.tvHeadline;
-      MaterialTextView tvHeadline = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvHeadline = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadline == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWhatsapp;
-      MaterialTextView tvWhatsapp = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvWhatsapp = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWithdrawl;
-      MaterialTextView tvWithdrawl = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvWithdrawl = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawl == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWp;
-      MaterialTextView tvWp = (MaterialTextView) y_2.h(rootView, id);
+      MaterialTextView tvWp = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWp == null) {
         break missingId;
       }
 
       // The four divider views are not cast, so any view type under these ids is accepted.
       id = AppResources.id.viewDivider;
-      View viewDivider = y_2.h(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = AppResources.id.viewDividerGali;
-      View viewDividerGali = y_2.h(rootView, id);
+      View viewDividerGali = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerGali == null) {
         break missingId;
       }
 
       id = AppResources.id.viewDividerWithdraw;
-      View viewDividerWithdraw = y_2.h(rootView, id);
+      View viewDividerWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerWithdraw == null) {
         break missingId;
       }
 
       id = AppResources.id.viewDividerWp;
-      View viewDividerWp = y_2.h(rootView, id);
+      View viewDividerWp = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerWp == null) {
         break missingId;
       }
 
       id = AppResources.id.walletContainer;
-      LinearLayout walletContainer = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout walletContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.withdrawArrowBg;
-      FrameLayout withdrawArrowBg = (FrameLayout) y_2.h(rootView, id);
+      FrameLayout withdrawArrowBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (withdrawArrowBg == null) {
         break missingId;
       }
@@ -615,7 +615,7 @@ public final class ContentHomeLayoutBinding {
       // If several ids are absent, only the first in this sequence is reported. Fixing that one
       // makes the next run report the next.
       id = AppResources.id.wpArrowBg;
-      FrameLayout wpArrowBg = (FrameLayout) y_2.h(rootView, id);
+      FrameLayout wpArrowBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wpArrowBg == null) {
         break missingId;
       }

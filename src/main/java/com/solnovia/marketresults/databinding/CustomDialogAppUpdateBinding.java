@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -67,19 +67,19 @@ public final class CustomDialogAppUpdateBinding {
     int id;
     missingId: {
       id = AppResources.id.cancelBut;
-      AppCompatButton cancelBut = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton cancelBut = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
       id = AppResources.id.sucessmessage;
-      TextView sucessmessage = (TextView) y_2.h(rootView, id);
+      TextView sucessmessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sucessmessage == null) {
         break missingId;
       }
 
       id = AppResources.id.updateBut;
-      AppCompatButton updateBut = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton updateBut = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (updateBut == null) {
         break missingId;
       }

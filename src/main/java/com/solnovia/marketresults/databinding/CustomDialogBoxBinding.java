@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -72,26 +72,26 @@ public final class CustomDialogBoxBinding {
     int id;
     missingId: {
       id = AppResources.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) y_2.h(rootView, id);
+      AppCompatButton btnOkay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       // The found view must be a CardView or a subclass of it, or this cast throws.
       id = AppResources.id.cardview;
-      CardView cardview = (CardView) y_2.h(rootView, id);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_input;
-      EditText txtInput = (EditText) y_2.h(rootView, id);
+      EditText txtInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtInput == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -66,13 +66,13 @@ public final class CustomDialogMessageBidFailBinding implements ViewBinding {
     // the first absent view.
     missingId: {
       id = AppResources.id.btn_okay;
-      AppCompatButton btnOkay = y_2.h(rootView, id);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = AppResources.id.sucessmessage;
-      TextView sucessmessage = y_2.h(rootView, id);
+      TextView sucessmessage = ViewBindings.findChildViewById(rootView, id);
       if (sucessmessage == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -61,13 +61,13 @@ public final class CustomDialogMessageBidWindowBinding implements ViewBinding {
     // btn_cancel is checked before btn_okay, so if both are absent the error names btn_cancel.
     missingId: {
       id = AppResources.id.btn_cancel;
-      AppCompatButton btnCancel = y_2.h(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btn_okay;
-      AppCompatButton btnOkay = y_2.h(rootView, id);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -70,19 +70,19 @@ public final class CustomDialogMessageTranferPointBinding implements ViewBinding
     // later IDs are not checked.
     missingId: {
       id = AppResources.id.btn_cancel;
-      AppCompatButton btnCancel = y_2.h(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btn_okay;
-      AppCompatButton btnOkay = y_2.h(rootView, id);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = AppResources.id.notetext;
-      TextView notetext = y_2.h(rootView, id);
+      TextView notetext = ViewBindings.findChildViewById(rootView, id);
       if (notetext == null) {
         break missingId;
       }

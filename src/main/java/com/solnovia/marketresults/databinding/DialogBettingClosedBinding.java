@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -101,55 +101,55 @@ public final class DialogBettingClosedBinding implements ViewBinding {
     // names when several are absent.
     missingId: {
       id = AppResources.id.btnOk;
-      TextView btnOk = y_2.h(rootView, id);
+      TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCloseIcon;
-      ImageView ivCloseIcon = y_2.h(rootView, id);
+      ImageView ivCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.middle;
-      ConstraintLayout middle = y_2.h(rootView, id);
+      ConstraintLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCloseBidLabel;
-      TextView tvCloseBidLabel = y_2.h(rootView, id);
+      TextView tvCloseBidLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseBidLabel == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCloseTime;
-      TextView tvCloseTime = y_2.h(rootView, id);
+      TextView tvCloseTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTime == null) {
         break missingId;
       }
 
       id = AppResources.id.tvGameName;
-      TextView tvGameName = y_2.h(rootView, id);
+      TextView tvGameName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMainMessage;
-      TextView tvMainMessage = y_2.h(rootView, id);
+      TextView tvMainMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMainMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.tvOpenBidLabel;
-      TextView tvOpenBidLabel = y_2.h(rootView, id);
+      TextView tvOpenBidLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenBidLabel == null) {
         break missingId;
       }
 
       id = AppResources.id.tvOpenTime;
-      TextView tvOpenTime = y_2.h(rootView, id);
+      TextView tvOpenTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTime == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -71,19 +71,19 @@ public final class DialogImageviewBinding implements ViewBinding {
     // absent.
     missingId: {
       id = AppResources.id.closebtn;
-      ImageView closebtn = y_2.h(rootView, id);
+      ImageView closebtn = ViewBindings.findChildViewById(rootView, id);
       if (closebtn == null) {
         break missingId;
       }
 
       id = AppResources.id.layerr;
-      RelativeLayout layerr = y_2.h(rootView, id);
+      RelativeLayout layerr = ViewBindings.findChildViewById(rootView, id);
       if (layerr == null) {
         break missingId;
       }
 
       id = AppResources.id.photoView;
-      PhotoView photoView = y_2.h(rootView, id);
+      PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -70,25 +70,25 @@ public final class HeaderBidBinding implements ViewBinding {
     // names tvBid.
     missingId: {
       id = AppResources.id.tvBid;
-      TextView tvBid = y_2.h(rootView, id);
+      TextView tvBid = ViewBindings.findChildViewById(rootView, id);
       if (tvBid == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDelete;
-      TextView tvDelete = y_2.h(rootView, id);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPoint;
-      TextView tvPoint = y_2.h(rootView, id);
+      TextView tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = AppResources.id.tvType;
-      TextView tvType = y_2.h(rootView, id);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

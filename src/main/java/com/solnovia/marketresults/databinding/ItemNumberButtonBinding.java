@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -64,7 +64,7 @@ public final class ItemNumberButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.betText;
-      TextView betText = y_2.h(rootView, id);
+      TextView betText = ViewBindings.findChildViewById(rootView, id);
       if (betText == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ItemNumberButtonBinding implements ViewBinding {
       // The card cast above runs before this lookup. A root that is not a MaterialCardView throws
       // ClassCastException even when numberText exists.
       id = AppResources.id.numberText;
-      TextView numberText = y_2.h(rootView, id);
+      TextView numberText = ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -282,265 +282,265 @@ public final class NavHeaderTestingBinding implements ViewBinding {
       id = AppResources.id.LinearWalletControl;
       // A view found under this id but of an unrelated class fails this cast with
       // ClassCastException rather than the missing-view message.
-      LinearLayout LinearWalletControl = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout LinearWalletControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LinearWalletControl == null) {
         break missingId;
       }
 
       id = AppResources.id.NotificationImg;
-      AppCompatImageView NotificationImg = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView NotificationImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (NotificationImg == null) {
         break missingId;
       }
 
       id = AppResources.id.Share;
-      AppCompatImageView Share = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView Share = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (Share == null) {
         break missingId;
       }
 
       id = AppResources.id.addBankDetails;
-      LinearLayout addBankDetails = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout addBankDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addBankDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.changePassword;
-      AppCompatImageView changePassword = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView changePassword = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (changePassword == null) {
         break missingId;
       }
 
       id = AppResources.id.chooseLanguage;
-      MaterialButton chooseLanguage = (MaterialButton) y_2.h(rootView, id);
+      MaterialButton chooseLanguage = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (chooseLanguage == null) {
         break missingId;
       }
 
       id = AppResources.id.contactUs;
-      AppCompatImageView contactUs = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView contactUs = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contactUs == null) {
         break missingId;
       }
 
       id = AppResources.id.galiDiswar;
-      LinearLayout galiDiswar = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout galiDiswar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (galiDiswar == null) {
         break missingId;
       }
 
       id = AppResources.id.gameChart;
-      AppCompatImageView gameChart = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView gameChart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameChart == null) {
         break missingId;
       }
 
       id = AppResources.id.gamePlay;
-      AppCompatImageView gamePlay = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView gamePlay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gamePlay == null) {
         break missingId;
       }
 
       id = AppResources.id.gameRate;
-      AppCompatImageView gameRate = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView gameRate = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameRate == null) {
         break missingId;
       }
 
       id = AppResources.id.gpay;
-      AppCompatImageView gpay = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView gpay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gpay == null) {
         break missingId;
       }
 
       id = AppResources.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.logoutApp;
-      AppCompatImageView logoutApp = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView logoutApp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoutApp == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemAddpoints;
-      LinearLayout menuItemAddpoints = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout menuItemAddpoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemAddpoints == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemBidHistory;
-      LinearLayout menuItemBidHistory = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout menuItemBidHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemBidHistory == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemChangePassword;
-      RelativeLayout menuItemChangePassword = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemChangePassword = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemChangePassword == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemContact;
-      RelativeLayout menuItemContact = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemContact = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemContact == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemGameChart;
-      RelativeLayout menuItemGameChart = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemGameChart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemGameChart == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemGameRate;
-      RelativeLayout menuItemGameRate = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemGameRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemGameRate == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemKseKhleGame;
-      RelativeLayout menuItemKseKhleGame = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemKseKhleGame = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemKseKhleGame == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemLogout;
-      RelativeLayout menuItemLogout = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemLogout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemLogout == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemRating;
-      RelativeLayout menuItemRating = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemRating = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemRating == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemShare;
-      RelativeLayout menuItemShare = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemShare == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemTransferpoints;
-      LinearLayout menuItemTransferpoints = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout menuItemTransferpoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemTransferpoints == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemUserProfile;
-      RelativeLayout menuItemUserProfile = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemUserProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserProfile == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemUserWallet;
-      LinearLayout menuItemUserWallet = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout menuItemUserWallet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserWallet == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemUserWinHistory;
-      LinearLayout menuItemUserWinHistory = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout menuItemUserWinHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserWinHistory == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemWithdrawpoints;
-      LinearLayout menuItemWithdrawpoints = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout menuItemWithdrawpoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemWithdrawpoints == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemgpay;
-      RelativeLayout menuItemgpay = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemgpay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemgpay == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItempaytm;
-      RelativeLayout menuItempaytm = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItempaytm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItempaytm == null) {
         break missingId;
       }
 
       id = AppResources.id.menuItemphonepe;
-      RelativeLayout menuItemphonepe = (RelativeLayout) y_2.h(rootView, id);
+      RelativeLayout menuItemphonepe = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemphonepe == null) {
         break missingId;
       }
 
       id = AppResources.id.menuJointelegram;
-      LinearLayout menuJointelegram = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout menuJointelegram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuJointelegram == null) {
         break missingId;
       }
 
       id = AppResources.id.menustarline;
-      LinearLayout menustarline = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout menustarline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menustarline == null) {
         break missingId;
       }
 
       id = AppResources.id.nav_phonenumbertxt;
-      TextView navPhonenumbertxt = (TextView) y_2.h(rootView, id);
+      TextView navPhonenumbertxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navPhonenumbertxt == null) {
         break missingId;
       }
 
       id = AppResources.id.nav_usernametxt;
-      TextView navUsernametxt = (TextView) y_2.h(rootView, id);
+      TextView navUsernametxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navUsernametxt == null) {
         break missingId;
       }
 
       id = AppResources.id.notificationSwitch;
-      Switch notificationSwitch = (Switch) y_2.h(rootView, id);
+      Switch notificationSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
       id = AppResources.id.paytmmm;
-      AppCompatImageView paytmmm = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView paytmmm = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (paytmmm == null) {
         break missingId;
       }
 
       id = AppResources.id.personImage;
-      AppCompatImageView personImage = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView personImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (personImage == null) {
         break missingId;
       }
 
       id = AppResources.id.phonepe;
-      AppCompatImageView phonepe = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView phonepe = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (phonepe == null) {
         break missingId;
       }
 
       id = AppResources.id.rating;
-      AppCompatImageView rating = (AppCompatImageView) y_2.h(rootView, id);
+      AppCompatImageView rating = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = AppResources.id.upiLinear;
-      LinearLayout upiLinear = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout upiLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (upiLinear == null) {
         break missingId;
       }
 
       id = AppResources.id.userFirstLetter;
-      TextView userFirstLetter = (TextView) y_2.h(rootView, id);
+      TextView userFirstLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userFirstLetter == null) {
         break missingId;
       }
 
       id = AppResources.id.user_image;
-      CardView userImage = (CardView) y_2.h(rootView, id);
+      CardView userImage = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }

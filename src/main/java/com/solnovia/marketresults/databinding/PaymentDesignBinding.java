@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -77,13 +77,13 @@ public final class PaymentDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.amtdiscription;
-      TextView amtdiscription = (TextView) y_2.h(rootView, id);
+      TextView amtdiscription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amtdiscription == null) {
         break missingId;
       }
 
       id = AppResources.id.datetimetxt;
-      TextView datetimetxt = (TextView) y_2.h(rootView, id);
+      TextView datetimetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (datetimetxt == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class PaymentDesignBinding implements ViewBinding {
       // The id payemt_amount maps to the field payemtAmount: the underscore is dropped and the
       // next letter capitalised.
       id = AppResources.id.payemt_amount;
-      TextView payemtAmount = (TextView) y_2.h(rootView, id);
+      TextView payemtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payemtAmount == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class PaymentDesignBinding implements ViewBinding {
       id = AppResources.id.senderimage;
       // senderimage is typed as a plain ImageView. A view of an unrelated class under this id
       // fails the cast with ClassCastException.
-      ImageView senderimage = (ImageView) y_2.h(rootView, id);
+      ImageView senderimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (senderimage == null) {
         break missingId;
       }
 
       id = AppResources.id.sendto;
-      TextView sendto = (TextView) y_2.h(rootView, id);
+      TextView sendto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendto == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -130,85 +130,85 @@ public final class RecyclerHomeSingleItemBinding {
       id = AppResources.id.batting;
       // If a view with this id exists but has another type, the cast throws ClassCastException
       // instead of the missing-view error below.
-      final LinearLayout batting = (LinearLayout) y_2.h(rootView, id);
+      final LinearLayout batting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (batting == null) {
         break missingId;
       }
 
       id = AppResources.id.gameChartTV;
-      final ImageView gameChartTV = (ImageView) y_2.h(rootView, id);
+      final ImageView gameChartTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameChartTV == null) {
         break missingId;
       }
 
       id = AppResources.id.gamePlayTV;
-      final ImageView gamePlayTV = (ImageView) y_2.h(rootView, id);
+      final ImageView gamePlayTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gamePlayTV == null) {
         break missingId;
       }
 
       id = AppResources.id.guideline;
-      final Guideline guideline = (Guideline) y_2.h(rootView, id);
+      final Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = AppResources.id.homerecycle_mainlayout;
-      final MaterialCardView homerecycleMainlayout = (MaterialCardView) y_2.h(rootView, id);
+      final MaterialCardView homerecycleMainlayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.llHeader;
-      final ConstraintLayout llHeader = (ConstraintLayout) y_2.h(rootView, id);
+      final ConstraintLayout llHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.market_status_text;
-      final MaterialTextView marketStatusText = (MaterialTextView) y_2.h(rootView, id);
+      final MaterialTextView marketStatusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (marketStatusText == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_close_time_txt;
-      final MaterialTextView recycCloseTimeTxt = (MaterialTextView) y_2.h(rootView, id);
+      final MaterialTextView recycCloseTimeTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycCloseTimeTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_gamenametxt;
-      final ShimmerTextView recycGamenametxt = (ShimmerTextView) y_2.h(rootView, id);
+      final ShimmerTextView recycGamenametxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycGamenametxt == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_opentimetxt;
-      final MaterialTextView recycOpentimetxt = (MaterialTextView) y_2.h(rootView, id);
+      final MaterialTextView recycOpentimetxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycOpentimetxt == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_scorecardtxtn;
-      final ShimmerTextView recycScorecardtxtn = (ShimmerTextView) y_2.h(rootView, id);
+      final ShimmerTextView recycScorecardtxtn = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycScorecardtxtn == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCloseTimeLable;
-      final MaterialTextView tvCloseTimeLable = (MaterialTextView) y_2.h(rootView, id);
+      final MaterialTextView tvCloseTimeLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTimeLable == null) {
         break missingId;
       }
 
       id = AppResources.id.tvOpenTimeLable;
-      final MaterialTextView tvOpenTimeLable = (MaterialTextView) y_2.h(rootView, id);
+      final MaterialTextView tvOpenTimeLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTimeLable == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStatus;
-      final MaterialTextView tvStatus = (MaterialTextView) y_2.h(rootView, id);
+      final MaterialTextView tvStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -78,31 +78,31 @@ public final class SingleBidHistoryBinding {
     // When several views are missing, only the first one in this order is reported.
     missingId: {
       id = AppResources.id.sing_datetime;
-      final TextView singDatetime = (TextView) y_2.h(rootView, id);
+      final TextView singDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singDatetime == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_digitvalue;
-      final TextView singDigitvalue = (TextView) y_2.h(rootView, id);
+      final TextView singDigitvalue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singDigitvalue == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_points;
-      final TextView singPoints = (TextView) y_2.h(rootView, id);
+      final TextView singPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singPoints == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_sessionstatus;
-      final TextView singSessionstatus = (TextView) y_2.h(rootView, id);
+      final TextView singSessionstatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singSessionstatus == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_win_title;
-      final TextView singWinTitle = (TextView) y_2.h(rootView, id);
+      final TextView singWinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinTitle == null) {
         break missingId;
       }

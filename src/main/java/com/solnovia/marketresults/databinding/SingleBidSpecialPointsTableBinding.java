@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -73,25 +73,25 @@ public final class SingleBidSpecialPointsTableBinding {
     // The first missing id in this order is the one reported.
     missingId: {
       id = AppResources.id.sing_bid_close;
-      final ImageView singBidClose = (ImageView) y_2.h(rootView, id);
+      final ImageView singBidClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (singBidClose == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_bid_opendigit;
-      final TextView singBidOpendigit = (TextView) y_2.h(rootView, id);
+      final TextView singBidOpendigit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singBidOpendigit == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_bid_points;
-      final TextView singBidPoints = (TextView) y_2.h(rootView, id);
+      final TextView singBidPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singBidPoints == null) {
         break missingId;
       }
 
       id = AppResources.id.tvType;
-      final TextView tvType = (TextView) y_2.h(rootView, id);
+      final TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

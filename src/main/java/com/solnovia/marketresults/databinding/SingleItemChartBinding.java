@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -67,13 +67,13 @@ public final class SingleItemChartBinding {
     int id;
     missingId: {
       id = AppResources.id.parentLayout;
-      final RelativeLayout parentLayout = (RelativeLayout) y_2.h(rootView, id);
+      final RelativeLayout parentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.single_gamenameTxt;
-      final TextView singleGamenameTxt = (TextView) y_2.h(rootView, id);
+      final TextView singleGamenameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleGamenameTxt == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class SingleItemChartBinding {
       // single_gamerateTxt is bound here as an ImageView, while SingleTaskRateBinding binds the
       // same id as a TextView. Each layout must use the matching view type, or the cast throws
       // ClassCastException.
-      final ImageView singleGamerateTxt = (ImageView) y_2.h(rootView, id);
+      final ImageView singleGamerateTxt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (singleGamerateTxt == null) {
         break missingId;
       }

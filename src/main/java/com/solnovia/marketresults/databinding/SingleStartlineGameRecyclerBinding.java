@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -104,13 +104,13 @@ public final class SingleStartlineGameRecyclerBinding {
     // The first missing id in this order is the one reported.
     missingId: {
       id = AppResources.id.bg_marketstatustxt;
-      final CardView bgMarketstatustxt = (CardView) y_2.h(rootView, id);
+      final CardView bgMarketstatustxt = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bgMarketstatustxt == null) {
         break missingId;
       }
 
       id = AppResources.id.homerecycle_mainlayout;
-      final ConstraintLayout homerecycleMainlayout = (ConstraintLayout) y_2.h(rootView, id);
+      final ConstraintLayout homerecycleMainlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
@@ -122,43 +122,43 @@ public final class SingleStartlineGameRecyclerBinding {
       // A root that is not a CardView throws ClassCastException at the maincard cast, before any
       // later lookup runs.
       id = AppResources.id.playLayout;
-      final ConstraintLayout playLayout = (ConstraintLayout) y_2.h(rootView, id);
+      final ConstraintLayout playLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_gamenametxt;
-      final ShimmerTextView recycGamenametxt = (ShimmerTextView) y_2.h(rootView, id);
+      final ShimmerTextView recycGamenametxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycGamenametxt == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_goimg;
-      final ImageView recycGoimg = (ImageView) y_2.h(rootView, id);
+      final ImageView recycGoimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recycGoimg == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_marketstatustxt;
-      final ShimmerTextView recycMarketstatustxt = (ShimmerTextView) y_2.h(rootView, id);
+      final ShimmerTextView recycMarketstatustxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycMarketstatustxt == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_OpenTimetxt;
-      final TextView recycOpenTimetxt = (TextView) y_2.h(rootView, id);
+      final TextView recycOpenTimetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recycOpenTimetxt == null) {
         break missingId;
       }
 
       id = AppResources.id.recyc_scorecardtxt;
-      final TextView recycScorecardtxt = (TextView) y_2.h(rootView, id);
+      final TextView recycScorecardtxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recycScorecardtxt == null) {
         break missingId;
       }
 
       id = AppResources.id.top1;
-      final ConstraintLayout top1 = (ConstraintLayout) y_2.h(rootView, id);
+      final ConstraintLayout top1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (top1 == null) {
         break missingId;
       }

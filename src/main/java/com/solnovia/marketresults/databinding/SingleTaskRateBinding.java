@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -61,7 +61,7 @@ public final class SingleTaskRateBinding {
     int id;
     missingId: {
       id = AppResources.id.single_gamenameTxt;
-      final TextView singleGamenameTxt = (TextView) y_2.h(rootView, id);
+      final TextView singleGamenameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleGamenameTxt == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class SingleTaskRateBinding {
       id = AppResources.id.single_gamerateTxt;
       // single_gamerateTxt is bound here as a TextView, while SingleItemChartBinding binds the
       // same id as an ImageView.
-      final TextView singleGamerateTxt = (TextView) y_2.h(rootView, id);
+      final TextView singleGamerateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleGamerateTxt == null) {
         break missingId;
       }

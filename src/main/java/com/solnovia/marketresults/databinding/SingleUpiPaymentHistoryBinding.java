@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -86,37 +86,37 @@ public final class SingleUpiPaymentHistoryBinding implements ViewBinding {
     // the block therefore runs only on failure.
     missingId: {
       id = AppResources.id.homerecycle_mainlayout;
-      LinearLayout homerecycleMainlayout = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout homerecycleMainlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.single_addpoint_amount;
-      TextView singleAddpointAmount = (TextView) y_2.h(rootView, id);
+      TextView singleAddpointAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointAmount == null) {
         break missingId;
       }
 
       id = AppResources.id.single_addpoint_date;
-      TextView singleAddpointDate = (TextView) y_2.h(rootView, id);
+      TextView singleAddpointDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointDate == null) {
         break missingId;
       }
 
       id = AppResources.id.single_addpoint_pointnote;
-      TextView singleAddpointPointnote = (TextView) y_2.h(rootView, id);
+      TextView singleAddpointPointnote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointPointnote == null) {
         break missingId;
       }
 
       id = AppResources.id.single_addpoint_refreno;
-      TextView singleAddpointRefreno = (TextView) y_2.h(rootView, id);
+      TextView singleAddpointRefreno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointRefreno == null) {
         break missingId;
       }
 
       id = AppResources.id.single_addpoint_statustxt;
-      TextView singleAddpointStatustxt = (TextView) y_2.h(rootView, id);
+      TextView singleAddpointStatustxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointStatustxt == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -85,37 +85,37 @@ public final class SingleWinHistoryBinding implements ViewBinding {
     // cast throws ClassCastException instead.
     missingId: {
       id = AppResources.id.sing_win_bidid;
-      TextView singWinBidid = (TextView) y_2.h(rootView, id);
+      TextView singWinBidid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinBidid == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_win_datetime;
-      TextView singWinDatetime = (TextView) y_2.h(rootView, id);
+      TextView singWinDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinDatetime == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_win_points;
-      TextView singWinPoints = (TextView) y_2.h(rootView, id);
+      TextView singWinPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinPoints == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_win_sessionstatus;
-      TextView singWinSessionstatus = (TextView) y_2.h(rootView, id);
+      TextView singWinSessionstatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinSessionstatus == null) {
         break missingId;
       }
 
       id = AppResources.id.sing_win_title;
-      TextView singWinTitle = (TextView) y_2.h(rootView, id);
+      TextView singWinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBidAmount;
-      TextView tvBidAmount = (TextView) y_2.h(rootView, id);
+      TextView tvBidAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidAmount == null) {
         break missingId;
       }

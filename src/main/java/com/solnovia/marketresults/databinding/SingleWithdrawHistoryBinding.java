@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -90,43 +90,43 @@ public final class SingleWithdrawHistoryBinding implements ViewBinding {
     // when several are absent.
     missingId: {
       id = AppResources.id.fulllayoutclick;
-      LinearLayout fulllayoutclick = (LinearLayout) y_2.h(rootView, id);
+      LinearLayout fulllayoutclick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fulllayoutclick == null) {
         break missingId;
       }
 
       id = AppResources.id.withdraw_payment_date;
-      TextView withdrawPaymentDate = (TextView) y_2.h(rootView, id);
+      TextView withdrawPaymentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentDate == null) {
         break missingId;
       }
 
       id = AppResources.id.withdraw_payment_method;
-      TextView withdrawPaymentMethod = (TextView) y_2.h(rootView, id);
+      TextView withdrawPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentMethod == null) {
         break missingId;
       }
 
       id = AppResources.id.withdraw_payment_remark;
-      TextView withdrawPaymentRemark = (TextView) y_2.h(rootView, id);
+      TextView withdrawPaymentRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.withdraw_payment_status;
-      TextView withdrawPaymentStatus = (TextView) y_2.h(rootView, id);
+      TextView withdrawPaymentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.withdraw_request_amt;
-      TextView withdrawRequestAmt = (TextView) y_2.h(rootView, id);
+      TextView withdrawRequestAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawRequestAmt == null) {
         break missingId;
       }
 
       id = AppResources.id.withdraw_request_no;
-      TextView withdrawRequestNo = (TextView) y_2.h(rootView, id);
+      TextView withdrawRequestNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawRequestNo == null) {
         break missingId;
       }

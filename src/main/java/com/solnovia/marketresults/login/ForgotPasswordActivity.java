@@ -18,7 +18,7 @@ import com.solnovia.marketresults.databinding.BottomSheetLayoutBinding;
 import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 
-import F2.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import util.LocaleHelper;
 
 /**
@@ -72,7 +72,7 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
     }
 
     /** Opens the sheet fully, so that the PIN and its button are not hidden below the fold. */
-    public static void onScheduledRun(m_2 sheet) {
+    public static void onScheduledRun(BottomSheetDialog sheet) {
         sheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
@@ -85,7 +85,7 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
     }
 
     /** Verify: the OTP typed sets the new password, and the user goes back to log in. */
-    public static void initClickEvent$lambda$9(Pinview pinview, ForgotPasswordActivity activity, m_2 sheet, View view) {
+    public static void initClickEvent$lambda$9(Pinview pinview, ForgotPasswordActivity activity, BottomSheetDialog sheet, View view) {
         JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", activity.binding.ForgotPhone.getText().toString().trim());
         jsonObject.addProperty("password", activity.binding.ForgotNewPassword.getText().toString().trim());
@@ -99,7 +99,7 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
     }
 
     private void showOtpSheet(String phone) {
-        m_2 sheet = new m_2(this);
+        BottomSheetDialog sheet = new BottomSheetDialog(this);
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(phone);

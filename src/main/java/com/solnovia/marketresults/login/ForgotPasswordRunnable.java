@@ -1,6 +1,6 @@
 package com.solnovia.marketresults.login;
 
-import F2.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.solnovia.marketresults.transfer.UserWalletActivity;
 
@@ -10,9 +10,9 @@ import com.solnovia.marketresults.transfer.UserWalletActivity;
  */
 public final class ForgotPasswordRunnable implements Runnable {
     public final int index;
-    public final m_2 target;
+    public final BottomSheetDialog target;
 
-    public ForgotPasswordRunnable(m_2 target, int i) {
+    public ForgotPasswordRunnable(BottomSheetDialog target, int i) {
         this.index = i;
         this.target = target;
     }
@@ -20,7 +20,7 @@ public final class ForgotPasswordRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.index;
-        m_2 target = this.target;
+        BottomSheetDialog target = this.target;
         switch (i) {
             case 0:
                 ForgotPasswordActivity.onScheduledRun(target);

@@ -21,7 +21,7 @@ import com.solnovia.marketresults.databinding.BottomSheetLayoutBinding;
 import com.solnovia.marketresults.retrofit.ApiCall;
 import com.solnovia.marketresults.retrofit.RetrofitClient;
 
-import F2.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import retrofit2.Call;
 import util.LocaleHelper;
 
@@ -108,7 +108,7 @@ public final class SignUpActivity extends AppCompatActivity {
     }
 
     private void showOtpSheet(String phone) {
-        m_2 sheet = new m_2(this);
+        BottomSheetDialog sheet = new BottomSheetDialog(this);
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(phone);

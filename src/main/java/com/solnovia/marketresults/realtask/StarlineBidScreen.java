@@ -8,9 +8,11 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.bt_engine.DigitsResponse;
@@ -46,10 +48,10 @@ abstract class StarlineBidScreen extends AppCompatActivity {
     int minBid = 10;
 
     /** The success dialog's OK, through the shared router. */
-    abstract View.OnClickListener successOk(JsonObject body, h.j_2 dialog);
+    abstract View.OnClickListener successOk(JsonObject body, AlertDialog dialog);
 
     /** The failure dialog's OK, through the shared router. */
-    abstract View.OnClickListener errorOk(h.j_2 dialog);
+    abstract View.OnClickListener errorOk(AlertDialog dialog);
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -179,13 +181,13 @@ abstract class StarlineBidScreen extends AppCompatActivity {
                 if (ApiCall.isTrue(body)) {
                     CustomDialogMessageBidSucessBinding dialogBinding = CustomDialogMessageBidSucessBinding.inflate(LayoutInflater.from(StarlineBidScreen.this));
                     dialogBinding.sucessmessage.setText(ApiCall.message(body));
-                    h.j_2 dialog = dialog(dialogBinding.getRoot());
+                    AlertDialog dialog = dialog(dialogBinding.getRoot());
                     dialogBinding.btnOkay.setOnClickListener(successOk(body, dialog));
                     dialog.show();
                 } else {
                     CustomDialogMessageBidFailBinding dialogBinding = CustomDialogMessageBidFailBinding.inflate(LayoutInflater.from(StarlineBidScreen.this));
                     dialogBinding.sucessmessage.setText(ApiCall.message(body));
-                    h.j_2 dialog = dialog(dialogBinding.getRoot());
+                    AlertDialog dialog = dialog(dialogBinding.getRoot());
                     dialogBinding.btnOkay.setOnClickListener(errorOk(dialog));
                     dialog.show();
                 }
@@ -199,15 +201,15 @@ abstract class StarlineBidScreen extends AppCompatActivity {
         });
     }
 
-    private h.j_2 dialog(View view) {
-        M2.b_2 builder = new M2.b_2(this);
-        builder.m.q = view;
-        builder.m.k = false;
-        return builder.a();
+    private AlertDialog dialog(View view) {
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setView(view);
+        builder.setCancelable(false);
+        return builder.create();
     }
 
     /** After a bid went through: the wallet as the backend left it, and an empty list. */
-    void placed(JsonObject body, h.j_2 dialog) {
+    void placed(JsonObject body, AlertDialog dialog) {
         dialog.dismiss();
         binding.starlinebidWindowWalletpoint.setText("₹ " + body.get("wallet_amt").getAsInt());
         pointsAdapter.getItems().clear();

@@ -1,6 +1,7 @@
 package com.solnovia.marketresults.realtask;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.ArgsClickListener;
@@ -10,20 +11,20 @@ import com.solnovia.marketresults.MenuClickListener;
 public final class StarlineTaskBid extends StarlineBidScreen {
 
     @Override
-    View.OnClickListener successOk(JsonObject body, h.j_2 dialog) {
+    View.OnClickListener successOk(JsonObject body, AlertDialog dialog) {
         return new ArgsClickListener(this, body, dialog, 7);
     }
 
     @Override
-    View.OnClickListener errorOk(h.j_2 dialog) {
+    View.OnClickListener errorOk(AlertDialog dialog) {
         return new MenuClickListener(dialog, 8);
     }
 
-    public static void onPaymentError$lambda$3(h.j_2 dialog, View view) {
+    public static void onPaymentError$lambda$3(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void onPaymentSuccess$lambda$1(StarlineTaskBid activity, JsonObject body, h.j_2 dialog, View view) {
+    public static void onPaymentSuccess$lambda$1(StarlineTaskBid activity, JsonObject body, AlertDialog dialog, View view) {
         activity.placed(body, dialog);
     }
 }

@@ -6,7 +6,10 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.databinding.ActivityPointTransferBinding;
 import com.solnovia.marketresults.databinding.CustomDialogMessageTranferPointBinding;
@@ -19,7 +22,7 @@ import util.LocaleHelper;
 /**
  * Transfers points to another user by that user's mobile number, after a confirm dialog.
  */
-public final class PointTransferActivity extends h.m_2 {
+public final class PointTransferActivity extends AppCompatActivity {
     ActivityPointTransferBinding binding;
     MySession session;
 
@@ -54,7 +57,7 @@ public final class PointTransferActivity extends h.m_2 {
     }
 
     /** Cancel on the confirm dialog. */
-    public static void onPaymentError$lambda$0(h.j_2 dialog, View view) {
+    public static void onPaymentError$lambda$0(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -71,9 +74,9 @@ public final class PointTransferActivity extends h.m_2 {
             return;
         }
         CustomDialogMessageTranferPointBinding dialogBinding = CustomDialogMessageTranferPointBinding.inflate(activity.getLayoutInflater());
-        M2.b_2 builder = new M2.b_2(activity);
-        builder.m.q = dialogBinding.getRoot();
-        h.j_2 dialog = builder.a();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
+        builder.setView(dialogBinding.getRoot());
+        AlertDialog dialog = builder.create();
         dialogBinding.notetext.setText("Transfer " + points + " points to " + mobile + "?");
         dialogBinding.btnOkay.setOnClickListener(new TransferActionListener(activity, mobile, points, dialog, 0));
         dialogBinding.btnCancel.setOnClickListener(new MenuClickListener(dialog, 9));
@@ -81,7 +84,7 @@ public final class PointTransferActivity extends h.m_2 {
     }
 
     /** OK on the confirm dialog: the transfer is sent. */
-    public static void onTransferDialogClick(PointTransferActivity activity, String mobile, String points, h.j_2 dialog, View view) {
+    public static void onTransferDialogClick(PointTransferActivity activity, String mobile, String points, AlertDialog dialog, View view) {
         dialog.dismiss();
         JsonObject request = ApiCall.request();
         request.addProperty("unique_token", activity.session.getSession_userid());

@@ -2,11 +2,12 @@ package com.solnovia.marketresults.transfer;
 
 import android.view.View;
 import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h.j_2;
-import h.m_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared click listener whose actionId picks the handler. value and extra must have the types that
@@ -15,11 +16,11 @@ import java.io.Serializable;
 public final class TransferActionListener implements View.OnClickListener {
     public final int actionId;
     public final Serializable extra;
-    public final m_2 host;
+    public final AppCompatActivity host;
     public final Object value;
-    public final j_2 callback;
+    public final AlertDialog callback;
 
-    public TransferActionListener(m_2 host, Object value, Serializable extra, j_2 callback, int actionId) {
+    public TransferActionListener(AppCompatActivity host, Object value, Serializable extra, AlertDialog callback, int actionId) {
         this.actionId = actionId;
         this.host = host;
         this.value = value;
@@ -38,7 +39,7 @@ public final class TransferActionListener implements View.OnClickListener {
             // Every id other than 0 takes the wallet path, so host must then be a
             // UserWalletActivity.
             default:
-                P3.m_2 holder = (P3.m_2) this.extra;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.extra;
                 UserWalletActivity.onWalletDialogClick((UserWalletActivity) this.host, (EditText) this.value, holder, this.callback, view);
                 return;
         }

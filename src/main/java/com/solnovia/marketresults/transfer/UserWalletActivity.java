@@ -13,9 +13,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solnovia.marketresults.all_adapter.WalletHistoryRecyclerAdapter;
@@ -28,6 +32,7 @@ import com.solnovia.marketresults.retrofit.RetrofitClient;
 import com.solnovia.marketresults.session.MySession;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 import util.LocaleHelper;
 
@@ -37,7 +42,7 @@ import util.LocaleHelper;
  * paid to. A new number is verified by an OTP sent to it; a number already on file is edited on
  * AddPaymentMethodActivity.
  */
-public final class UserWalletActivity extends h.m_2 {
+public final class UserWalletActivity extends AppCompatActivity {
     private static final String[] NUMBER_FIELDS = {"paytm_no", "googlepay_no", "phonepe_no"};
 
     ActivityUserWalletBinding binding;
@@ -127,11 +132,11 @@ public final class UserWalletActivity extends h.m_2 {
             return;
         }
         CustomDialogBoxBinding dialogBinding = CustomDialogBoxBinding.inflate(getLayoutInflater());
-        M2.b_2 builder = new M2.b_2(this);
-        builder.m.q = dialogBinding.getRoot();
-        h.j_2 dialog = builder.a();
-        P3.m_2 typeRef = new P3.m_2();
-        typeRef.a = type;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setView(dialogBinding.getRoot());
+        AlertDialog dialog = builder.create();
+        Ref.ObjectRef typeRef = new Ref.ObjectRef();
+        typeRef.element = type;
         dialogBinding.txtInput.setHint(type.equals("1") ? "Paytm number" : type.equals("2") ? "Google Pay number" : "PhonePe number");
         dialogBinding.btnOkay.setOnClickListener(new TransferActionListener(this, dialogBinding.txtInput, typeRef, dialog, 1));
         dialogBinding.btnCancel.setOnClickListener(new MenuClickListener(dialog, 10));
@@ -139,7 +144,7 @@ public final class UserWalletActivity extends h.m_2 {
     }
 
     /** Cancel on the number dialog. */
-    public static void initClickEvent$lambda$10$lambda$9(h.j_2 dialog, View view) {
+    public static void initClickEvent$lambda$10$lambda$9(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -149,19 +154,19 @@ public final class UserWalletActivity extends h.m_2 {
     }
 
     /** Expands the OTP sheet once it is laid out. */
-    public static void onScheduledRun(F2.m_2 sheet) {
+    public static void onScheduledRun(BottomSheetDialog sheet) {
         sheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /** OK on the number dialog: a 10 digit number gets an OTP, and the OTP sheet opens. */
-    public static void onWalletDialogClick(UserWalletActivity activity, EditText input, P3.m_2 typeRef, h.j_2 dialog, View view) {
+    public static void onWalletDialogClick(UserWalletActivity activity, EditText input, Ref.ObjectRef typeRef, AlertDialog dialog, View view) {
         String number = input.getText().toString().trim();
         if (!number.matches("[0-9]{10}")) {
             input.setError("Enter a 10 digit number");
             return;
         }
         dialog.dismiss();
-        activity.pendingType = (String) typeRef.a;
+        activity.pendingType = (String) typeRef.element;
         activity.pendingNumber = number;
         activity.sendOtp(activity::showOtpSheet);
     }
@@ -177,7 +182,7 @@ public final class UserWalletActivity extends h.m_2 {
     }
 
     private void showOtpSheet() {
-        F2.m_2 sheet = new F2.m_2(this);
+        BottomSheetDialog sheet = new BottomSheetDialog(this);
         BottomSheetLayoutBinding sheetBinding = BottomSheetLayoutBinding.inflate(getLayoutInflater());
         sheet.setContentView(sheetBinding.getRoot());
         sheetBinding.OtpNumber.setText(pendingNumber);
@@ -206,7 +211,7 @@ public final class UserWalletActivity extends h.m_2 {
     }
 
     /** Verify on the OTP sheet: the number is saved with its OTP. */
-    void saveNumber(String otp, F2.m_2 sheet) {
+    void saveNumber(String otp, BottomSheetDialog sheet) {
         JsonObject request = ApiCall.request();
         request.addProperty("unique_token", session.getSession_userid());
         request.addProperty("upi_type", pendingType);

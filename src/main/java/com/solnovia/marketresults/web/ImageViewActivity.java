@@ -1,6 +1,6 @@
 package com.solnovia.marketresults.web;
 
-import P3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -18,7 +18,7 @@ import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import h.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ import util.LocaleHelper;
  * Full-screen viewer for the image URL passed in the "web_url" extra. It shows the image in a
  * zoomable PhotoView with a close button.
  */
-public final class ImageViewActivity extends m_2 {
+public final class ImageViewActivity extends AppCompatActivity {
     public ImageView backBut;
     public String imageUrl;
     public PhotoView photoView;
@@ -43,7 +43,7 @@ public final class ImageViewActivity extends m_2 {
     }
 
     private static final void navigateBack(ImageViewActivity imageViewActivity, View view) {
-        Intrinsics.f(imageViewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(imageViewActivity, "this$0");
         imageViewActivity.onBackPressed();
     }
 
@@ -56,7 +56,7 @@ public final class ImageViewActivity extends m_2 {
         if (imageView != null) {
             return imageView;
         }
-        Intrinsics.m("backBut");
+        Intrinsics.throwUninitializedPropertyAccessException("backBut");
         throw null;
     }
 
@@ -65,7 +65,7 @@ public final class ImageViewActivity extends m_2 {
         if (str != null) {
             return str;
         }
-        Intrinsics.m("imageUrl");
+        Intrinsics.throwUninitializedPropertyAccessException("imageUrl");
         throw null;
     }
 
@@ -74,7 +74,7 @@ public final class ImageViewActivity extends m_2 {
         if (photoView != null) {
             return photoView;
         }
-        Intrinsics.m("photoView");
+        Intrinsics.throwUninitializedPropertyAccessException("photoView");
         throw null;
     }
 
@@ -90,17 +90,17 @@ public final class ImageViewActivity extends m_2 {
         super.onCreate(bundle);
         setContentView(R.layout.dialog_imageview);
         View photo = findViewById(R.id.photoView);
-        Intrinsics.e(photo, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(photo, "findViewById(...)");
         setPhotoView((PhotoView) photo);
         View closeButton = findViewById(R.id.closebtn);
-        Intrinsics.e(closeButton, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(closeButton, "findViewById(...)");
         setBackBut((ImageView) closeButton);
         if (getIntent() != null) {
             setImageUrl(String.valueOf(getIntent().getStringExtra("web_url")));
             if (getImageUrl() != null) {
                 // An empty URL skips the Glide request entirely, so no placeholder is shown
                 // either.
-                if (!Intrinsics.a(getImageUrl(), "")) {
+                if (!Intrinsics.areEqual(getImageUrl(), "")) {
                     String imageUrl = getImageUrl();
                     RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imageUrl);
                     // The placeholder drawable stays in place until the load completes.
@@ -113,17 +113,17 @@ public final class ImageViewActivity extends m_2 {
     }
 
     public final void setBackBut(ImageView imageView) {
-        Intrinsics.f(imageView, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageView, "<set-?>");
         this.backBut = imageView;
     }
 
     public final void setImageUrl(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.imageUrl = str;
     }
 
     public final void setPhotoView(PhotoView photoView) {
-        Intrinsics.f(photoView, "<set-?>");
+        Intrinsics.checkNotNullParameter(photoView, "<set-?>");
         this.photoView = photoView;
     }
 

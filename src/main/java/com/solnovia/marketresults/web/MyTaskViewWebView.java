@@ -1,6 +1,6 @@
 package com.solnovia.marketresults.web;
 
-import P3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.solnovia.marketresults.R;
 
-import h.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -26,7 +26,7 @@ import util.LocaleHelper;
  * Screen that loads the "web_url" extra in a WebView. When the boolean "status" extra is true, the
  * bar title becomes "Charts".
  */
-public final class MyTaskViewWebView extends m_2 {
+public final class MyTaskViewWebView extends AppCompatActivity {
     public ImageView backBut;
     /**
      * onCreate always replaces this with the "status" extra, which defaults to false. The initial
@@ -45,7 +45,7 @@ public final class MyTaskViewWebView extends m_2 {
     }
 
     private static final void navigateBack(MyTaskViewWebView myTaskViewWebView, View view) {
-        Intrinsics.f(myTaskViewWebView, "this$0");
+        Intrinsics.checkNotNullParameter(myTaskViewWebView, "this$0");
         myTaskViewWebView.onBackPressed();
     }
 
@@ -54,7 +54,7 @@ public final class MyTaskViewWebView extends m_2 {
         if (imageView != null) {
             return imageView;
         }
-        Intrinsics.m("backBut");
+        Intrinsics.throwUninitializedPropertyAccessException("backBut");
         throw null;
     }
 
@@ -67,7 +67,7 @@ public final class MyTaskViewWebView extends m_2 {
         if (webView != null) {
             return webView;
         }
-        Intrinsics.m("myWebView");
+        Intrinsics.throwUninitializedPropertyAccessException("myWebView");
         throw null;
     }
 
@@ -76,7 +76,7 @@ public final class MyTaskViewWebView extends m_2 {
         if (textView != null) {
             return textView;
         }
-        Intrinsics.m("topBarTitle");
+        Intrinsics.throwUninitializedPropertyAccessException("topBarTitle");
         throw null;
     }
 
@@ -85,7 +85,7 @@ public final class MyTaskViewWebView extends m_2 {
         if (str != null) {
             return str;
         }
-        Intrinsics.m("url");
+        Intrinsics.throwUninitializedPropertyAccessException("url");
         throw null;
     }
 
@@ -100,13 +100,13 @@ public final class MyTaskViewWebView extends m_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_web_view);
         View webView = findViewById(R.id.mywebView);
-        Intrinsics.e(webView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(webView, "findViewById(...)");
         setMyWebView((WebView) webView);
         View backButton = findViewById(R.id.userbackbut);
-        Intrinsics.e(backButton, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(backButton, "findViewById(...)");
         setBackBut((ImageView) backButton);
         View title = findViewById(R.id.welcometxt);
-        Intrinsics.e(title, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "findViewById(...)");
         setTopBarTitle((TextView) title);
         setUrl(String.valueOf(getIntent().getStringExtra("web_url")));
         boolean status = getIntent().getBooleanExtra("status", false);
@@ -123,7 +123,7 @@ public final class MyTaskViewWebView extends m_2 {
     }
 
     public final void setBackBut(ImageView imageView) {
-        Intrinsics.f(imageView, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageView, "<set-?>");
         this.backBut = imageView;
     }
 
@@ -132,17 +132,17 @@ public final class MyTaskViewWebView extends m_2 {
     }
 
     public final void setMyWebView(WebView webView) {
-        Intrinsics.f(webView, "<set-?>");
+        Intrinsics.checkNotNullParameter(webView, "<set-?>");
         this.myWebView = webView;
     }
 
     public final void setTopBarTitle(TextView textView) {
-        Intrinsics.f(textView, "<set-?>");
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.topBarTitle = textView;
     }
 
     public final void setUrl(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.url = str;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the supplier that the measurement library's obfuscated flag providers (g3_2, Z3_2)
-// hold in m: it hands out the flag list it is given.
+// Stand-in for the supplier that the measurement library's flag providers (LongFlagsProvider,
+// MixedFlagsProvider) hold: it hands out the flag list it is given.
 package com.google.android.gms.internal.measurement;
 
 public final class FlagsHolder {
@@ -9,7 +9,7 @@ public final class FlagsHolder {
         this.flags = flags;
     }
 
-    public Object zza() {
+    public Object get() {
         return flags;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the flag type of the measurement library's obfuscated flag lists (i3_2, b4_2): a
-// flag holds the value it is given.
+// Stand-in for the flag type of the measurement library's flag lists (LongFlags, MixedFlags): a flag
+// holds the value it is given.
 package com.google.android.gms.internal.measurement;
 
 public final class MeasurementFlag {
@@ -9,7 +9,7 @@ public final class MeasurementFlag {
         this.value = value;
     }
 
-    public Object b() {
+    public Object get() {
         return value;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for an obfuscated measurement-library class that no registry serves under this name:
+// Stand-in for a measurement-library class that no registry serves:
 // a list of Long flags, each holding the value it is given (0 until set).
 package com.google.android.gms.internal.measurement;
 
-public final class i3_2 {
+public final class LongFlags {
     public static final MeasurementFlag a = new MeasurementFlag(0L);
     public static final MeasurementFlag b = new MeasurementFlag(0L);
     public static final MeasurementFlag c = new MeasurementFlag(0L);
