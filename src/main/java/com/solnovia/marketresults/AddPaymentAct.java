@@ -82,7 +82,7 @@ public final class AddPaymentAct extends AppCompatActivity {
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int i) {
-                AddPaymentAct.onCreate$lambda$0(AddPaymentAct.this, tab, i);
+                AddPaymentAct.configureTab(AddPaymentAct.this, tab, i);
             }
         });
         // The adapter must be set on the pager before this point, which is why setAdapter runs
@@ -96,7 +96,7 @@ public final class AddPaymentAct extends AppCompatActivity {
         activityAddPaymentBinding5.backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AddPaymentAct.onCreate$lambda$1(AddPaymentAct.this, view);
+                AddPaymentAct.onBackClick(AddPaymentAct.this, view);
             }
         });
         LiveData liveBalance = balance;
@@ -130,7 +130,7 @@ public final class AddPaymentAct extends AppCompatActivity {
         liveBalance.observe(this, new FunctionObserver(balanceObserver));
     }
 
-    private static final void onCreate$lambda$0(AddPaymentAct this$0, TabLayout.Tab tab, int i) {
+    private static final void configureTab(AddPaymentAct this$0, TabLayout.Tab tab, int i) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(tab, "tab");
         // Throws if the pager has more pages than tabTitles has entries.
@@ -142,7 +142,7 @@ public final class AddPaymentAct extends AppCompatActivity {
         tab.setText(str);
     }
 
-    private static final void onCreate$lambda$1(AddPaymentAct this$0, View view) {
+    private static final void onBackClick(AddPaymentAct this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The back arrow hands off to the back-press dispatcher.
         this$0.getOnBackPressedDispatcher().onBackPressed();

@@ -34,8 +34,8 @@ public final class ArgsClickListener implements View.OnClickListener {
     public final int selector;
     public final Object third;
 
-    public ArgsClickListener(Object first, Object second, Object third, int i) {
-        this.selector = i;
+    public ArgsClickListener(Object first, Object second, Object third, int selector) {
+        this.selector = selector;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -49,7 +49,7 @@ public final class ArgsClickListener implements View.OnClickListener {
         // UserWalletActivity layout: TextView, UserWalletActivity, TextView.
         switch (this.selector) {
             case 0:
-                HomeActivity.startPayment$lambda$29(
+                HomeActivity.onAmountDialogOk(
                         (HomeActivity) this.first,
                         (EditText) this.second,
                         (AlertDialog) this.third,
@@ -65,7 +65,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             case 2:
-                BtScreenActivity.onPaymentSuccess$lambda$1(
+                BtScreenActivity.onBidPlacedOk(
                         (BtScreenActivity) this.first,
                         (JsonObject) this.second,
                         (AlertDialog) this.third,
@@ -73,7 +73,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             case 3:
-                ForgotPasswordActivity.onPinViewComplete$lambda$7(
+                ForgotPasswordActivity.onResendOtpClick(
                         (TextView) this.first,
                         (ForgotPasswordActivity) this.second,
                         (TextView) this.third,
@@ -81,7 +81,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             case 4:
-                ForgotPasswordActivity.initClickEvent$lambda$9(
+                ForgotPasswordActivity.onVerifyOtpClick(
                         (Pinview) this.first,
                         (ForgotPasswordActivity) this.second,
                         (BottomSheetDialog) this.third,
@@ -89,7 +89,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             case 5:
-                SignUpActivity.onPinViewComplete$lambda$1(
+                SignUpActivity.onResendOtpClick(
                         (TextView) this.first,
                         (SignUpActivity) this.second,
                         (TextView) this.third,
@@ -97,7 +97,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             case 6:
-                RealStarlineTaskBid.onPaymentSuccess$lambda$4(
+                RealStarlineTaskBid.onBidPlacedOk(
                         (RealStarlineTaskBid) this.first,
                         (JsonObject) this.second,
                         (AlertDialog) this.third,
@@ -105,7 +105,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             case 7:
-                StarlineTaskBid.onPaymentSuccess$lambda$1(
+                StarlineTaskBid.onBidPlacedOk(
                         (StarlineTaskBid) this.first,
                         (JsonObject) this.second,
                         (AlertDialog) this.third,
@@ -113,7 +113,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             case 8:
-                PointWithdrawActivity.initClickEvent$lambda$15$lambda$13(
+                PointWithdrawActivity.onMethodClick(
                         (List) this.first,
                         (RadioButton) this.second,
                         (PointWithdrawActivity) this.third,
@@ -121,7 +121,7 @@ public final class ArgsClickListener implements View.OnClickListener {
                 );
                 return;
             default:
-                UserWalletActivity.initClickEvent$lambda$4$lambda$3(
+                UserWalletActivity.onResendOtpClick(
                         (TextView) this.first,
                         (UserWalletActivity) this.second,
                         (TextView) this.third,

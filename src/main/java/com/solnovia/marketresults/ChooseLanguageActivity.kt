@@ -109,15 +109,15 @@ class ChooseLanguageActivity : AppCompatActivity() {
 
     companion object {
         // The handlers that ChooseLanguageClickListener names, one for each of its selectors.
-        @JvmStatic fun `onBackClick$lambda$0`(a: ChooseLanguageActivity, v: View?) = a.onBackPressedDispatcher.onBackPressed()
-        @JvmStatic fun `onContinueClick$lambda$2`(a: ChooseLanguageActivity, v: View?) = a.selectLanguage(a.currentCode)
-        @JvmStatic fun `onEnglishClick$lambda$3`(a: ChooseLanguageActivity, v: View?) = a.updateSelection("en")
-        @JvmStatic fun `onHindiClick$lambda$4`(a: ChooseLanguageActivity, v: View?) = a.updateSelection("hi")
-        @JvmStatic fun `onBanglaClick$lambda$5`(a: ChooseLanguageActivity, v: View?) = a.updateSelection("bn")
-        @JvmStatic fun `onKannadaClick$lambda$6`(a: ChooseLanguageActivity, v: View?) = a.updateSelection("kn")
-        @JvmStatic fun `onTeluguClick$lambda$7`(a: ChooseLanguageActivity, v: View?) = a.updateSelection("te")
-        @JvmStatic fun `onGujaratiClick$lambda$8`(a: ChooseLanguageActivity, v: View?) = a.updateSelection("gu")
-        @JvmStatic fun `onMarathiClick$lambda$9`(a: ChooseLanguageActivity, v: View?) = a.updateSelection("mr")
-        @JvmStatic fun `onTamilClick$lambda$10`(a: ChooseLanguageActivity, v: View?) = a.updateSelection("ta")
+        @JvmStatic fun onBackClick(a: ChooseLanguageActivity, v: View?) = a.onBackPressedDispatcher.onBackPressed()
+        @JvmStatic fun onContinueClick(a: ChooseLanguageActivity, v: View?) = a.selectLanguage(a.currentCode)
+        @JvmStatic fun onEnglishClick(a: ChooseLanguageActivity, v: View?) = a.updateSelection("en")
+        @JvmStatic fun onHindiClick(a: ChooseLanguageActivity, v: View?) = a.updateSelection("hi")
+        @JvmStatic fun onBanglaClick(a: ChooseLanguageActivity, v: View?) = a.updateSelection("bn")
+        @JvmStatic fun onKannadaClick(a: ChooseLanguageActivity, v: View?) = a.updateSelection("kn")
+        @JvmStatic fun onTeluguClick(a: ChooseLanguageActivity, v: View?) = a.updateSelection("te")
+        @JvmStatic fun onGujaratiClick(a: ChooseLanguageActivity, v: View?) = a.updateSelection("gu")
+        @JvmStatic fun onMarathiClick(a: ChooseLanguageActivity, v: View?) = a.updateSelection("mr")
+        @JvmStatic fun onTamilClick(a: ChooseLanguageActivity, v: View?) = a.updateSelection("ta")
     }
 }

@@ -9,8 +9,8 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
     public final int selector;
     public final ChooseLanguageActivity activity;
 
-    public ChooseLanguageClickListener(ChooseLanguageActivity chooseLanguageActivity, int i) {
-        this.selector = i;
+    public ChooseLanguageClickListener(ChooseLanguageActivity chooseLanguageActivity, int selector) {
+        this.selector = selector;
         this.activity = chooseLanguageActivity;
     }
 
@@ -20,34 +20,34 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
         // use the exact case numbers below.
         switch (this.selector) {
             case 0:
-                ChooseLanguageActivity.onContinueClick$lambda$2(this.activity, view);
+                ChooseLanguageActivity.onContinueClick(this.activity, view);
                 return;
             case 1:
-                ChooseLanguageActivity.onBackClick$lambda$0(this.activity, view);
+                ChooseLanguageActivity.onBackClick(this.activity, view);
                 return;
             case 2:
-                ChooseLanguageActivity.onEnglishClick$lambda$3(this.activity, view);
+                ChooseLanguageActivity.onEnglishClick(this.activity, view);
                 return;
             case 3:
-                ChooseLanguageActivity.onHindiClick$lambda$4(this.activity, view);
+                ChooseLanguageActivity.onHindiClick(this.activity, view);
                 return;
             case 4:
-                ChooseLanguageActivity.onBanglaClick$lambda$5(this.activity, view);
+                ChooseLanguageActivity.onBanglaClick(this.activity, view);
                 return;
             case 5:
-                ChooseLanguageActivity.onKannadaClick$lambda$6(this.activity, view);
+                ChooseLanguageActivity.onKannadaClick(this.activity, view);
                 return;
             case 6:
-                ChooseLanguageActivity.onTeluguClick$lambda$7(this.activity, view);
+                ChooseLanguageActivity.onTeluguClick(this.activity, view);
                 return;
             case 7:
-                ChooseLanguageActivity.onGujaratiClick$lambda$8(this.activity, view);
+                ChooseLanguageActivity.onGujaratiClick(this.activity, view);
                 return;
             case 8:
-                ChooseLanguageActivity.onMarathiClick$lambda$9(this.activity, view);
+                ChooseLanguageActivity.onMarathiClick(this.activity, view);
                 return;
             default:
-                ChooseLanguageActivity.onTamilClick$lambda$10(this.activity, view);
+                ChooseLanguageActivity.onTamilClick(this.activity, view);
                 return;
         }
     }

@@ -12,21 +12,21 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int selector;
     public final Object target;
 
-    public DialogClickListener(int i, Object target) {
-        this.selector = i;
+    public DialogClickListener(int selector, Object target) {
+        this.selector = selector;
         this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Selectors 0 and 1 expect a HomeActivity as target. Any other value expects a
         // ConfirmDialogHelper and finishes its activity, whichever button was pressed.
         switch (this.selector) {
             case 0:
-                HomeActivity.sendUserToNewActivity$lambda$14((HomeActivity) this.target, dialogInterface, i);
+                HomeActivity.onLogoutConfirmed((HomeActivity) this.target, dialogInterface, which);
                 return;
             case 1:
-                HomeActivity.sendUserToNewActivity$lambda$16((HomeActivity) this.target, dialogInterface, i);
+                HomeActivity.onLogoutCancelled((HomeActivity) this.target, dialogInterface, which);
                 return;
             default:
                 ((ConfirmDialogHelper) this.target).activity.finish();

@@ -362,7 +362,7 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     /** Log out after a confirm. */
-    private void sendUserToNewActivity() {
+    private void confirmLogout() {
         new AlertDialog.Builder(this)
                 .setMessage(AppResources.string.logout_confirm)
                 .setPositiveButton(AppResources.string.yes, new DialogClickListener(0, this))
@@ -371,48 +371,48 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     // The header's WhatsApp support line and its arrow.
-    public static void chatShowcaseView$lambda$8(HomeActivity activity, View view) {
+    public static void onWhatsappIconClick(HomeActivity activity, View view) {
         AppDelegate.openWhatsapp(activity.whatsappNumber, activity);
     }
 
-    public static void chatArrowView$lambda$9(HomeActivity activity, View view) {
+    public static void onWhatsappArrowClick(HomeActivity activity, View view) {
         AppDelegate.openWhatsapp(activity.whatsappNumber, activity);
     }
 
     // The header's call icon and phone icon.
-    public static void callShowcaseView$lambda$0(HomeActivity activity, View view) {
+    public static void onCallIconClick(HomeActivity activity, View view) {
         activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.callNumber)));
     }
 
-    public static void callArrowView$lambda$1(HomeActivity activity, View view) {
+    public static void onCallArrowClick(HomeActivity activity, View view) {
         activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.callNumber)));
     }
 
     // The gali card's icon and arrow: the charts.
-    public static void chartShowcaseView$lambda$3(HomeActivity activity, View view) {
+    public static void onChartIconClick(HomeActivity activity, View view) {
         activity.open(ChartHomeActivity.class);
     }
 
-    public static void chartArrowView$lambda$4(HomeActivity activity, View view) {
+    public static void onChartArrowClick(HomeActivity activity, View view) {
         activity.open(ChartHomeActivity.class);
     }
 
     // The fund card's icon and arrow: the notice in full.
-    public static void remarkShowcaseView$lambda$7(HomeActivity activity, View view) {
-        initClickEvent$lambda$5(activity, view);
+    public static void onNoticeIconClick(HomeActivity activity, View view) {
+        onNoticeClick(activity, view);
     }
 
-    public static void remarkArrowView$lambda$10(HomeActivity activity, View view) {
-        initClickEvent$lambda$5(activity, view);
+    public static void onNoticeArrowClick(HomeActivity activity, View view) {
+        onNoticeClick(activity, view);
     }
 
     // Pull to refresh.
-    public static void checkPermissions$lambda$1(HomeActivity activity) {
+    public static void refreshDashboard(HomeActivity activity) {
         activity.getDashboardData();
     }
 
     // The order id for an add-money request: kept, then the add-points screen opens with the amount.
-    public static void generateOrderIdOnServer$lambda$33$lambda$31(HomeActivity activity, Task<String> task) {
+    public static void onOrderIdReady(HomeActivity activity, Task<String> task) {
         activity.myHideShowProgress(false);
         if (!task.isSuccessful()) {
             Toast.makeText(activity, task.getException().getMessage(), Toast.LENGTH_LONG).show();
@@ -423,106 +423,106 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     // Header: wallet balance.
-    public static void initClickEvent$lambda$10(HomeActivity activity, View view) {
+    public static void onWalletClick(HomeActivity activity, View view) {
         activity.openWallet(new Intent(activity, UserWalletActivity.class));
     }
 
     // Header: add money.
-    public static void initClickEvent$lambda$11(HomeActivity activity, View view) {
+    public static void onAddMoneyClick(HomeActivity activity, View view) {
         activity.startPayment();
     }
 
     // Header: withdraw.
-    public static void initClickEvent$lambda$12(HomeActivity activity, View view) {
+    public static void onWithdrawClick(HomeActivity activity, View view) {
         activity.openWithdraw();
     }
 
     // Header: WhatsApp.
-    public static void initClickEvent$lambda$13(HomeActivity activity, View view) {
+    public static void onWhatsappClick(HomeActivity activity, View view) {
         AppDelegate.openWhatsapp(activity.whatsappNumber, activity);
     }
 
     // Header: call.
-    public static void initClickEvent$lambda$14(HomeActivity activity, View view) {
+    public static void onCallClick(HomeActivity activity, View view) {
         activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.callNumber)));
     }
 
     // Header: Telegram.
-    public static void initClickEvent$lambda$15(HomeActivity activity, View view) {
+    public static void onTelegramClick(HomeActivity activity, View view) {
         activity.openView("https://t.me/+91" + activity.telegramNumber);
     }
 
     // Header: jackpot markets.
-    public static void initClickEvent$lambda$16(HomeActivity activity, View view) {
+    public static void onPlayJackpotClick(HomeActivity activity, View view) {
         activity.open(StarlineGameActivity.class);
     }
 
-    public static void initClickEvent$lambda$17(HomeActivity activity, View view) {
+    public static void onProfileClick(HomeActivity activity, View view) {
         activity.open(ProfileDetails.class);
     }
 
-    public static void initClickEvent$lambda$18(HomeActivity activity, View view) {
+    public static void onWalletMenuClick(HomeActivity activity, View view) {
         activity.openWallet(new Intent(activity, WalletActivity.class));
     }
 
-    public static void initClickEvent$lambda$19(HomeActivity activity, View view) {
+    public static void onAddPointsClick(HomeActivity activity, View view) {
         activity.open(AddPaymentAct.class);
     }
 
-    public static void initClickEvent$lambda$20(HomeActivity activity, View view) {
+    public static void onWithdrawPointsClick(HomeActivity activity, View view) {
         activity.openWithdraw();
     }
 
-    public static void initClickEvent$lambda$21(HomeActivity activity, View view) {
+    public static void onTransferClick(HomeActivity activity, View view) {
         activity.open(PointTransferActivity.class);
     }
 
-    public static void initClickEvent$lambda$22(HomeActivity activity, View view) {
+    public static void onBidHistoryClick(HomeActivity activity, View view) {
         activity.openHistory(BtTimeActivity.class, "history_bid");
     }
 
-    public static void initClickEvent$lambda$23(HomeActivity activity, View view) {
+    public static void onWinHistoryClick(HomeActivity activity, View view) {
         activity.openHistory(ToperHistoryActivity.class, "history_win");
     }
 
-    public static void initClickEvent$lambda$24(HomeActivity activity, View view) {
+    public static void onGameRateClick(HomeActivity activity, View view) {
         activity.open(GameRateActivity.class);
     }
 
-    public static void initClickEvent$lambda$25(HomeActivity activity, View view) {
+    public static void onChartsClick(HomeActivity activity, View view) {
         activity.open(ChartHomeActivity.class);
     }
 
-    public static void initClickEvent$lambda$26(HomeActivity activity, View view) {
+    public static void onHowToPlayClick(HomeActivity activity, View view) {
         activity.open(HtpActivity.class);
     }
 
-    public static void initClickEvent$lambda$27(HomeActivity activity, View view) {
+    public static void onContactClick(HomeActivity activity, View view) {
         activity.open(ContactUs.class);
     }
 
-    public static void initClickEvent$lambda$28(HomeActivity activity, View view) {
+    public static void onChangePasswordClick(HomeActivity activity, View view) {
         activity.open(PasswordBadloActivity.class);
     }
 
-    public static void initClickEvent$lambda$34(HomeActivity activity, View view) {
+    public static void onLanguageClick(HomeActivity activity, View view) {
         activity.open(ChooseLanguageActivity.class);
     }
 
-    public static void initClickEvent$lambda$35(HomeActivity activity, View view) {
+    public static void onStarlineClick(HomeActivity activity, View view) {
         activity.open(RealStarlineGameActivity.class);
     }
 
-    public static void initClickEvent$lambda$37(HomeActivity activity, View view) {
+    public static void onJackpotMenuClick(HomeActivity activity, View view) {
         activity.open(StarlineGameActivity.class);
     }
 
-    public static void initClickEvent$lambda$38(HomeActivity activity, View view) {
+    public static void onBankDetailsClick(HomeActivity activity, View view) {
         activity.open(AddBankDetailsActivity.class);
     }
 
     // Drawer: share the app.
-    public static void initClickEvent$lambda$39(HomeActivity activity, View view) {
+    public static void onShareClick(HomeActivity activity, View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, activity.getString(AppResources.string.share_text,
@@ -531,33 +531,33 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     // Header: open the drawer.
-    public static void initClickEvent$lambda$4(HomeActivity activity, View view) {
+    public static void onOpenDrawerClick(HomeActivity activity, View view) {
         activity.binding.drawerLayout.openDrawer(GravityCompat.START);
     }
 
     // Drawer: rate the app.
-    public static void initClickEvent$lambda$40(HomeActivity activity, View view) {
+    public static void onRateClick(HomeActivity activity, View view) {
         activity.openView("market://details?id=" + activity.getPackageName());
     }
 
     // Drawer: join on Telegram.
-    public static void initClickEvent$lambda$41(HomeActivity activity, View view) {
+    public static void onJoinTelegramClick(HomeActivity activity, View view) {
         activity.openView("https://t.me/+91" + activity.telegramNumber);
     }
 
     // Drawer: log out.
-    public static void initClickEvent$lambda$42(HomeActivity activity, View view) {
+    public static void onLogoutClick(HomeActivity activity, View view) {
         activity.binding.drawerLayout.closeDrawer(GravityCompat.START);
-        activity.sendUserToNewActivity();
+        activity.confirmLogout();
     }
 
     // Drawer header: wallet balance.
-    public static void initClickEvent$lambda$43(HomeActivity activity, View view) {
+    public static void onDrawerWalletClick(HomeActivity activity, View view) {
         activity.openWallet(new Intent(activity, UserWalletActivity.class));
     }
 
     // Header: the notice in full.
-    public static void initClickEvent$lambda$5(HomeActivity activity, View view) {
+    public static void onNoticeClick(HomeActivity activity, View view) {
         NotificationBinding box = NotificationBinding.inflate(LayoutInflater.from(activity));
         box.title.setText(AppResources.string.notice);
         box.message.setText(activity.notice);
@@ -565,27 +565,27 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     // Log out confirmed.
-    public static void sendUserToNewActivity$lambda$14(HomeActivity activity, DialogInterface dialog, int which) {
+    public static void onLogoutConfirmed(HomeActivity activity, DialogInterface dialog, int which) {
         dialog.dismiss();
         AppPreference.INSTANCE.logout(activity);
     }
 
-    public static void sendUserToNewActivity$lambda$16(HomeActivity activity, DialogInterface dialog, int which) {
+    public static void onLogoutCancelled(HomeActivity activity, DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
     // The number dialog's cancel.
-    public static void setupNavigationItems$lambda$6(AlertDialog dialog, View view) {
+    public static void onNumberDialogCancel(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     // The add-money dialog's cancel.
-    public static void setupNavigationItems$lambda$9(AlertDialog dialog, View view) {
+    public static void onAmountDialogCancel(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     // The add-money dialog's okay: an amount above zero asks for an order id.
-    public static void startPayment$lambda$29(HomeActivity activity, EditText amountInput, AlertDialog dialog, View view) {
+    public static void onAmountDialogOk(HomeActivity activity, EditText amountInput, AlertDialog dialog, View view) {
         String amount = amountInput.getText().toString().trim();
         if (TextUtils.isEmpty(amount) || !TextUtils.isDigitsOnly(amount) || amount.length() > 7 || Integer.parseInt(amount) <= 0) {
             amountInput.setError(activity.getString(AppResources.string.enter_amount));

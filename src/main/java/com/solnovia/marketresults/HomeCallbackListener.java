@@ -18,11 +18,11 @@ public final class HomeCallbackListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public void onRefresh() {
-        HomeActivity.checkPermissions$lambda$1(this.activity);
+        HomeActivity.refreshDashboard(this.activity);
     }
 
     @Override
     public void onComplete(Task<String> task) {
-        HomeActivity.generateOrderIdOnServer$lambda$33$lambda$31(this.activity, task);
+        HomeActivity.onOrderIdReady(this.activity, task);
     }
 }

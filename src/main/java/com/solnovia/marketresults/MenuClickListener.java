@@ -13,15 +13,15 @@ import com.solnovia.marketresults.transfer.UserWalletActivity;
 
 /**
  * Shared click router for dialogs and buttons on several screens. Every handler receives the same
- * owner object and the clicked view.
+ * dialog and the clicked view.
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int selector;
-    public final AlertDialog activity;
+    public final AlertDialog dialog;
 
-    public MenuClickListener(AlertDialog owner, int i) {
-        this.selector = i;
-        this.activity = owner;
+    public MenuClickListener(AlertDialog dialog, int selector) {
+        this.selector = selector;
+        this.dialog = dialog;
     }
 
     @Override
@@ -30,37 +30,37 @@ public final class MenuClickListener implements View.OnClickListener {
         // Any number not listed runs the UserWalletActivity handler.
         switch (this.selector) {
             case 0:
-                HomeActivity.setupNavigationItems$lambda$6(this.activity, view);
+                HomeActivity.onNumberDialogCancel(this.dialog, view);
                 return;
             case 1:
-                HomeActivity.setupNavigationItems$lambda$9(this.activity, view);
+                HomeActivity.onAmountDialogCancel(this.dialog, view);
                 return;
             case 2:
-                HomeRecyclerAdapter.dismissDialog(this.activity, view);
+                HomeRecyclerAdapter.dismissDialog(this.dialog, view);
                 return;
             case 3:
-                BtScreenActivity.onPaymentError$lambda$3(this.activity, view);
+                BtScreenActivity.onBidFailedOk(this.dialog, view);
                 return;
             case 4:
-                this.activity.dismiss();
+                this.dialog.dismiss();
                 return;
             case 5:
-                this.activity.dismiss();
+                this.dialog.dismiss();
                 return;
             case 6:
-                this.activity.dismiss();
+                this.dialog.dismiss();
                 return;
             case 7:
-                RealStarlineTaskBid.onPaymentError$lambda$0(this.activity, view);
+                RealStarlineTaskBid.onBidFailedOk(this.dialog, view);
                 return;
             case 8:
-                StarlineTaskBid.onPaymentError$lambda$3(this.activity, view);
+                StarlineTaskBid.onBidFailedOk(this.dialog, view);
                 return;
             case 9:
-                PointTransferActivity.onPaymentError$lambda$0(this.activity, view);
+                PointTransferActivity.onConfirmCancel(this.dialog, view);
                 return;
             default:
-                UserWalletActivity.initClickEvent$lambda$10$lambda$9(this.activity, view);
+                UserWalletActivity.onNumberDialogCancel(this.dialog, view);
                 return;
         }
     }

@@ -161,14 +161,14 @@ public final class MyBidsActivity extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(viewFindViewById, new OnApplyWindowInsetsListener() {
             @Override
             public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-                return MyBidsActivity.onCreate$lambda$0(v, insets);
+                return MyBidsActivity.padForSystemBars(v, insets);
             }
         });
         // Runs after setContentView, because every listener reads the binding.
         handleClick();
     }
 
-    private static final WindowInsetsCompat onCreate$lambda$0(View v, WindowInsetsCompat insets) {
+    private static final WindowInsetsCompat padForSystemBars(View v, WindowInsetsCompat insets) {
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(insets, "insets");
         Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());

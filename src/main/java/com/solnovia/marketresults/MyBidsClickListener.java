@@ -9,8 +9,8 @@ public final class MyBidsClickListener implements View.OnClickListener {
     public final int selector;
     public final MyBidsActivity activity;
 
-    public MyBidsClickListener(MyBidsActivity myBidsActivity, int i) {
-        this.selector = i;
+    public MyBidsClickListener(MyBidsActivity myBidsActivity, int selector) {
+        this.selector = selector;
         this.activity = myBidsActivity;
     }
 

@@ -76,56 +76,56 @@ public final class TaskListWindow extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public static void setClickListeners$lambda$4(TaskListWindow window, View view) {
+    public static void onSingleClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "single");
     }
 
-    public static void setClickListeners$lambda$5(TaskListWindow window, View view) {
+    public static void onJodiClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "jodi");
     }
 
-    public static void setClickListeners$lambda$6(TaskListWindow window, View view) {
+    public static void onSinglePanaClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "singlepana");
     }
 
-    public static void setClickListeners$lambda$7(TaskListWindow window, View view) {
+    public static void onDoublePanaClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "doublepana");
     }
 
-    public static void setClickListeners$lambda$8(TaskListWindow window, View view) {
+    public static void onTriplePanaClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "triplepana");
     }
 
-    public static void setClickListeners$lambda$9(TaskListWindow window, View view) {
+    public static void onHalfSangamClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "halfsangam");
     }
 
-    public static void setClickListeners$lambda$10(TaskListWindow window, View view) {
+    public static void onFullSangamClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "fullsangam");
     }
 
-    public static void setClickListeners$lambda$11(TaskListWindow window, View view) {
+    public static void onSpMotorClick(TaskListWindow window, View view) {
         window.open(SPDPTPActivity.class, "sp");
     }
 
-    public static void setClickListeners$lambda$12(TaskListWindow window, View view) {
+    public static void onDpMotorClick(TaskListWindow window, View view) {
         window.open(SPDPTPActivity.class, "dp");
     }
 
-    public static void setClickListeners$lambda$13(TaskListWindow window, View view) {
+    public static void onSpDpTpClick(TaskListWindow window, View view) {
         window.open(SPDPTPActivity.class, "spdptp");
     }
 
-    public static void setClickListeners$lambda$15(TaskListWindow window, View view) {
+    public static void onSingleBulkClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "singlebulk");
     }
 
-    public static void setClickListeners$lambda$16(TaskListWindow window, View view) {
+    public static void onJodiBulkClick(TaskListWindow window, View view) {
         window.open(BtScreenActivity.class, "jodibulk");
     }
 
     /** Back. */
-    public static void setClickListeners$lambda$17(TaskListWindow window, View view) {
+    public static void onBackClick(TaskListWindow window, View view) {
         window.getOnBackPressedDispatcher().onBackPressed();
     }
 }

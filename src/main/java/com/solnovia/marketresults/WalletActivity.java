@@ -103,7 +103,7 @@ public final class WalletActivity extends AppCompatActivity {
      * initData before any listener is attached. The incoming keys min_withdraw and max_withdraw
      * are sent on as min_transfer and max_transfer.
      */
-    private static final void handleClick$lambda$3(WalletActivity walletActivity, View view) {
+    private static final void handlePointWithdrawClick(WalletActivity walletActivity, View view) {
         Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
         intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
@@ -113,8 +113,8 @@ public final class WalletActivity extends AppCompatActivity {
     }
 
     // Entry points used by WalletClickListener.
-    public static void openPointWithdraw$lambda$14(WalletActivity walletActivity, View view) {
-        handleClick$lambda$3(walletActivity, view);
+    public static void openPointWithdraw(WalletActivity walletActivity, View view) {
+        handlePointWithdrawClick(walletActivity, view);
     }
 
     /**
@@ -214,7 +214,7 @@ public final class WalletActivity extends AppCompatActivity {
     }
 
     // Pads the root view by the system bars' insets.
-    private static final WindowInsetsCompat onCreate$lambda$0(View v, WindowInsetsCompat insets) {
+    private static final WindowInsetsCompat padForSystemBars(View v, WindowInsetsCompat insets) {
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(insets, "insets");
         Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
@@ -224,48 +224,48 @@ public final class WalletActivity extends AppCompatActivity {
     }
 
     public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
-        return onCreate$lambda$0(view, insets);
+        return padForSystemBars(view, insets);
     }
 
-    private static final void handleClick$lambda$4(WalletActivity walletActivity, View view) {
+    private static final void handleBackClick(WalletActivity walletActivity, View view) {
         Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         // Goes through the back dispatcher instead of finish(), so any registered back callbacks
         // run before the activity closes.
         walletActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 
-    public static void onBackClick$lambda$0(WalletActivity walletActivity, View view) {
-        handleClick$lambda$4(walletActivity, view);
+    public static void onBackClick(WalletActivity walletActivity, View view) {
+        handleBackClick(walletActivity, view);
     }
 
-    private static final void handleClick$lambda$2(WalletActivity walletActivity, View view) {
+    private static final void handleAddPaymentClick(WalletActivity walletActivity, View view) {
         Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         walletActivity.startActivity(new Intent(walletActivity, AddPaymentAct.class));
     }
 
-    public static void openAddPayment$lambda$16(WalletActivity walletActivity, View view) {
-        handleClick$lambda$2(walletActivity, view);
+    public static void openAddPayment(WalletActivity walletActivity, View view) {
+        handleAddPaymentClick(walletActivity, view);
     }
 
-    private static final void handleClick$lambda$7(WalletActivity walletActivity, View view) {
+    private static final void handleBankDetailsClick(WalletActivity walletActivity, View view) {
         Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         walletActivity.startActivity(new Intent(walletActivity, AddBankDetailsActivity.class));
     }
 
-    public static void openBankDetails$lambda$11(WalletActivity walletActivity, View view) {
-        handleClick$lambda$7(walletActivity, view);
+    public static void openBankDetails(WalletActivity walletActivity, View view) {
+        handleBankDetailsClick(walletActivity, view);
     }
 
-    private static final void handleClick$lambda$8(WalletActivity walletActivity, View view) {
+    private static final void handleDepositHistoryClick(WalletActivity walletActivity, View view) {
         Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         walletActivity.startActivity(new Intent(walletActivity, DepositHistoryActivity.class));
     }
 
-    public static void openDepositHistory$lambda$15(WalletActivity walletActivity, View view) {
-        handleClick$lambda$8(walletActivity, view);
+    public static void openDepositHistory(WalletActivity walletActivity, View view) {
+        handleDepositHistoryClick(walletActivity, view);
     }
 
-    private static final void handleClick$lambda$1(WalletActivity walletActivity, View view) {
+    private static final void handleUserWalletClick(WalletActivity walletActivity, View view) {
         Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         Intent intent = new Intent(walletActivity, UserWalletActivity.class);
         intent.putExtra("transfer_status", walletActivity.getTransfer_Status());
@@ -273,11 +273,11 @@ public final class WalletActivity extends AppCompatActivity {
         walletActivity.startActivity(intent);
     }
 
-    public static void openUserWallet$lambda$12(WalletActivity walletActivity, View view) {
-        handleClick$lambda$1(walletActivity, view);
+    public static void openUserWallet(WalletActivity walletActivity, View view) {
+        handleUserWalletClick(walletActivity, view);
     }
 
-    private static final void handleClick$lambda$5(WalletActivity walletActivity, View view) {
+    private static final void handleWithdrawFundClick(WalletActivity walletActivity, View view) {
         Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
         intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
@@ -286,11 +286,11 @@ public final class WalletActivity extends AppCompatActivity {
         walletActivity.startActivity(intent);
     }
 
-    public static void openWithdrawFundRetry$lambda$4(WalletActivity walletActivity, View view) {
-        handleClick$lambda$5(walletActivity, view);
+    public static void openWithdrawFund(WalletActivity walletActivity, View view) {
+        handleWithdrawFundClick(walletActivity, view);
     }
 
-    private static final void handleClick$lambda$6(WalletActivity walletActivity, View view) {
+    private static final void handleWithdrawalHistoryClick(WalletActivity walletActivity, View view) {
         Intrinsics.checkNotNullParameter(walletActivity, "this$0");
         Intent intent = new Intent(walletActivity, PointWithdrawActivity.class);
         intent.putExtra("min_transfer", walletActivity.getMin_Withdraw());
@@ -300,8 +300,8 @@ public final class WalletActivity extends AppCompatActivity {
         walletActivity.startActivity(intent);
     }
 
-    public static void openWithdrawalHistory$lambda$10(WalletActivity walletActivity, View view) {
-        handleClick$lambda$6(walletActivity, view);
+    public static void openWithdrawalHistory(WalletActivity walletActivity, View view) {
+        handleWithdrawalHistoryClick(walletActivity, view);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class WalletClickListener implements View.OnClickListener {
     public final int selector;
     public final WalletActivity activity;
 
-    public WalletClickListener(WalletActivity walletActivity, int i) {
-        this.selector = i;
+    public WalletClickListener(WalletActivity walletActivity, int selector) {
+        this.selector = selector;
         this.activity = walletActivity;
     }
 
@@ -21,28 +21,28 @@ public final class WalletClickListener implements View.OnClickListener {
         // Selector 5 opens the withdraw screen's history. Any unlisted value opens deposit history.
         switch (this.selector) {
             case 0:
-                WalletActivity.openUserWallet$lambda$12(this.activity, view);
+                WalletActivity.openUserWallet(this.activity, view);
                 return;
             case 1:
-                WalletActivity.openAddPayment$lambda$16(this.activity, view);
+                WalletActivity.openAddPayment(this.activity, view);
                 return;
             case 2:
-                WalletActivity.openPointWithdraw$lambda$14(this.activity, view);
+                WalletActivity.openPointWithdraw(this.activity, view);
                 return;
             case 3:
-                WalletActivity.onBackClick$lambda$0(this.activity, view);
+                WalletActivity.onBackClick(this.activity, view);
                 return;
             case 4:
-                WalletActivity.openWithdrawFundRetry$lambda$4(this.activity, view);
+                WalletActivity.openWithdrawFund(this.activity, view);
                 return;
             case 5:
-                WalletActivity.openWithdrawalHistory$lambda$10(this.activity, view);
+                WalletActivity.openWithdrawalHistory(this.activity, view);
                 return;
             case 6:
-                WalletActivity.openBankDetails$lambda$11(this.activity, view);
+                WalletActivity.openBankDetails(this.activity, view);
                 return;
             default:
-                WalletActivity.openDepositHistory$lambda$15(this.activity, view);
+                WalletActivity.openDepositHistory(this.activity, view);
                 return;
         }
     }

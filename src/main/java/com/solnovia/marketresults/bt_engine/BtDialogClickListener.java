@@ -8,27 +8,27 @@ import android.view.View;
  * split across two activities.
  */
 public final class BtDialogClickListener implements View.OnClickListener {
-    public BtDialogClickListener(DatePickerDialog datePickerDialog, int i) {
-        this.mode = i;
+    public BtDialogClickListener(DatePickerDialog datePickerDialog, int mode) {
+        this.mode = mode;
         this.dialog = datePickerDialog;
     }
 
     @Override
     public final void onClick(View view) {
         // Modes 0 and 1 go to BtTimeActivity and mode 2 to ToperHistoryActivity. Any other value
-        // runs ToperHistoryActivity.handleDialogClick3.
+        // runs ToperHistoryActivity.onToDateCancel.
         switch (mode) {
             case 0:
-                BtTimeActivity.handleDialogClick0(dialog, view);
+                BtTimeActivity.onFromDateCancel(dialog, view);
                 return;
             case 1:
-                BtTimeActivity.handleDialogClick1(dialog, view);
+                BtTimeActivity.onToDateCancel(dialog, view);
                 return;
             case 2:
-                ToperHistoryActivity.handleDialogClick2(dialog, view);
+                ToperHistoryActivity.onFromDateCancel(dialog, view);
                 return;
             default:
-                ToperHistoryActivity.handleDialogClick3(dialog, view);
+                ToperHistoryActivity.onToDateCancel(dialog, view);
                 return;
         }
     }

@@ -398,12 +398,12 @@ public final class BtScreenActivity extends AppCompatActivity {
         callback.onDismiss();
     }
 
-    public static void onPaymentError$lambda$3(AlertDialog dialog, View view) {
+    public static void onBidFailedOk(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** The success dialog's OK: the wallet as the backend left it, and an empty list. */
-    public static void onPaymentSuccess$lambda$1(BtScreenActivity activity, JsonObject body, AlertDialog dialog, View view) {
+    public static void onBidPlacedOk(BtScreenActivity activity, JsonObject body, AlertDialog dialog, View view) {
         dialog.dismiss();
         activity.walletPoints.setValue(body.get("wallet_amt").getAsInt());
         activity.pointsAdapter.getItems().clear();
@@ -452,7 +452,7 @@ public final class BtScreenActivity extends AppCompatActivity {
     }
 
     /** Add bid: the typed digits (and a sangam's close pana). */
-    public static void onScreenClick10(BtScreenActivity activity, View view) {
+    public static void onAddBidClick(BtScreenActivity activity, View view) {
         String digits = activity.binding.bidWindowOpendigit.getText().toString().trim();
         String close = activity.gameType.endsWith("sangam") ? activity.binding.bidWindowClosedigit.getText().toString().trim() : "";
         if (activity.addBid(digits, close)) {
@@ -462,12 +462,12 @@ public final class BtScreenActivity extends AppCompatActivity {
     }
 
     /** Submit, after the confirm dialog. */
-    public static void onScreenClick11(BtScreenActivity activity, View view) {
+    public static void onSubmitClick(BtScreenActivity activity, View view) {
         activity.confirmSubmit();
     }
 
     /** Back. */
-    public static void onScreenClickDefault(BtScreenActivity activity, View view) {
+    public static void onBackClick(BtScreenActivity activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
@@ -508,7 +508,7 @@ public final class BtScreenActivity extends AppCompatActivity {
     }
 
     /** Key 9's long click. */
-    public static boolean onScreenLongClickDefault(BtScreenActivity activity, View view) {
+    public static boolean onScreenLongClick9(BtScreenActivity activity, View view) {
         return activity.removeBids(9);
     }
 }

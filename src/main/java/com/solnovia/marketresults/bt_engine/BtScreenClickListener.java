@@ -7,15 +7,15 @@ import android.view.View;
  * passed at construction decides which one runs.
  */
 public final class BtScreenClickListener implements View.OnClickListener {
-    public BtScreenClickListener(BtScreenActivity btScreenActivity, int i) {
-        this.mode = i;
+    public BtScreenClickListener(BtScreenActivity btScreenActivity, int mode) {
+        this.mode = mode;
         this.activity = btScreenActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        // Modes 0 to 11 map one-to-one onto onScreenClick0 to onScreenClick11. Negatives and 12 or
-        // above run onScreenClickDefault, so a new handler needs its own case here.
+        // Modes 0 to 11 map one-to-one onto onScreenClick0 to onSubmitClick. Negatives and 12 or
+        // above run onBackClick, so a new handler needs its own case here.
         switch (this.mode) {
             case 0:
                 BtScreenActivity.onScreenClick0(activity, view);
@@ -48,13 +48,13 @@ public final class BtScreenClickListener implements View.OnClickListener {
                 BtScreenActivity.onScreenClick9(activity, view);
                 return;
             case 10:
-                BtScreenActivity.onScreenClick10(activity, view);
+                BtScreenActivity.onAddBidClick(activity, view);
                 return;
             case 11:
-                BtScreenActivity.onScreenClick11(activity, view);
+                BtScreenActivity.onSubmitClick(activity, view);
                 return;
             default:
-                BtScreenActivity.onScreenClickDefault(activity, view);
+                BtScreenActivity.onBackClick(activity, view);
                 return;
         }
     }

@@ -9,8 +9,8 @@ import callback.ActionCallback;
  * is fixed at construction.
  */
 public final class BtScreenDelegateClickListener implements View.OnClickListener {
-    public BtScreenDelegateClickListener(BtScreenActivity btScreenActivity, ActionCallback actionCallback, int i) {
-        this.mode = i;
+    public BtScreenDelegateClickListener(BtScreenActivity btScreenActivity, ActionCallback actionCallback, int mode) {
+        this.mode = mode;
         this.activity = btScreenActivity;
         this.callback = actionCallback;
     }

@@ -7,8 +7,8 @@ import android.view.View;
  * and a default.
  */
 public final class BtScreenLongClickListener implements View.OnLongClickListener {
-    public BtScreenLongClickListener(BtScreenActivity btScreenActivity, int i) {
-        this.mode = i;
+    public BtScreenLongClickListener(BtScreenActivity btScreenActivity, int mode) {
+        this.mode = mode;
         this.activity = btScreenActivity;
     }
 
@@ -36,7 +36,7 @@ public final class BtScreenLongClickListener implements View.OnLongClickListener
             case 8:
                 return BtScreenActivity.onScreenLongClick8(activity, view);
             default:
-                return BtScreenActivity.onScreenLongClickDefault(activity, view);
+                return BtScreenActivity.onScreenLongClick9(activity, view);
         }
     }
 

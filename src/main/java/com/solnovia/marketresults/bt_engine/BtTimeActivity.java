@@ -102,29 +102,29 @@ public final class BtTimeActivity extends AppCompatActivity {
         });
     }
 
-    public static void handleDateSet0(BtTimeActivity activity, DatePicker datePicker, int year, int month, int day) {
+    public static void onFromDateSet(BtTimeActivity activity, DatePicker datePicker, int year, int month, int day) {
         activity.fromDate.set(year, month, day);
         activity.showDates();
     }
 
-    public static void handleDateSet1(BtTimeActivity activity, DatePicker datePicker, int year, int month, int day) {
+    public static void onToDateSet(BtTimeActivity activity, DatePicker datePicker, int year, int month, int day) {
         activity.toDate.set(year, month, day);
         activity.showDates();
     }
 
-    public static void handleDialogClick0(DatePickerDialog dialog, View view) {
+    public static void onFromDateCancel(DatePickerDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void handleDialogClick1(DatePickerDialog dialog, View view) {
+    public static void onToDateCancel(DatePickerDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void handleTimeClick0(BtTimeActivity activity, View view) {
+    public static void onFromDateClick(BtTimeActivity activity, View view) {
         activity.pickDate(0);
     }
 
-    public static void handleTimeClick1(BtTimeActivity activity, View view) {
+    public static void onToDateClick(BtTimeActivity activity, View view) {
         activity.pickDate(1);
     }
 }

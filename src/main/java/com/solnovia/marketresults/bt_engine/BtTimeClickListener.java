@@ -3,20 +3,20 @@ package com.solnovia.marketresults.bt_engine;
 import android.view.View;
 
 public final class BtTimeClickListener implements View.OnClickListener {
-    public BtTimeClickListener(BtTimeActivity btTimeActivity, int i) {
-        this.mode = i;
+    public BtTimeClickListener(BtTimeActivity btTimeActivity, int mode) {
+        this.mode = mode;
         this.activity = btTimeActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        // Mode 0 runs handleTimeClick0. Any other value, not only 1, runs handleTimeClick1.
+        // Mode 0 runs onFromDateClick. Any other value, not only 1, runs onToDateClick.
         switch (mode) {
             case 0:
-                BtTimeActivity.handleTimeClick0(activity, view);
+                BtTimeActivity.onFromDateClick(activity, view);
                 return;
             default:
-                BtTimeActivity.handleTimeClick1(activity, view);
+                BtTimeActivity.onToDateClick(activity, view);
                 return;
         }
     }

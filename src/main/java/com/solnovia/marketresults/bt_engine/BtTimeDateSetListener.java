@@ -8,20 +8,20 @@ import android.widget.DatePicker;
  * pass through as the picker reports them.
  */
 public final class BtTimeDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public BtTimeDateSetListener(BtTimeActivity btTimeActivity, int i) {
-        this.mode = i;
+    public BtTimeDateSetListener(BtTimeActivity btTimeActivity, int mode) {
+        this.mode = mode;
         this.activity = btTimeActivity;
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        // Only mode 0 selects handleDateSet0, and all other values select handleDateSet1.
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        // Only mode 0 selects onFromDateSet, and all other values select onToDateSet.
         switch (mode) {
             case 0:
-                BtTimeActivity.handleDateSet0(activity, datePicker, i, i2, i3);
+                BtTimeActivity.onFromDateSet(activity, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                BtTimeActivity.handleDateSet1(activity, datePicker, i, i2, i3);
+                BtTimeActivity.onToDateSet(activity, datePicker, year, month, dayOfMonth);
                 return;
         }
     }

@@ -37,7 +37,7 @@ public abstract class BtUtils {
     }
 
     // The varint size of i plus three offsets
-    public static int sumWithTwoOffsets(int i, int k, int k2, int k3) {
+    public static int sumWithThreeOffsets(int i, int k, int k2, int k3) {
         return CodedOutputStream.computeInt32SizeNoTag(i) + k + k2 + k3;
     }
 

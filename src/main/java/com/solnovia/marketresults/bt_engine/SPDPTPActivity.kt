@@ -266,7 +266,7 @@ class SPDPTPActivity : AppCompatActivity() {
                     // Only a bid the backend took lowers the balance and clears the list.
                     viewModel.resetAfterSuccessfulBid()
                 }else{
-                    showSuccessMessageFailDialog(it.msg).show()
+                    showFailMessageDialog(it.msg).show()
                 }
             }
         }
@@ -358,7 +358,7 @@ class SPDPTPActivity : AppCompatActivity() {
     }
 
     @SuppressLint("MissingInflatedId")
-    fun showSuccessMessageFailDialog(msg: String) :AlertDialog {
+    fun showFailMessageDialog(msg: String) :AlertDialog {
         val alertDialogBuilder = MaterialAlertDialogBuilder(this)
         val mView = layoutInflater.inflate(R.layout.custom_dialog_message_bid_fail, null)
         alertDialogBuilder.setView(mView)

@@ -3,8 +3,8 @@ package com.solnovia.marketresults.bt_engine;
 import android.view.View;
 
 public final class SpdPtpClickListener implements View.OnClickListener {
-    public SpdPtpClickListener(SPDPTPActivity sPDPTPActivity, int i) {
-        this.mode = i;
+    public SpdPtpClickListener(SPDPTPActivity sPDPTPActivity, int mode) {
+        this.mode = mode;
         this.activity = sPDPTPActivity;
     }
 

@@ -94,29 +94,29 @@ public final class ToperHistoryActivity extends AppCompatActivity {
         });
     }
 
-    public static void handleClick0(ToperHistoryActivity activity, View view) {
+    public static void onFromDateClick(ToperHistoryActivity activity, View view) {
         activity.pickDate(0);
     }
 
-    public static void handleClick1(ToperHistoryActivity activity, View view) {
+    public static void onToDateClick(ToperHistoryActivity activity, View view) {
         activity.pickDate(1);
     }
 
-    public static void handleDateSet0(ToperHistoryActivity activity, DatePicker datePicker, int year, int month, int day) {
+    public static void onFromDateSet(ToperHistoryActivity activity, DatePicker datePicker, int year, int month, int day) {
         activity.fromDate.set(year, month, day);
         activity.showDates();
     }
 
-    public static void handleDateSet1(ToperHistoryActivity activity, DatePicker datePicker, int year, int month, int day) {
+    public static void onToDateSet(ToperHistoryActivity activity, DatePicker datePicker, int year, int month, int day) {
         activity.toDate.set(year, month, day);
         activity.showDates();
     }
 
-    public static void handleDialogClick2(DatePickerDialog dialog, View view) {
+    public static void onFromDateCancel(DatePickerDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void handleDialogClick3(DatePickerDialog dialog, View view) {
+    public static void onToDateCancel(DatePickerDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -8,20 +8,20 @@ import android.widget.DatePicker;
  * exactly as received.
  */
 public final class ToperHistoryDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public ToperHistoryDateSetListener(ToperHistoryActivity toperHistoryActivity, int i) {
-        this.mode = i;
+    public ToperHistoryDateSetListener(ToperHistoryActivity toperHistoryActivity, int mode) {
+        this.mode = mode;
         this.activity = toperHistoryActivity;
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        // Mode 0 selects handleDateSet0, and all other values select handleDateSet1.
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        // Mode 0 selects onFromDateSet, and all other values select onToDateSet.
         switch (mode) {
             case 0:
-                ToperHistoryActivity.handleDateSet0(activity, datePicker, i, i2, i3);
+                ToperHistoryActivity.onFromDateSet(activity, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                ToperHistoryActivity.handleDateSet1(activity, datePicker, i, i2, i3);
+                ToperHistoryActivity.onToDateSet(activity, datePicker, year, month, dayOfMonth);
                 return;
         }
     }

@@ -39,7 +39,7 @@ public final class ContactUs extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void onContactClick(ContactUs activity, View view) {
+    public static void onBackClick(ContactUs activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 

@@ -19,20 +19,20 @@ public final class ContactUsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (selector) {
             case 0:
-                ContactUs.onContactClick(contactUs, v);
+                ContactUs.onBackClick(contactUs, v);
                 break;
             case 1:
-                ContactUs$retrofitCheckNumber$1.onFirstActionClick(contactUs, v);
+                ContactUsActions.onCallFirstNumberClick(contactUs, v);
                 break;
             case 2:
-                ContactUs$retrofitCheckNumber$1.onSecondActionClick(contactUs, v);
+                ContactUsActions.onCallSecondNumberClick(contactUs, v);
                 break;
             case 3:
-                ContactUs$retrofitCheckNumber$1.onThirdActionClick(contactUs, v);
+                ContactUsActions.onMailClick(contactUs, v);
                 break;
             // Every selector outside 0 to 3, including negative values, runs the fourth action.
             default:
-                ContactUs$retrofitCheckNumber$1.onFourthActionClick(contactUs, v);
+                ContactUsActions.onWhatsappClick(contactUs, v);
                 break;
         }
     }

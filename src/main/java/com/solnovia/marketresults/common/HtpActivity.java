@@ -62,12 +62,12 @@ public final class HtpActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void onFirstActionClick(HtpActivity activity, View view) {
+    public static void onBackClick(HtpActivity activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Opens the video, once its link has come. */
-    public static void onSecondActionClick(HtpActivity activity, View view) {
+    public static void onVideoClick(HtpActivity activity, View view) {
         if (!activity.videoLink.isEmpty()) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.videoLink)));
         }

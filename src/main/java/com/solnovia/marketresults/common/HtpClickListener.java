@@ -16,11 +16,11 @@ public final class HtpClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (selector) {
             case 0:
-                HtpActivity.onFirstActionClick(htpActivity, v);
+                HtpActivity.onBackClick(htpActivity, v);
                 break;
             // Selector 0 runs the first action; every other value, not only 1, runs the second.
             default:
-                HtpActivity.onSecondActionClick(htpActivity, v);
+                HtpActivity.onVideoClick(htpActivity, v);
                 break;
         }
     }

@@ -81,10 +81,10 @@ public final class UnderMaintenance extends AppCompatActivity {
     }
 
     public static void onAppCloseClick(UnderMaintenance maintenance, View view) {
-        onCreate$lambda$0(maintenance, view);
+        onCloseClick(maintenance, view);
     }
 
-    private static final void onCreate$lambda$0(UnderMaintenance UnderMaintenance, View view) {
+    private static final void onCloseClick(UnderMaintenance UnderMaintenance, View view) {
         UnderMaintenance.closeApplication();
     }
 

@@ -46,7 +46,7 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
     }
 
     /** Sends the OTP to a registered phone and opens the OTP sheet. */
-    public static void handleFirstClick(ForgotPasswordActivity activity, View view) {
+    public static void onSendOtpClick(ForgotPasswordActivity activity, View view) {
         String phone = activity.binding.ForgotPhone.getText().toString().trim();
         String password = activity.binding.ForgotNewPassword.getText().toString().trim();
         if (phone.length() != 10) {
@@ -67,17 +67,17 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
                 RetrofitClient.INSTANCE.getService().forgot_password_send_otp(jsonObject), body -> activity.showOtpSheet(phone));
     }
 
-    public static void handleSecondClick(ForgotPasswordActivity activity, View view) {
+    public static void onBackClick(ForgotPasswordActivity activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Opens the sheet fully, so that the PIN and its button are not hidden below the fold. */
-    public static void onScheduledRun(BottomSheetDialog sheet) {
+    public static void expandSheet(BottomSheetDialog sheet) {
         sheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /** Resend: a new OTP is sent and the timer starts again. */
-    public static void onPinViewComplete$lambda$7(TextView resendOTP, ForgotPasswordActivity activity, TextView otpTimer, View view) {
+    public static void onResendOtpClick(TextView resendOTP, ForgotPasswordActivity activity, TextView otpTimer, View view) {
         JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", activity.binding.ForgotPhone.getText().toString().trim());
         ApiCall.call(activity, activity.binding.progressbar2, RetrofitClient.INSTANCE.getService().resend_otp(jsonObject),
@@ -85,7 +85,7 @@ public final class ForgotPasswordActivity extends AppCompatActivity {
     }
 
     /** Verify: the OTP typed sets the new password, and the user goes back to log in. */
-    public static void initClickEvent$lambda$9(Pinview pinview, ForgotPasswordActivity activity, BottomSheetDialog sheet, View view) {
+    public static void onVerifyOtpClick(Pinview pinview, ForgotPasswordActivity activity, BottomSheetDialog sheet, View view) {
         JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", activity.binding.ForgotPhone.getText().toString().trim());
         jsonObject.addProperty("password", activity.binding.ForgotNewPassword.getText().toString().trim());

@@ -10,8 +10,8 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final int index;
     public final ForgotPasswordActivity activity;
 
-    public ForgotPasswordClickListener(ForgotPasswordActivity activity, int i) {
-        this.index = i;
+    public ForgotPasswordClickListener(ForgotPasswordActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 
@@ -19,14 +19,14 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.index;
         ForgotPasswordActivity forgotPasswordActivity = this.activity;
-        // Index 0 runs handleFirstClick. Every other value, not just 1, falls through to
-        // handleSecondClick.
+        // Index 0 runs onSendOtpClick. Every other value, not just 1, falls through to
+        // onBackClick.
         switch (i) {
             case 0:
-                ForgotPasswordActivity.handleFirstClick(forgotPasswordActivity, view);
+                ForgotPasswordActivity.onSendOtpClick(forgotPasswordActivity, view);
                 return;
             default:
-                ForgotPasswordActivity.handleSecondClick(forgotPasswordActivity, view);
+                ForgotPasswordActivity.onBackClick(forgotPasswordActivity, view);
                 return;
         }
     }

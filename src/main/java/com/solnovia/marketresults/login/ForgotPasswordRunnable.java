@@ -12,21 +12,19 @@ public final class ForgotPasswordRunnable implements Runnable {
     public final int index;
     public final BottomSheetDialog target;
 
-    public ForgotPasswordRunnable(BottomSheetDialog target, int i) {
-        this.index = i;
+    public ForgotPasswordRunnable(BottomSheetDialog target, int index) {
+        this.index = index;
         this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.index;
-        BottomSheetDialog target = this.target;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                ForgotPasswordActivity.onScheduledRun(target);
+                ForgotPasswordActivity.expandSheet(this.target);
                 return;
             default:
-                UserWalletActivity.onScheduledRun(target);
+                UserWalletActivity.expandSheet(this.target);
                 return;
         }
     }

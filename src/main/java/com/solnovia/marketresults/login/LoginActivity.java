@@ -56,7 +56,7 @@ public final class LoginActivity extends AppCompatActivity {
     }
 
     /** Log in. */
-    public static void handleFirstClick(LoginActivity activity, View view) {
+    public static void onLoginClick(LoginActivity activity, View view) {
         String phone = activity.binding.loginUserPhone.getText().toString().trim();
         String password = activity.binding.loginUserPassword.getText().toString().trim();
         if (phone.isEmpty()) {
@@ -75,22 +75,22 @@ public final class LoginActivity extends AppCompatActivity {
     }
 
     /** Show or hide the password. */
-    public static void handleSecondClick(LoginActivity activity, View view) {
+    public static void onPasswordToggleClick(LoginActivity activity, View view) {
         activity.passwordShown = !activity.passwordShown;
         activity.binding.loginUserPassword.setTransformationMethod(activity.passwordShown
                 ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
     }
 
-    public static void handleThirdClick(LoginActivity activity, View view) {
+    public static void onSignUpClick(LoginActivity activity, View view) {
         activity.startActivity(new Intent(activity, SignUpActivity.class));
     }
 
-    public static void handleFourthClick(LoginActivity activity, View view) {
+    public static void onForgotPasswordClick(LoginActivity activity, View view) {
         activity.startActivity(new Intent(activity, ForgotPasswordActivity.class));
     }
 
     /** The help panel: opens with the support numbers fetched from the backend, or closes. */
-    public static void handleFifthClick(LoginActivity activity, View view) {
+    public static void onHelpClick(LoginActivity activity, View view) {
         if (activity.binding.contactInfo.getVisibility() == View.VISIBLE) {
             activity.binding.contactInfo.setVisibility(View.GONE);
         } else {

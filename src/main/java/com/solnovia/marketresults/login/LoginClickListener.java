@@ -10,35 +10,33 @@ public final class LoginClickListener implements View.OnClickListener {
     public final int index;
     public final LoginActivity activity;
 
-    public LoginClickListener(LoginActivity loginActivity, int i) {
-        this.index = i;
+    public LoginClickListener(LoginActivity loginActivity, int index) {
+        this.index = index;
         this.activity = loginActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        LoginActivity loginActivity = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                LoginActivity.handleFirstClick(loginActivity, view);
+                LoginActivity.onLoginClick(this.activity, view);
                 return;
             case 1:
-                LoginActivity.handleSecondClick(loginActivity, view);
+                LoginActivity.onPasswordToggleClick(this.activity, view);
                 return;
             case 2:
-                LoginActivity.handleThirdClick(loginActivity, view);
+                LoginActivity.onSignUpClick(this.activity, view);
                 return;
             case 3:
-                LoginActivity.handleFourthClick(loginActivity, view);
+                LoginActivity.onForgotPasswordClick(this.activity, view);
                 return;
             case 4:
-                LoginActivity.handleFifthClick(loginActivity, view);
+                LoginActivity.onHelpClick(this.activity, view);
                 return;
             // Any index outside 0 to 4, negatives included, lands here. A new button therefore
             // needs its own case placed before default.
             default:
-                LoginActivity$retrofitGetContactPhoneNumbers$1.handleClick(loginActivity, view);
+                LoginHelpActions.handleClick(this.activity, view);
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class OtpVerifyActivity extends AppCompatActivity {
     }
 
     /** Verify the OTP typed. */
-    public static void handleFirstClick(OtpVerifyActivity activity, View view) {
+    public static void onVerifyClick(OtpVerifyActivity activity, View view) {
         JsonObject jsonObject = activity.account();
         jsonObject.addProperty("otp", activity.binding.pinview.getValue());
         ApiCall.call(activity, activity.binding.progressbar2,
@@ -51,7 +51,7 @@ public final class OtpVerifyActivity extends AppCompatActivity {
     }
 
     /** Resend the OTP. */
-    public static void handleSecondClick(OtpVerifyActivity activity, View view) {
+    public static void onResendClick(OtpVerifyActivity activity, View view) {
         ApiCall.call(activity, activity.binding.progressbar2, RetrofitClient.INSTANCE.getService().resend_otp(activity.account()),
                 body -> SignUpActivity.startTimer(activity.binding.resendOTP, activity.binding.OtpTimer));
     }

@@ -3,28 +3,26 @@ package com.solnovia.marketresults.login;
 import android.view.View;
 
 /**
- * Click listener for two OTP screen views. Index 0 calls handleFirstClick; every other value calls
- * handleSecondClick.
+ * Click listener for two OTP screen views. Index 0 calls onVerifyClick; every other value calls
+ * onResendClick.
  */
 public final class OtpVerifyClickListener implements View.OnClickListener {
     public final int index;
     public final OtpVerifyActivity activity;
 
-    public OtpVerifyClickListener(OtpVerifyActivity otpVerifyActivity, int i) {
-        this.index = i;
+    public OtpVerifyClickListener(OtpVerifyActivity otpVerifyActivity, int index) {
+        this.index = index;
         this.activity = otpVerifyActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        OtpVerifyActivity otpVerifyActivity = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                OtpVerifyActivity.handleFirstClick(otpVerifyActivity, view);
+                OtpVerifyActivity.onVerifyClick(this.activity, view);
                 return;
             default:
-                OtpVerifyActivity.handleSecondClick(otpVerifyActivity, view);
+                OtpVerifyActivity.onResendClick(this.activity, view);
                 return;
         }
     }

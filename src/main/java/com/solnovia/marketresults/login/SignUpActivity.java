@@ -57,7 +57,7 @@ public final class SignUpActivity extends AppCompatActivity {
     }
 
     /** Sends the OTP for the entered details and opens the OTP sheet. */
-    public static void handleFirstClick(SignUpActivity activity, View view) {
+    public static void onSignUpClick(SignUpActivity activity, View view) {
         String name = activity.binding.SignUpUserName.getText().toString().trim();
         String phone = activity.binding.SignUpPhone.getText().toString().trim();
         String password = activity.binding.SignUpPassword.getText().toString().trim();
@@ -77,31 +77,31 @@ public final class SignUpActivity extends AppCompatActivity {
         activity.call(RetrofitClient.INSTANCE.getService().user_register_send_otp(jsonObject), body -> activity.showOtpSheet(phone));
     }
 
-    public static void handleSecondClick(SignUpActivity activity, View view) {
+    public static void onPasswordToggleClick(SignUpActivity activity, View view) {
         activity.passwordShown = !activity.passwordShown;
         activity.binding.SignUpPassword.setTransformationMethod(activity.passwordShown
                 ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
     }
 
-    public static void handleThirdClick(SignUpActivity activity, View view) {
+    public static void onBackClick(SignUpActivity activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Back to the login screen. */
-    public static void handleFourthClick(SignUpActivity activity, View view) {
+    public static void onLoginClick(SignUpActivity activity, View view) {
         activity.finish();
     }
 
-    public static void handleFifthClick(SignUpActivity activity, View view) {
+    public static void onHelpClick(SignUpActivity activity, View view) {
         activity.startActivity(new Intent(activity, ContactUs.class));
     }
 
-    public static void handleSixthClick(SignUpActivity activity, View view) {
+    public static void onCallClick(SignUpActivity activity, View view) {
         activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.getString(com.solnovia.marketresults.R.string.support_number))));
     }
 
     /** Resend: a new OTP is sent and the timer starts again. */
-    public static void onPinViewComplete$lambda$1(TextView resendOTP, SignUpActivity activity, TextView otpTimer, View view) {
+    public static void onResendOtpClick(TextView resendOTP, SignUpActivity activity, TextView otpTimer, View view) {
         JsonObject jsonObject = ApiCall.request();
         jsonObject.addProperty("mobile", activity.binding.SignUpPhone.getText().toString().trim());
         activity.call(RetrofitClient.INSTANCE.getService().resend_otp(jsonObject), body -> startTimer(resendOTP, otpTimer));

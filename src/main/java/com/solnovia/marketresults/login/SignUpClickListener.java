@@ -10,35 +10,33 @@ public final class SignUpClickListener implements View.OnClickListener {
     public final int index;
     public final SignUpActivity activity;
 
-    public SignUpClickListener(SignUpActivity signUpActivity, int i) {
-        this.index = i;
+    public SignUpClickListener(SignUpActivity signUpActivity, int index) {
+        this.index = index;
         this.activity = signUpActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        SignUpActivity signUpActivity = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                SignUpActivity.handleFirstClick(signUpActivity, view);
+                SignUpActivity.onSignUpClick(this.activity, view);
                 return;
             case 1:
-                SignUpActivity.handleSecondClick(signUpActivity, view);
+                SignUpActivity.onPasswordToggleClick(this.activity, view);
                 return;
             case 2:
-                SignUpActivity.handleThirdClick(signUpActivity, view);
+                SignUpActivity.onBackClick(this.activity, view);
                 return;
             case 3:
-                SignUpActivity.handleFourthClick(signUpActivity, view);
+                SignUpActivity.onLoginClick(this.activity, view);
                 return;
             case 4:
-                SignUpActivity.handleFifthClick(signUpActivity, view);
+                SignUpActivity.onHelpClick(this.activity, view);
                 return;
             // Every index other than 0 to 4 ends up here. A seventh button needs a new case rather
             // than reusing default.
             default:
-                SignUpActivity.handleSixthClick(signUpActivity, view);
+                SignUpActivity.onCallClick(this.activity, view);
                 return;
         }
     }

@@ -10,21 +10,19 @@ public final class AddBankDetailsClickListener implements View.OnClickListener {
     public final int index;
     public final AddBankDetailsActivity activity;
 
-    public AddBankDetailsClickListener(AddBankDetailsActivity addBankDetailsActivity, int i) {
-        this.index = i;
+    public AddBankDetailsClickListener(AddBankDetailsActivity addBankDetailsActivity, int index) {
+        this.index = index;
         this.activity = addBankDetailsActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        AddBankDetailsActivity addBankDetailsActivity = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                AddBankDetailsActivity.handleBackClick(addBankDetailsActivity, view);
+                AddBankDetailsActivity.handleBackClick(this.activity, view);
                 return;
             default:
-                AddBankDetailsActivity.handleSubmitClick(addBankDetailsActivity, view);
+                AddBankDetailsActivity.handleSubmitClick(this.activity, view);
                 return;
         }
     }

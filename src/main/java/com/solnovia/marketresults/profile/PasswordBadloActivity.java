@@ -40,12 +40,12 @@ public final class PasswordBadloActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void handleFirstClick(PasswordBadloActivity activity, View view) {
+    public static void onBackClick(PasswordBadloActivity activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Submit: on success the screen closes. */
-    public static void handleSecondClick(PasswordBadloActivity activity, View view) {
+    public static void onSubmitClick(PasswordBadloActivity activity, View view) {
         String oldPassword = activity.binding.oldpassword.getText().toString().trim();
         String newPassword = activity.binding.newpassword.getText().toString().trim();
         String confirm = activity.binding.confirmnewpassword.getText().toString().trim();

@@ -3,28 +3,26 @@ package com.solnovia.marketresults.profile;
 import android.view.View;
 
 /**
- * Two-way click listener for PasswordBadloActivity. Index 0 calls handleFirstClick; any other
- * value, out-of-range ones included, calls handleSecondClick.
+ * Two-way click listener for PasswordBadloActivity. Index 0 calls onBackClick; any other
+ * value, out-of-range ones included, calls onSubmitClick.
  */
 public final class PasswordBadloClickListener implements View.OnClickListener {
     public final int index;
     public final PasswordBadloActivity activity;
 
-    public PasswordBadloClickListener(PasswordBadloActivity passwordBadloActivity, int i) {
-        this.index = i;
+    public PasswordBadloClickListener(PasswordBadloActivity passwordBadloActivity, int index) {
+        this.index = index;
         this.activity = passwordBadloActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        PasswordBadloActivity passwordBadloActivity = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                PasswordBadloActivity.handleFirstClick(passwordBadloActivity, view);
+                PasswordBadloActivity.onBackClick(this.activity, view);
                 return;
             default:
-                PasswordBadloActivity.handleSecondClick(passwordBadloActivity, view);
+                PasswordBadloActivity.onSubmitClick(this.activity, view);
                 return;
         }
     }

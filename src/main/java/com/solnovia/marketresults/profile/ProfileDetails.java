@@ -51,18 +51,18 @@ public final class ProfileDetails extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void handleFirstClick(ProfileDetails activity, View view) {
+    public static void onBackClick(ProfileDetails activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Edit: name and email become editable and the submit button shows. */
-    public static void handleSecondClick(ProfileDetails activity, View view) {
+    public static void onEditClick(ProfileDetails activity, View view) {
         activity.setEditing(true);
         activity.binding.userpUsername.requestFocus();
     }
 
     /** Submit the edited name and email. */
-    public static void handleThirdClick(ProfileDetails activity, View view) {
+    public static void onSubmitClick(ProfileDetails activity, View view) {
         String name = activity.binding.userpUsername.getText().toString().trim();
         if (name.isEmpty()) {
             activity.binding.userpUsername.setError("Enter your name");

@@ -4,30 +4,28 @@ import android.view.View;
 
 /**
  * Click listener for three ProfileDetails views. Indices 0 and 1 choose the first two handlers,
- * and every other value goes to handleThirdClick.
+ * and every other value goes to onSubmitClick.
  */
 public final class ProfileDetailsClickListener implements View.OnClickListener {
     public final int index;
     public final ProfileDetails details;
 
-    public ProfileDetailsClickListener(ProfileDetails profileDetails, int i) {
-        this.index = i;
+    public ProfileDetailsClickListener(ProfileDetails profileDetails, int index) {
+        this.index = index;
         this.details = profileDetails;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        ProfileDetails profileDetails = this.details;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                ProfileDetails.handleFirstClick(profileDetails, view);
+                ProfileDetails.onBackClick(this.details, view);
                 return;
             case 1:
-                ProfileDetails.handleSecondClick(profileDetails, view);
+                ProfileDetails.onEditClick(this.details, view);
                 return;
             default:
-                ProfileDetails.handleThirdClick(profileDetails, view);
+                ProfileDetails.onSubmitClick(this.details, view);
                 return;
         }
     }

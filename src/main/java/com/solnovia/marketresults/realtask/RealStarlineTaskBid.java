@@ -20,11 +20,11 @@ public final class RealStarlineTaskBid extends StarlineBidScreen {
         return new MenuClickListener(dialog, 7);
     }
 
-    public static void onPaymentError$lambda$0(AlertDialog dialog, View view) {
+    public static void onBidFailedOk(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void onPaymentSuccess$lambda$4(RealStarlineTaskBid activity, JsonObject body, AlertDialog dialog, View view) {
+    public static void onBidPlacedOk(RealStarlineTaskBid activity, JsonObject body, AlertDialog dialog, View view) {
         activity.placed(body, dialog);
     }
 }

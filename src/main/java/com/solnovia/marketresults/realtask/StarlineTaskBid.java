@@ -20,11 +20,11 @@ public final class StarlineTaskBid extends StarlineBidScreen {
         return new MenuClickListener(dialog, 8);
     }
 
-    public static void onPaymentError$lambda$3(AlertDialog dialog, View view) {
+    public static void onBidFailedOk(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void onPaymentSuccess$lambda$1(StarlineTaskBid activity, JsonObject body, AlertDialog dialog, View view) {
+    public static void onBidPlacedOk(StarlineTaskBid activity, JsonObject body, AlertDialog dialog, View view) {
         activity.placed(body, dialog);
     }
 }

@@ -10,8 +10,8 @@ public final class PointAddClickListener implements View.OnClickListener {
     public final int index;
     public final PointAddActivity activity;
 
-    public PointAddClickListener(PointAddActivity pointAddActivity, int i) {
-        this.index = i;
+    public PointAddClickListener(PointAddActivity pointAddActivity, int index) {
+        this.index = index;
         this.activity = pointAddActivity;
     }
 

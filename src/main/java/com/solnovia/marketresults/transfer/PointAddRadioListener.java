@@ -14,21 +14,21 @@ public final class PointAddRadioListener implements RadioGroup.OnCheckedChangeLi
     public final Fragment fragment;
     public final View view;
 
-    public PointAddRadioListener(Fragment fragment, View view, int i) {
-        this.index = i;
+    public PointAddRadioListener(Fragment fragment, View view, int index) {
+        this.index = index;
         this.fragment = fragment;
         this.view = view;
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         switch (this.index) {
             case 0:
-                ((PointAddActivity) this.fragment).bindRadioButton(this.view, radioGroup, i);
+                ((PointAddActivity) this.fragment).bindRadioButton(this.view, radioGroup, checkedId);
                 return;
             // Any index other than 0 goes to the QR screen handler.
             default:
-                PointAddViaQRActivity.onRadioCheckedChanged((PointAddViaQRActivity) this.fragment, this.view, radioGroup, i);
+                PointAddViaQRActivity.onRadioCheckedChanged((PointAddViaQRActivity) this.fragment, this.view, radioGroup, checkedId);
                 return;
         }
     }

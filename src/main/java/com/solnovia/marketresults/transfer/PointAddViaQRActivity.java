@@ -65,7 +65,7 @@ public final class PointAddViaQRActivity extends Fragment {
     }
 
     /** Copy the UPI id. */
-    public static void onFirstButtonClick(PointAddViaQRActivity fragment, View view) {
+    public static void onCopyUpiIdClick(PointAddViaQRActivity fragment, View view) {
         ClipboardManager clipboard = (ClipboardManager) fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("UPI id", fragment.upiId.getText()));
         Toast.makeText(fragment.requireContext(), R.string.upi_id_copied, Toast.LENGTH_SHORT).show();
@@ -79,12 +79,12 @@ public final class PointAddViaQRActivity extends Fragment {
     }
 
     /** On to upload the payment screenshot. */
-    public static void onSecondButtonClick(PointAddViaQRActivity fragment, View view) {
+    public static void onUploadScreenshotClick(PointAddViaQRActivity fragment, View view) {
         fragment.startActivity(new Intent(fragment.requireContext(), UploadQRImageActivity.class));
     }
 
     /** Help on WhatsApp. */
-    public static void onThirdButtonClick(PointAddViaQRActivity fragment, View view) {
+    public static void onWhatsappClick(PointAddViaQRActivity fragment, View view) {
         AppDelegate.openWhatsapp(fragment.session.getSession_Whatappnumber(), fragment.requireContext());
     }
 }

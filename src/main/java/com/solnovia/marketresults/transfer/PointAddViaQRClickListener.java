@@ -8,24 +8,24 @@ import android.view.View;
  */
 public final class PointAddViaQRClickListener implements View.OnClickListener {
     public final int index;
-    public final PointAddViaQRActivity activity;
+    public final PointAddViaQRActivity fragment;
 
-    public PointAddViaQRClickListener(PointAddViaQRActivity pointAddViaQRActivity, int i) {
-        this.index = i;
-        this.activity = pointAddViaQRActivity;
+    public PointAddViaQRClickListener(PointAddViaQRActivity pointAddViaQRActivity, int index) {
+        this.index = index;
+        this.fragment = pointAddViaQRActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                PointAddViaQRActivity.onFirstButtonClick(this.activity, view);
+                PointAddViaQRActivity.onCopyUpiIdClick(this.fragment, view);
                 return;
             case 1:
-                PointAddViaQRActivity.onSecondButtonClick(this.activity, view);
+                PointAddViaQRActivity.onUploadScreenshotClick(this.fragment, view);
                 return;
             default:
-                PointAddViaQRActivity.onThirdButtonClick(this.activity, view);
+                PointAddViaQRActivity.onWhatsappClick(this.fragment, view);
                 return;
         }
     }

@@ -52,17 +52,17 @@ public final class PointTransferActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void onFirstButtonClick(PointTransferActivity activity, View view) {
+    public static void onBackClick(PointTransferActivity activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Cancel on the confirm dialog. */
-    public static void onPaymentError$lambda$0(AlertDialog dialog, View view) {
+    public static void onConfirmCancel(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** Transfer: checks the fields, then asks to confirm. */
-    public static void onSecondButtonClick(PointTransferActivity activity, View view) {
+    public static void onTransferClick(PointTransferActivity activity, View view) {
         String mobile = activity.binding.transferMobileno.getText().toString().trim();
         String points = activity.binding.transferPoints.getText().toString().trim();
         if (!mobile.matches("[0-9]{10}")) {

@@ -9,8 +9,8 @@ public final class PointTransferClickListener implements View.OnClickListener {
     public final int index;
     public final PointTransferActivity activity;
 
-    public PointTransferClickListener(PointTransferActivity pointTransferActivity, int i) {
-        this.index = i;
+    public PointTransferClickListener(PointTransferActivity pointTransferActivity, int index) {
+        this.index = index;
         this.activity = pointTransferActivity;
     }
 
@@ -18,10 +18,10 @@ public final class PointTransferClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                PointTransferActivity.onFirstButtonClick(this.activity, view);
+                PointTransferActivity.onBackClick(this.activity, view);
                 return;
             default:
-                PointTransferActivity.onSecondButtonClick(this.activity, view);
+                PointTransferActivity.onTransferClick(this.activity, view);
                 return;
         }
     }

@@ -134,7 +134,7 @@ public final class PointWithdrawActivity extends AppCompatActivity {
     }
 
     /** A method radio button: it alone stays checked, and its method is chosen. */
-    public static void initClickEvent$lambda$15$lambda$13(List methods, RadioButton radioButton, PointWithdrawActivity activity, View view) {
+    public static void onMethodClick(List methods, RadioButton radioButton, PointWithdrawActivity activity, View view) {
         for (Object other : methods) {
             ((RadioButton) other).setChecked(other == radioButton);
         }
@@ -142,12 +142,12 @@ public final class PointWithdrawActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void onClickCase0(PointWithdrawActivity activity, View view) {
+    public static void onBackClick(PointWithdrawActivity activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Withdraw: the amount within the limits, a method chosen, then the request. */
-    public static void onClickCase1(PointWithdrawActivity activity, View view) {
+    public static void onWithdrawClick(PointWithdrawActivity activity, View view) {
         String text = activity.amount.getText().toString().trim();
         Long value = parse(text);
         if (value == null || value <= 0) {
@@ -178,30 +178,30 @@ public final class PointWithdrawActivity extends AppCompatActivity {
     }
 
     /** The withdraw form tab. */
-    public static void onClickCase2(PointWithdrawActivity activity, View view) {
+    public static void onFormTabClick(PointWithdrawActivity activity, View view) {
         activity.form.setVisibility(View.VISIBLE);
         activity.historyBox.setVisibility(View.GONE);
     }
 
     /** The history tab. */
-    public static void onClickCase3(PointWithdrawActivity activity, View view) {
+    public static void onHistoryTabClick(PointWithdrawActivity activity, View view) {
         activity.form.setVisibility(View.GONE);
         activity.historyBox.setVisibility(View.VISIBLE);
     }
 
     /** Where the chosen method's account is added: the bank details, or the wallet's numbers. */
-    public static void onClickCase4(PointWithdrawActivity activity, View view) {
+    public static void onAddAccountClick(PointWithdrawActivity activity, View view) {
         Class<?> screen = "4".equals(activity.method) ? AddBankDetailsActivity.class : UserWalletActivity.class;
         activity.startActivity(new Intent(activity, screen));
     }
 
     /** Help on WhatsApp. */
-    public static void onClickCase5(PointWithdrawActivity activity, View view) {
+    public static void onHelpClick(PointWithdrawActivity activity, View view) {
         AppDelegate.openWhatsapp(activity.session.getSession_Whatappnumber(), activity);
     }
 
     /** Refresh the balance and history. */
-    public static void onClickCase6(PointWithdrawActivity activity, View view) {
+    public static void onRefreshClick(PointWithdrawActivity activity, View view) {
         activity.loadHistory();
     }
 

@@ -19,27 +19,27 @@ public final class PointWithdrawClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                PointWithdrawActivity.onClickCase0(this.activity, view);
+                PointWithdrawActivity.onBackClick(this.activity, view);
                 return;
             case 1:
-                PointWithdrawActivity.onClickCase1(this.activity, view);
+                PointWithdrawActivity.onWithdrawClick(this.activity, view);
                 return;
             case 2:
-                PointWithdrawActivity.onClickCase2(this.activity, view);
+                PointWithdrawActivity.onFormTabClick(this.activity, view);
                 return;
             case 3:
-                PointWithdrawActivity.onClickCase3(this.activity, view);
+                PointWithdrawActivity.onHistoryTabClick(this.activity, view);
                 return;
             case 4:
-                PointWithdrawActivity.onClickCase4(this.activity, view);
+                PointWithdrawActivity.onAddAccountClick(this.activity, view);
                 return;
             case 5:
-                PointWithdrawActivity.onClickCase5(this.activity, view);
+                PointWithdrawActivity.onHelpClick(this.activity, view);
                 return;
             // Every id outside 0 to 5, including negative ones, falls through to the case 6
             // handler.
             default:
-                PointWithdrawActivity.onClickCase6(this.activity, view);
+                PointWithdrawActivity.onRefreshClick(this.activity, view);
                 return;
         }
     }

@@ -18,14 +18,14 @@ public final class TransferActionListener implements View.OnClickListener {
     public final Serializable extra;
     public final AppCompatActivity host;
     public final Object value;
-    public final AlertDialog callback;
+    public final AlertDialog dialog;
 
-    public TransferActionListener(AppCompatActivity host, Object value, Serializable extra, AlertDialog callback, int actionId) {
+    public TransferActionListener(AppCompatActivity host, Object value, Serializable extra, AlertDialog dialog, int actionId) {
         this.actionId = actionId;
         this.host = host;
         this.value = value;
         this.extra = extra;
-        this.callback = callback;
+        this.dialog = dialog;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class TransferActionListener implements View.OnClickListener {
             case 0:
                 String text = (String) this.value;
                 String extraText = (String) this.extra;
-                PointTransferActivity.onTransferDialogClick((PointTransferActivity) this.host, text, extraText, this.callback, view);
+                PointTransferActivity.onTransferDialogClick((PointTransferActivity) this.host, text, extraText, this.dialog, view);
                 return;
             // Every id other than 0 takes the wallet path, so host must then be a
             // UserWalletActivity.
             default:
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.extra;
-                UserWalletActivity.onWalletDialogClick((UserWalletActivity) this.host, (EditText) this.value, holder, this.callback, view);
+                UserWalletActivity.onWalletDialogClick((UserWalletActivity) this.host, (EditText) this.value, holder, this.dialog, view);
                 return;
         }
     }

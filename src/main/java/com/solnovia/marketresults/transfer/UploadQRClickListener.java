@@ -19,13 +19,13 @@ public final class UploadQRClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                UploadQRImageActivity.onClickCase0(this.activity, view);
+                UploadQRImageActivity.onBackClick(this.activity, view);
                 return;
             case 1:
-                UploadQRImageActivity.onClickCase1(this.activity, view);
+                UploadQRImageActivity.onChooseScreenshotClick(this.activity, view);
                 return;
             default:
-                UploadQRImageActivity.onClickCase2(this.activity, view);
+                UploadQRImageActivity.onUploadClick(this.activity, view);
                 return;
         }
     }

@@ -60,17 +60,17 @@ public final class UploadQRImageActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void onClickCase0(UploadQRImageActivity activity, View view) {
+    public static void onBackClick(UploadQRImageActivity activity, View view) {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Choose the screenshot. */
-    public static void onClickCase1(UploadQRImageActivity activity, View view) {
+    public static void onChooseScreenshotClick(UploadQRImageActivity activity, View view) {
         activity.pickImage.launch("image/*");
     }
 
     /** Upload the screenshot with the amount. */
-    public static void onClickCase2(UploadQRImageActivity activity, View view) {
+    public static void onUploadClick(UploadQRImageActivity activity, View view) {
         String amount = activity.binding.pointtxt.getText().toString().trim();
         if (!amount.matches("[0-9]+")) {
             activity.binding.pointtxt.setError("Enter the amount paid");

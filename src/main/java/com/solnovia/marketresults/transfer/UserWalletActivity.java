@@ -144,17 +144,17 @@ public final class UserWalletActivity extends AppCompatActivity {
     }
 
     /** Cancel on the number dialog. */
-    public static void initClickEvent$lambda$10$lambda$9(AlertDialog dialog, View view) {
+    public static void onNumberDialogCancel(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** Resend on the OTP sheet: the number gets a new OTP and the timer starts again. */
-    public static void initClickEvent$lambda$4$lambda$3(TextView resendOTP, UserWalletActivity activity, TextView otpTimer, View view) {
+    public static void onResendOtpClick(TextView resendOTP, UserWalletActivity activity, TextView otpTimer, View view) {
         activity.sendOtp(() -> startTimer(resendOTP, otpTimer));
     }
 
     /** Expands the OTP sheet once it is laid out. */
-    public static void onScheduledRun(BottomSheetDialog sheet) {
+    public static void expandSheet(BottomSheetDialog sheet) {
         sheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 

@@ -9,27 +9,27 @@ import com.solnovia.marketresults.AppDelegate;
 /**
  * Clicks on the contact cards that ContactUs wires once the backend's numbers have come.
  */
-public final class ContactUs$retrofitCheckNumber$1 {
-    private ContactUs$retrofitCheckNumber$1() {
+public final class ContactUsActions {
+    private ContactUsActions() {
     }
 
     /** Calls the first number. */
-    public static void onFirstActionClick(ContactUs activity, View view) {
+    public static void onCallFirstNumberClick(ContactUs activity, View view) {
         dial(activity, activity.binding.contactCallno1.getText());
     }
 
     /** Opens a WhatsApp chat. */
-    public static void onFourthActionClick(ContactUs activity, View view) {
+    public static void onWhatsappClick(ContactUs activity, View view) {
         AppDelegate.openWhatsapp(activity.binding.contactWhatappno.getText().toString(), activity);
     }
 
     /** Calls the second number. */
-    public static void onSecondActionClick(ContactUs activity, View view) {
+    public static void onCallSecondNumberClick(ContactUs activity, View view) {
         dial(activity, activity.binding.contactCallno2.getText());
     }
 
     /** Writes a mail. */
-    public static void onThirdActionClick(ContactUs activity, View view) {
+    public static void onMailClick(ContactUs activity, View view) {
         activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.binding.contactEmailid.getText())));
     }
 

@@ -10,8 +10,8 @@ import com.solnovia.marketresults.R;
 /**
  * Clicks on the support numbers that the login screen's help panel shows.
  */
-public final class LoginActivity$retrofitGetContactPhoneNumbers$1 {
-    private LoginActivity$retrofitGetContactPhoneNumbers$1() {
+public final class LoginHelpActions {
+    private LoginHelpActions() {
     }
 
     /** Calls, or opens WhatsApp or Telegram on, the number of the row that was clicked. */
