@@ -8,12 +8,12 @@ import retrofit2.Response
 
 /**
  * Handles the reply to registering a phone number and stores it on the HomeActivity under the
- * matching upi_type.
+ * matching upiType.
  */
 class AddNumberCallback(
-    private val upi_type: String,
+    private val upiType: String,
     private val activity: HomeActivity,
-    private val phonenumerget: String
+    private val number: String
 ) : Callback<JsonObject> {
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
@@ -26,11 +26,11 @@ class AddNumberCallback(
         val msg = response.body()?.get("msg").toString().replace("\"", "")
 
         if (status == "true") {
-            // Any upi_type other than "1" or "2" falls through to the PhonePe setter.
-            when (upi_type) {
-                "1" -> activity.setRegisternumberget_Paytm(phonenumerget)
-                "2" -> activity.setRegisternumberget_Googlepay(phonenumerget)
-                else -> activity.setRegisternumberget_phonepe(phonenumerget)
+            // Any upiType other than "1" or "2" falls through to the PhonePe setter.
+            when (upiType) {
+                "1" -> activity.setPaytmNumber(number)
+                "2" -> activity.setGooglePayNumber(number)
+                else -> activity.setPhonePeNumber(number)
             }
             Toast.makeText(activity.applicationContext, msg, Toast.LENGTH_LONG).show()
             activity.myHideShowProgress(false)

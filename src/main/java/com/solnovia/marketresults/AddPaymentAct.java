@@ -50,9 +50,9 @@ public final class AddPaymentAct extends AppCompatActivity {
     public void attachBaseContext(Context newBase) {
         // Rebuilds the base context with the stored language before the activity uses it, so
         // resources resolve in that locale.
-        Locale localeR = LocaleHelper.toLocale(LocaleHelper.savedLanguage(newBase, "newBase", newBase));
+        Locale locale = LocaleHelper.toLocale(LocaleHelper.savedLanguage(newBase, "newBase", newBase));
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
-        configuration.setLocale(localeR);
+        configuration.setLocale(locale);
         super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }
 
@@ -111,13 +111,13 @@ public final class AddPaymentAct extends AppCompatActivity {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(String str) {
+            public final void invoke(String text) {
                 // Null values are ignored and the label keeps its text. The initial empty string
                 // clears it.
-                if (str != null) {
+                if (text != null) {
                     ActivityAddPaymentBinding activityAddPaymentBinding6 = AddPaymentAct.this.binding;
                     if (activityAddPaymentBinding6 != null) {
-                        activityAddPaymentBinding6.userpointtxttop.setText(str);
+                        activityAddPaymentBinding6.userpointtxttop.setText(text);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -130,22 +130,22 @@ public final class AddPaymentAct extends AppCompatActivity {
         liveBalance.observe(this, new FunctionObserver(balanceObserver));
     }
 
-    private static final void configureTab(AddPaymentAct this$0, TabLayout.Tab tab, int i) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void configureTab(AddPaymentAct activity, TabLayout.Tab tab, int position) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(tab, "tab");
         // Throws if the pager has more pages than tabTitles has entries.
-        String str = this$0.tabTitles[i];
-        if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(str)) {
-            tab.view.setContentDescription(str);
+        String title = activity.tabTitles[position];
+        if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(title)) {
+            tab.view.setContentDescription(title);
         }
         // Stores the title and refreshes the tab view so the new text shows.
-        tab.setText(str);
+        tab.setText(title);
     }
 
-    private static final void onBackClick(AddPaymentAct this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onBackClick(AddPaymentAct activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The back arrow hands off to the back-press dispatcher.
-        this$0.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     public static final class Companion {

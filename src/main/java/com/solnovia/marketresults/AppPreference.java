@@ -37,7 +37,7 @@ public final class AppPreference {
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, 0);
+        SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(editorEdit, "edit(...)");
@@ -49,7 +49,7 @@ public final class AppPreference {
     public final String getPreferenceValueByKey(Context mContext, String key) {
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         Intrinsics.checkNotNullParameter(key, "key");
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, 0);
+        SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Missing keys come back as an empty string, not null.
         return sharedPreferences.getString(key, "");
@@ -60,7 +60,7 @@ public final class AppPreference {
      */
     public final void logout(Activity mContext) {
         Intrinsics.checkNotNullParameter(mContext, "mContext");
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, 0);
+        SharedPreferences sharedPreferences = mContext.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(editorEdit, "edit(...)");
@@ -73,8 +73,8 @@ public final class AppPreference {
         new MySession(mContext).setSession_userid("");
         // The current screen is finished before the login screen starts.
         mContext.finish();
-        Intent intent = new Intent(mContext, (Class<?>) LoginActivity.class);
-        intent.setFlags(67108864);
+        Intent intent = new Intent(mContext, LoginActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         mContext.startActivity(intent);
     }
 }

@@ -27,7 +27,7 @@ class ChartHomeActivity : AppCompatActivity() {
     lateinit var session: MySession
     var adapterArrayList: ArrayList<Gamedataholder> = ArrayList()
 
-    var Betting_status = ""
+    var bettingStatus = ""
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,13 +53,13 @@ class ChartHomeActivity : AppCompatActivity() {
 
     private fun initData() {
         session = MySession(applicationContext)
-        binding!!.userbackbut.setOnClickListener(View.OnClickListener { onBackPressedDispatcher.onBackPressed() })
+        binding.userbackbut.setOnClickListener(View.OnClickListener { onBackPressedDispatcher.onBackPressed() })
     }
 
 
     private fun myHideShowProgress(isShow: Boolean) {
         if (isShow) {
-            binding!!.progressbar2.visibility = View.VISIBLE
+            binding.progressbar2.visibility = View.VISIBLE
             // FLAG_NOT_TOUCHABLE blocks every touch on the window while loading. Each branch of
             // the callback that handles a result calls this again with false to clear it.
             this@ChartHomeActivity.window.setFlags(
@@ -68,7 +68,7 @@ class ChartHomeActivity : AppCompatActivity() {
             )
 
         } else {
-            binding!!.progressbar2.visibility = View.GONE
+            binding.progressbar2.visibility = View.GONE
             this@ChartHomeActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         }
     }
@@ -98,25 +98,25 @@ class ChartHomeActivity : AppCompatActivity() {
                     // and goes to the "No Record Found!" branch.
                     if (response.body()?.get("status").toString().replace("\"", "").equals("true")) {
                         // This value is copied into every row built below.
-                        Betting_status = response.body()?.get("betting_status").toString().replace("\"", "")
+                        bettingStatus = response.body()?.get("betting_status").toString().replace("\"", "")
 
                         // With status true, a missing "result" array throws here.
-                        var data_ja = response.body()?.getAsJsonArray("result")!!
+                        var markets = response.body()?.getAsJsonArray("result")!!
 
                         // Cleared before refilling so a repeated load does not duplicate rows.
                         adapterArrayList.clear()
 
-                        for (i in 0 until data_ja.size()) {
+                        for (i in 0 until markets.size()) {
                             // Each array element must be a JSON object, or this cast throws.
-                            var data_jo: JsonObject = data_ja.get(i) as JsonObject
+                            var market: JsonObject = markets.get(i) as JsonObject
 
                             // A missing field turns into the text "null", not "", so it is not
                             // treated as empty by the checks below.
-                            var open_time = data_jo.get("open_time").toString().replace("\"", "")
-                            var close_time = data_jo.get("close_time").toString().replace("\"", "")
-                            var game_name = data_jo.get("game_name").toString().replace("\"", "")
-                            var open_result = data_jo.get("open_result").toString().replace("\"", "")
-                            var close_result = data_jo.get("close_result").toString().replace("\"", "")
+                            var open_time = market.get("open_time").toString().replace("\"", "")
+                            var close_time = market.get("close_time").toString().replace("\"", "")
+                            var game_name = market.get("game_name").toString().replace("\"", "")
+                            var open_result = market.get("open_result").toString().replace("\"", "")
+                            var close_result = market.get("close_result").toString().replace("\"", "")
                             var final_result = ""
                             // Empty halves are padded with X placeholders. For example, open
                             // "123-4" with close "" gives "123-4X-XXX". Open "" with close "5-678"
@@ -130,12 +130,12 @@ class ChartHomeActivity : AppCompatActivity() {
                             }else {
                                 final_result =open_result + close_result
                             }
-                            var sessionmessage = data_jo.get("msg").toString().replace("\"", "")
-                            var web_chart_url = data_jo.get("web_chart_url").toString().replace("\"", "")
-                            var msg_status = data_jo.get("msg_status").toString().replace("\"", "")
-                            var game_id = data_jo.get("game_id").toString().replace("\"", "")
+                            var sessionmessage = market.get("msg").toString().replace("\"", "")
+                            var web_chart_url = market.get("web_chart_url").toString().replace("\"", "")
+                            var msg_status = market.get("msg_status").toString().replace("\"", "")
+                            var game_id = market.get("game_id").toString().replace("\"", "")
 
-                            var arrayListdata = Gamedataholder(
+                            var row = Gamedataholder(
                                 open_time,
                                 close_time,
                                 game_name,
@@ -144,28 +144,28 @@ class ChartHomeActivity : AppCompatActivity() {
                                 web_chart_url,
                                 msg_status,
                                 game_id,
-                                Betting_status
+                                bettingStatus
                             )
 
 
-                                adapterArrayList.add(arrayListdata)
+                                adapterArrayList.add(row)
 
 
                         }
 
-                        if (Betting_status == "0") {
+                        if (bettingStatus == "0") {
                             // A new adapter is built over the same list on every load.
                             var myadapter: RecyclerView.Adapter<*> =
-                                HomeChartAdapter(applicationContext!!, adapterArrayList)
-                            binding!!.myhomerecyclerview.setHasFixedSize(true)
+                                HomeChartAdapter(applicationContext, adapterArrayList)
+                            binding.myhomerecyclerview.setHasFixedSize(true)
                             myadapter.notifyDataSetChanged()
-                            binding!!.myhomerecyclerview.adapter = myadapter
+                            binding.myhomerecyclerview.adapter = myadapter
                         }else{
                             var myadapter: RecyclerView.Adapter<*> =
-                                HomeChartAdapter(applicationContext!!, adapterArrayList)
-                            binding!!.myhomerecyclerview.setHasFixedSize(true)
+                                HomeChartAdapter(applicationContext, adapterArrayList)
+                            binding.myhomerecyclerview.setHasFixedSize(true)
                             myadapter.notifyDataSetChanged()
-                            binding!!.myhomerecyclerview.adapter = myadapter
+                            binding.myhomerecyclerview.adapter = myadapter
                         }
 
                         myHideShowProgress(false)

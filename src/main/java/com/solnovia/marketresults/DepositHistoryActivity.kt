@@ -26,7 +26,7 @@ class DepositHistoryActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityDepositHistoryBinding
     lateinit var session: MySession
-    var Adapterarrylist: ArrayList<Wallethistorydataholder> = ArrayList()
+    var history: ArrayList<Wallethistorydataholder> = ArrayList()
 
     /**
      * Applies the saved locale to the base context before super, so every resource this activity
@@ -66,7 +66,7 @@ class DepositHistoryActivity : AppCompatActivity() {
 
     private fun retrofitpaymentHistorydata() {
         // Emptied up front so rows from an earlier load are never mixed with this one.
-        Adapterarrylist.clear()
+        history.clear()
         // Blocks touches until a callback runs; every callback path below calls
         // myHideShowProgress(false) to lift that block.
         myHideShowProgress(true)
@@ -80,35 +80,33 @@ class DepositHistoryActivity : AppCompatActivity() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // Retrofit delivers this on the main thread, so the list and views are updated
                 // directly.
-                Adapterarrylist.clear()
+                history.clear()
                 if (response.isSuccessful) {
                     // JsonElement.toString() keeps the JSON quotes, which are stripped before
                     // comparing; a null body gives "null" and takes the no-record branch.
                     if (response.body()?.get("status").toString().replace("\"", "") == "true") {
-                        val amount =
-                            response.body()?.get("wallet_amt").toString().replace("\"", "")
                         val jsonArray = response.body()?.getAsJsonArray("transaction_history")!!
                         for (i in 0 until jsonArray.size()) {
                             val jsonObject = jsonArray[i] as JsonObject
                             // A field that is absent or JSON null becomes the text "null" here
                             // rather than failing.
-                            val amount1 = jsonObject.get("amount").toString().replace("\"", "")
+                            val amount = jsonObject.get("amount").toString().replace("\"", "")
                             val point_description =
                                 jsonObject.get("transaction_note").toString().replace("\"", "")
-                            val Date1 = jsonObject.get("insert_date").toString().replace("\"", "")
-                            val amout_status =
+                            val insertDate = jsonObject.get("insert_date").toString().replace("\"", "")
+                            val amountStatus =
                                 jsonObject.get("amount_status").toString().replace("\"", "")
-                            val T_type =
+                            val transactionType =
                                 jsonObject.get("transaction_type").toString().replace("\"", "")
                             // Only entries of transaction type "1" are listed here
-                            if ("1" == T_type) {
-                                Adapterarrylist.add(
+                            if ("1" == transactionType) {
+                                history.add(
                                     Wallethistorydataholder(
-                                        amount1,
+                                        amount,
                                         point_description,
-                                        amout_status,
-                                        T_type,
-                                        Date1
+                                        amountStatus,
+                                        transactionType,
+                                        insertDate
                                     )
                                 )
                             }
@@ -116,7 +114,7 @@ class DepositHistoryActivity : AppCompatActivity() {
 
                         // A new adapter is built over the shared list on each successful response.
                         val walleatHistoryadapter =
-                            WalletHistoryRecyclerAdapter(applicationContext, Adapterarrylist)
+                            WalletHistoryRecyclerAdapter(applicationContext, history)
                         binding.rvDepositHistory.adapter = walleatHistoryadapter
                         myHideShowProgress(false)
                     } else {

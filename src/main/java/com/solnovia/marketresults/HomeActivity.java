@@ -64,9 +64,9 @@ public final class HomeActivity extends AppCompatActivity {
     private final ArrayList<Gamedataholder> gameList = new ArrayList<>();
     private HomeRecyclerAdapter adapter;
     private String upiType = "1";
-    private String registernumberget_Paytm = "";
-    private String registernumberget_Googlepay = "";
-    private String registernumberget_phonepe = "";
+    private String paytmNumber = "";
+    private String googlePayNumber = "";
+    private String phonePeNumber = "";
     private String notice = "";
     private String transferStatus = "";
     private String withdrawStatus = "";
@@ -151,9 +151,9 @@ public final class HomeActivity extends AppCompatActivity {
     /** The drawer's Paytm, Google Pay and PhonePe items register the user's number for each. */
     private void setupNavigationItems() {
         NavHeaderTestingBinding nav = binding.navHeader;
-        nav.menuItempaytm.setOnClickListener(v -> showNumberDialog("1", registernumberget_Paytm));
-        nav.menuItemgpay.setOnClickListener(v -> showNumberDialog("2", registernumberget_Googlepay));
-        nav.menuItemphonepe.setOnClickListener(v -> showNumberDialog("3", registernumberget_phonepe));
+        nav.menuItempaytm.setOnClickListener(v -> showNumberDialog("1", paytmNumber));
+        nav.menuItemgpay.setOnClickListener(v -> showNumberDialog("2", googlePayNumber));
+        nav.menuItemphonepe.setOnClickListener(v -> showNumberDialog("3", phonePeNumber));
     }
 
     private void showNumberDialog(String type, String number) {
@@ -251,9 +251,9 @@ public final class HomeActivity extends AppCompatActivity {
         withdrawStatus = reply.get("withdraw_status").getAsString();
         minWithdraw = reply.get("min_withdraw").getAsString();
         maxWithdraw = reply.get("max_withdraw").getAsString();
-        registernumberget_Paytm = reply.get("paytm_no").getAsString();
-        registernumberget_Googlepay = reply.get("googlepay_no").getAsString();
-        registernumberget_phonepe = reply.get("phonepe_no").getAsString();
+        paytmNumber = reply.get("paytm_no").getAsString();
+        googlePayNumber = reply.get("googlepay_no").getAsString();
+        phonePeNumber = reply.get("phonepe_no").getAsString();
         String name = reply.get("user_name").getAsString();
         nav.navUsernametxt.setText(name);
         nav.navPhonenumbertxt.setText(reply.get("mobile").getAsString());
@@ -306,16 +306,16 @@ public final class HomeActivity extends AppCompatActivity {
         });
     }
 
-    public void setRegisternumberget_Paytm(String number) {
-        registernumberget_Paytm = number;
+    public void setPaytmNumber(String number) {
+        paytmNumber = number;
     }
 
-    public void setRegisternumberget_Googlepay(String number) {
-        registernumberget_Googlepay = number;
+    public void setGooglePayNumber(String number) {
+        googlePayNumber = number;
     }
 
-    public void setRegisternumberget_phonepe(String number) {
-        registernumberget_phonepe = number;
+    public void setPhonePeNumber(String number) {
+        phonePeNumber = number;
     }
 
     public void myHideShowProgress(boolean show) {

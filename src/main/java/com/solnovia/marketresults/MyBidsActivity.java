@@ -46,7 +46,7 @@ public final class MyBidsActivity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
                 // Bid buttons open BtTimeActivity with the key history_bid. Result buttons open
                 // ToperHistoryActivity with the key history_win. The value selects the market.
-                Intent intent = new Intent(MyBidsActivity.this, (Class<?>) BtTimeActivity.class);
+                Intent intent = new Intent(MyBidsActivity.this, BtTimeActivity.class);
                 intent.putExtra("history_bid", "home");
                 MyBidsActivity.this.startActivity(intent);
             }
@@ -60,7 +60,7 @@ public final class MyBidsActivity extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
-                Intent intent = new Intent(MyBidsActivity.this, (Class<?>) ToperHistoryActivity.class);
+                Intent intent = new Intent(MyBidsActivity.this, ToperHistoryActivity.class);
                 intent.putExtra("history_win", "home");
                 MyBidsActivity.this.startActivity(intent);
             }
@@ -74,7 +74,7 @@ public final class MyBidsActivity extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
-                Intent intent = new Intent(MyBidsActivity.this, (Class<?>) BtTimeActivity.class);
+                Intent intent = new Intent(MyBidsActivity.this, BtTimeActivity.class);
                 // Starline buttons send "realstarline".
                 intent.putExtra("history_bid", "realstarline");
                 MyBidsActivity.this.startActivity(intent);
@@ -89,7 +89,7 @@ public final class MyBidsActivity extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
-                Intent intent = new Intent(MyBidsActivity.this, (Class<?>) ToperHistoryActivity.class);
+                Intent intent = new Intent(MyBidsActivity.this, ToperHistoryActivity.class);
                 intent.putExtra("history_win", "realstarline");
                 MyBidsActivity.this.startActivity(intent);
             }
@@ -116,7 +116,7 @@ public final class MyBidsActivity extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
-                Intent intent = new Intent(MyBidsActivity.this, (Class<?>) BtTimeActivity.class);
+                Intent intent = new Intent(MyBidsActivity.this, BtTimeActivity.class);
                 intent.putExtra("history_bid", "starline");
                 MyBidsActivity.this.startActivity(intent);
             }
@@ -130,7 +130,7 @@ public final class MyBidsActivity extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(MyBidsActivity.this, "this$0");
-                Intent intent = new Intent(MyBidsActivity.this, (Class<?>) ToperHistoryActivity.class);
+                Intent intent = new Intent(MyBidsActivity.this, ToperHistoryActivity.class);
                 intent.putExtra("history_win", "starline");
                 MyBidsActivity.this.startActivity(intent);
             }
@@ -140,9 +140,9 @@ public final class MyBidsActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context newBase) {
         // Rebuilds the base context with the stored language, so resources resolve in that locale.
-        Locale localeR = LocaleHelper.toLocale(LocaleHelper.savedLanguage(newBase, "newBase", newBase));
+        Locale locale = LocaleHelper.toLocale(LocaleHelper.savedLanguage(newBase, "newBase", newBase));
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
-        configuration.setLocale(localeR);
+        configuration.setLocale(locale);
         super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }
 

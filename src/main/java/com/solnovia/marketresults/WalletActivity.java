@@ -204,9 +204,7 @@ public final class WalletActivity extends AppCompatActivity {
         this.binding = inflate;
         setContentView(inflate.getRoot());
         // Only finds the view after setContentView above has run.
-        View view = findViewById(R.id.main);
-        InsetsListener listener = new InsetsListener(11);
-        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener(11));
         // initData must come before handleClick, because the click handlers read the fields
         // through getters that do not return while a field is unset.
         initData();

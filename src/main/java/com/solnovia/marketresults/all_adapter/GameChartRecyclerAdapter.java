@@ -31,14 +31,14 @@ public final class GameChartRecyclerAdapter extends RecyclerView.Adapter<GameCha
      * getItemCount and onBindViewHolder disagree with the rows on screen.
      */
     private Context context;
-    private  List<GraphUrl> exampleList;
+    private  List<GraphUrl> charts;
 
-    public GameChartRecyclerAdapter(Context context, List<GraphUrl> exampleList) {
+    public GameChartRecyclerAdapter(Context context, List<GraphUrl> charts) {
 
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(exampleList, "exampleList");
+        Intrinsics.checkNotNullParameter(charts, "charts");
         this.context = context;
-        this.exampleList = exampleList;
+        this.charts = charts;
 
     }
 
@@ -99,7 +99,7 @@ public final class GameChartRecyclerAdapter extends RecyclerView.Adapter<GameCha
 
     @Override
     public int getItemCount() {
-        return this.exampleList.size();
+        return this.charts.size();
     }
 
 
@@ -107,7 +107,7 @@ public final class GameChartRecyclerAdapter extends RecyclerView.Adapter<GameCha
     @Override
     public void onBindViewHolder(GameChartRecyclerAdapter.MyViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        GraphUrl url = this.exampleList.get(position);
+        GraphUrl url = this.charts.get(position);
         holder.getGame_name().setText(url.getGameName());
         // Set again on every bind so a recycled row opens the URL of the item it now shows, not
         // the one it showed before.
@@ -118,18 +118,18 @@ public final class GameChartRecyclerAdapter extends RecyclerView.Adapter<GameCha
     /**
         * @noinspection ALL
         */
-    public static void onChartClick(GameChartRecyclerAdapter this$0, GraphUrl gamedataholder, View view) {
-        Intrinsics.checkNotNullParameter(gamedataholder, "$currentItem");
+    public static void onChartClick(GameChartRecyclerAdapter adapter, GraphUrl chart, View view) {
+        Intrinsics.checkNotNullParameter(chart, "$currentItem");
 
         Intent intent;
 
-        intent = new Intent(this$0.context, MyTaskViewWebView.class);
+        intent = new Intent(adapter.context, MyTaskViewWebView.class);
         intent.putExtra("status", true);
-        intent.putExtra("web_url", gamedataholder.getWebUrl());
+        intent.putExtra("web_url", chart.getWebUrl());
         // Needed because context may not be an Activity, and starting an activity from such a
         // context without this flag can throw.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this$0.context.startActivity(intent);
+        adapter.context.startActivity(intent);
 
 
     }

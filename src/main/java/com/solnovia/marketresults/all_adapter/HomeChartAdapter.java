@@ -23,13 +23,13 @@ public final class HomeChartAdapter extends RecyclerView.Adapter<HomeChartAdapte
     /**
      * Held by reference, not copied, so callers that change the list must notify the adapter.
      */
-    private final List<Gamedataholder> exampleList;
+    private final List<Gamedataholder> markets;
 
-    public HomeChartAdapter(Context context, List<Gamedataholder> exampleList) {
+    public HomeChartAdapter(Context context, List<Gamedataholder> markets) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(exampleList, "exampleList");
+        Intrinsics.checkNotNullParameter(markets, "markets");
         this.context = context;
-        this.exampleList = exampleList;
+        this.markets = markets;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class HomeChartAdapter extends RecyclerView.Adapter<HomeChartAdapte
     @SuppressLint({"SetTextI18n", "ResourceAsColor"})
     @Override
     public void onBindViewHolder(HomeChartAdapter.MyViewHolder holder, int position) {
-    Gamedataholder gamedataholder = this.exampleList.get(position);
+    Gamedataholder gamedataholder = this.markets.get(position);
     ChartGameListBinding binding = holder.getBinding();
     binding.recycGamenametxt.setText(gamedataholder.getGamename());
 
@@ -52,24 +52,24 @@ public final class HomeChartAdapter extends RecyclerView.Adapter<HomeChartAdapte
 
     @Override
     public int getItemCount() {
-        return exampleList.size();
+        return markets.size();
     }
 
     /**
         * @noinspection ALL
         */
-    public static void onChartClick(HomeChartAdapter this$0, Gamedataholder gamedataholder, View view) {
+    public static void onChartClick(HomeChartAdapter adapter, Gamedataholder gamedataholder, View view) {
         Intrinsics.checkNotNullParameter(gamedataholder, "$currentItem");
 
         Intent intent;
 
-        intent = new Intent(this$0.context, MyTaskViewWebView.class);
+        intent = new Intent(adapter.context, MyTaskViewWebView.class);
         intent.putExtra("web_url", gamedataholder.getWeburl());
         intent.putExtra("status", true);
         // Needed because context may not be an Activity, and starting an activity from such a
         // context without this flag can throw.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this$0.context.startActivity(intent);
+        adapter.context.startActivity(intent);
 
 
     }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solnovia.marketresults.AppResources;
@@ -41,13 +40,13 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
     private Context context;
 
     @NotNull
-    private List<Gamedataholder> exampleList;
+    private List<Gamedataholder> markets;
 
-    public HomeRecyclerAdapter(@NotNull Context context, @NotNull List<Gamedataholder> exampleList) {
+    public HomeRecyclerAdapter(@NotNull Context context, @NotNull List<Gamedataholder> markets) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(exampleList, "exampleList");
+        Intrinsics.checkNotNullParameter(markets, "markets");
         this.context = context;
-        this.exampleList = exampleList;
+        this.markets = markets;
     }
 
     @NonNull
@@ -81,7 +80,7 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
     public void onBindViewHolder(@NotNull final HomeRecyclerAdapter.MyViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
 
-        final Gamedataholder currentItem = exampleList.get(position);
+        final Gamedataholder currentItem = markets.get(position);
         final RecyclerHomeSingleItemBinding binding = holder.getBinding();
 
         new Shimmer().start(binding.recycScorecardtxtn);
@@ -137,7 +136,7 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
      */
     public static final void onBettingClick(Gamedataholder currentItem, HomeRecyclerAdapter adapter, RecyclerHomeSingleItemBinding binding, View it) {
         Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(binding, "$b");
 
         if (Intrinsics.areEqual(currentItem.getMarketstate(), "1")) {
@@ -150,21 +149,20 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
             adapter.context.startActivity(intent);
         } else {
             // Inflate dialog
-            DialogBettingClosedBinding binding_bc = DialogBettingClosedBinding.inflate(LayoutInflater.from(binding.getRoot().getContext()));
-            Intrinsics.checkNotNullExpressionValue(binding_bc, "inflate(...)");
+            DialogBettingClosedBinding closedBinding = DialogBettingClosedBinding.inflate(LayoutInflater.from(binding.getRoot().getContext()));
+            Intrinsics.checkNotNullExpressionValue(closedBinding, "inflate(...)");
 
-            binding_bc.tvGameName.setText(currentItem.getGamename());
-            binding_bc.tvOpenTime.setText(currentItem.getOpentime());
-            binding_bc.tvCloseTime.setText(currentItem.getClosetime());
+            closedBinding.tvGameName.setText(currentItem.getGamename());
+            closedBinding.tvOpenTime.setText(currentItem.getOpentime());
+            closedBinding.tvCloseTime.setText(currentItem.getClosetime());
 
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(binding.getRoot().getContext());
-            ConstraintLayout dialogRoot = binding_bc.getRoot();
-            dialogBuilder.setView(dialogRoot);
+            dialogBuilder.setView(closedBinding.getRoot());
             dialogBuilder.setCancelable(false);
             AlertDialog dialog = dialogBuilder.create();
 
             // OK button click
-            binding_bc.btnOk.setOnClickListener(it2 -> dismissDialog(dialog, it2));
+            closedBinding.btnOk.setOnClickListener(it2 -> dismissDialog(dialog, it2));
 
             dialog.show();
         }
@@ -179,7 +177,7 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
      * The chart opens whatever the market or betting state.
      */
     private static final void onChartClick(HomeRecyclerAdapter adapter, Gamedataholder currentItem, View it) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
         Intent intent = new Intent(adapter.context, MyTaskViewWebView.class);
         intent.putExtra("web_url", currentItem.getWeburl());
@@ -191,6 +189,6 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
 
     @Override
     public int getItemCount() {
-        return exampleList.size();
+        return markets.size();
     }
 }

@@ -51,19 +51,19 @@ public final class StarlineGameRecyclerAdapter extends RecyclerView.Adapter<Star
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         Object game = games.get(position);
         // game_id, game_name, msg, msg_status, open_result, close_result, opentime
-        String[] f;
+        String[] fields;
         if (game instanceof StarlineGamedataholder) {
             StarlineGamedataholder g = (StarlineGamedataholder) game;
-            f = new String[]{g.getGame_id(), g.getGame_name(), g.getMsg(), g.getMsg_status(), g.getOpen_result(), g.getClose_result(), g.getOpentime()};
+            fields = new String[]{g.getGame_id(), g.getGame_name(), g.getMsg(), g.getMsg_status(), g.getOpen_result(), g.getClose_result(), g.getOpentime()};
         } else {
             RealStarlineGamedataholder g = (RealStarlineGamedataholder) game;
-            f = new String[]{g.getGame_id(), g.getGame_name(), g.getMsg(), g.getMsg_status(), g.getOpen_result(), g.getClose_result(), g.getOpentime()};
+            fields = new String[]{g.getGame_id(), g.getGame_name(), g.getMsg(), g.getMsg_status(), g.getOpen_result(), g.getClose_result(), g.getOpentime()};
         }
-        holder.binding.recycGamenametxt.setText(f[1]);
-        holder.binding.recycMarketstatustxt.setText(f[2]);
-        holder.binding.recycScorecardtxt.setText(f[4] + "-" + f[5]);
-        holder.binding.recycOpenTimetxt.setText(f[6]);
-        View.OnClickListener play = view -> onPlay.play(f[0], f[1], f[2], f[3]);
+        holder.binding.recycGamenametxt.setText(fields[1]);
+        holder.binding.recycMarketstatustxt.setText(fields[2]);
+        holder.binding.recycScorecardtxt.setText(fields[4] + "-" + fields[5]);
+        holder.binding.recycOpenTimetxt.setText(fields[6]);
+        View.OnClickListener play = view -> onPlay.play(fields[0], fields[1], fields[2], fields[3]);
         holder.binding.playLayout.setOnClickListener(play);
         holder.binding.getRoot().setOnClickListener(play);
     }

@@ -51,9 +51,9 @@ class SPDPTPActivity : AppCompatActivity() {
      * layouts included, resolves in that locale.
      */
     override fun attachBaseContext(newBase: Context) {
-        val newOverride = Configuration(newBase.resources.configuration)
-        newOverride.setLocale(LocaleHelper.getSavedLocale(newBase))
-        super.attachBaseContext(newBase.createConfigurationContext(newOverride))
+        val configuration = Configuration(newBase.resources.configuration)
+        configuration.setLocale(LocaleHelper.getSavedLocale(newBase))
+        super.attachBaseContext(newBase.createConfigurationContext(configuration))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -231,8 +231,8 @@ class SPDPTPActivity : AppCompatActivity() {
         // Observe LiveData from ViewModel and update UI
         viewModel.progress.observe(this) { progressState ->
             progressState?.let {
-                // A progress value of 0 means busy; any other non-null value hides the indicator.
-                myHideShowProgress(it == 0) // it == 0 means show progress
+                // VISIBLE means busy; any other non-null value hides the indicator.
+                myHideShowProgress(it == View.VISIBLE)
             }
         }
 
@@ -364,9 +364,9 @@ class SPDPTPActivity : AppCompatActivity() {
         alertDialogBuilder.setView(mView)
 
         val btnokay = mView.findViewById<Button>(R.id.btn_okay)
-        val successmessage = mView.findViewById<TextView>(R.id.sucessmessage)
+        val message = mView.findViewById<TextView>(R.id.sucessmessage)
 
-        successmessage.text = msg
+        message.text = msg
 
         val bidwindowalertDialog = alertDialogBuilder.create()
         bidwindowalertDialog.setCanceledOnTouchOutside(false)

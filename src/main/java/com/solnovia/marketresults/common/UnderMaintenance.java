@@ -24,7 +24,7 @@ public final class UnderMaintenance extends AppCompatActivity {
 
     private TextView messageText;
     private Button appCloseBut;
-    private String getMessage;
+    private String message;
 
     @Override
     public void attachBaseContext(Context base) {
@@ -75,8 +75,8 @@ public final class UnderMaintenance extends AppCompatActivity {
         appCloseBut = findViewById(AppResources.id.appcloseBut);
         // String.valueOf turns a missing "message" extra into the text "null", so setText never
         // receives a null reference.
-        getMessage = String.valueOf(getIntent().getStringExtra("message"));
-        messageText.setText(getMessage);
+        message = String.valueOf(getIntent().getStringExtra("message"));
+        messageText.setText(message);
         appCloseBut.setOnClickListener(view -> onAppCloseClick(this, view));
     }
 
@@ -84,8 +84,8 @@ public final class UnderMaintenance extends AppCompatActivity {
         onCloseClick(maintenance, view);
     }
 
-    private static final void onCloseClick(UnderMaintenance UnderMaintenance, View view) {
-        UnderMaintenance.closeApplication();
+    private static final void onCloseClick(UnderMaintenance maintenance, View view) {
+        maintenance.closeApplication();
     }
 
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -57,14 +59,13 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
      * The progress bar and the not-touchable window flag (16) always change together. Every show
      * must be followed by a hide, or the screen stays unresponsive.
      */
-    private final void myHideShowProgress(boolean z) {
-        if (z) {
+    private final void myHideShowProgress(boolean show) {
+        if (show) {
             ActivityAddBankDetailsBinding activityAddBankDetailsBinding = this.binding;
             if (activityAddBankDetailsBinding != null) {
-                // 0 is View.VISIBLE.
-                activityAddBankDetailsBinding.progressbar2.setVisibility(0);
+                activityAddBankDetailsBinding.progressbar2.setVisibility(View.VISIBLE);
                 // Block touches while the request is running
-                getWindow().setFlags(16, 16);
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -72,10 +73,10 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
         }
         ActivityAddBankDetailsBinding activityAddBankDetailsBinding2 = this.binding;
         if (activityAddBankDetailsBinding2 != null) {
-            // 8 is View.GONE, so the bar also gives up its layout space. Clearing flag 16 next
-            // re-enables touches.
-            activityAddBankDetailsBinding2.progressbar2.setVisibility(8);
-            getWindow().clearFlags(16);
+            // GONE, so the bar also gives up its layout space. Clearing the flag next re-enables
+            // touches.
+            activityAddBankDetailsBinding2.progressbar2.setVisibility(View.GONE);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -90,20 +91,20 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
     private final void submitBankDetails() {
         ActivityAddBankDetailsBinding activityAddBankDetailsBinding = this.binding;
         if (activityAddBankDetailsBinding != null) {
-            String obj = StringsKt.trim(activityAddBankDetailsBinding.etBankName.getText().toString()).toString();
+            String bankName = StringsKt.trim(activityAddBankDetailsBinding.etBankName.getText().toString()).toString();
             ActivityAddBankDetailsBinding activityAddBankDetailsBinding2 = this.binding;
             if (activityAddBankDetailsBinding2 != null) {
-                String obj2 = StringsKt.trim(activityAddBankDetailsBinding2.etBranchAddress.getText().toString()).toString();
+                String branchAddress = StringsKt.trim(activityAddBankDetailsBinding2.etBranchAddress.getText().toString()).toString();
                 ActivityAddBankDetailsBinding activityAddBankDetailsBinding3 = this.binding;
                 if (activityAddBankDetailsBinding3 != null) {
-                    String obj3 = StringsKt.trim(activityAddBankDetailsBinding3.etAccountHolder.getText().toString()).toString();
+                    String accountHolder = StringsKt.trim(activityAddBankDetailsBinding3.etAccountHolder.getText().toString()).toString();
                     ActivityAddBankDetailsBinding activityAddBankDetailsBinding4 = this.binding;
                     if (activityAddBankDetailsBinding4 != null) {
-                        String obj4 = StringsKt.trim(activityAddBankDetailsBinding4.etAccountNumber.getText().toString()).toString();
+                        String accountNumber = StringsKt.trim(activityAddBankDetailsBinding4.etAccountNumber.getText().toString()).toString();
                         ActivityAddBankDetailsBinding activityAddBankDetailsBinding5 = this.binding;
                         if (activityAddBankDetailsBinding5 != null) {
-                            String obj5 = StringsKt.trim(activityAddBankDetailsBinding5.etIfsc.getText().toString()).toString();
-                            if (obj.length() == 0) {
+                            String ifsc = StringsKt.trim(activityAddBankDetailsBinding5.etIfsc.getText().toString()).toString();
+                            if (bankName.length() == 0) {
                                 ActivityAddBankDetailsBinding activityAddBankDetailsBinding6 = this.binding;
                                 if (activityAddBankDetailsBinding6 != null) {
                                     activityAddBankDetailsBinding6.etBankName.setError("Required");
@@ -111,7 +112,7 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
-                            } else if (obj2.length() == 0) {
+                            } else if (branchAddress.length() == 0) {
                                 ActivityAddBankDetailsBinding activityAddBankDetailsBinding7 = this.binding;
                                 if (activityAddBankDetailsBinding7 != null) {
                                     activityAddBankDetailsBinding7.etBranchAddress.setError("Required");
@@ -119,7 +120,7 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
-                            } else if (obj3.length() == 0) {
+                            } else if (accountHolder.length() == 0) {
                                 ActivityAddBankDetailsBinding activityAddBankDetailsBinding8 = this.binding;
                                 if (activityAddBankDetailsBinding8 != null) {
                                     activityAddBankDetailsBinding8.etAccountHolder.setError("Required");
@@ -127,7 +128,7 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
-                            } else if (obj4.length() == 0) {
+                            } else if (accountNumber.length() == 0) {
                                 ActivityAddBankDetailsBinding activityAddBankDetailsBinding9 = this.binding;
                                 if (activityAddBankDetailsBinding9 != null) {
                                     activityAddBankDetailsBinding9.etAccountNumber.setError("Required");
@@ -135,7 +136,7 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
-                            } else if (obj5.length() == 0) {
+                            } else if (ifsc.length() == 0) {
                                 ActivityAddBankDetailsBinding activityAddBankDetailsBinding10 = this.binding;
                                 if (activityAddBankDetailsBinding10 != null) {
                                     activityAddBankDetailsBinding10.etIfsc.setError("Required");
@@ -156,11 +157,11 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                 MySession mySession = this.session;
                                 if (mySession != null) {
                                     jsonObject.addProperty("unique_token", mySession.getSession_userid());
-                                    jsonObject.addProperty("bank_name", obj);
-                                    jsonObject.addProperty("branch_address", obj2);
-                                    jsonObject.addProperty("ac_holder_name", obj3);
-                                    jsonObject.addProperty("ac_number", obj4);
-                                    jsonObject.addProperty("ifsc_code", obj5);
+                                    jsonObject.addProperty("bank_name", bankName);
+                                    jsonObject.addProperty("branch_address", branchAddress);
+                                    jsonObject.addProperty("ac_holder_name", accountHolder);
+                                    jsonObject.addProperty("ac_number", accountNumber);
+                                    jsonObject.addProperty("ifsc_code", ifsc);
                                     RetrofitClient.INSTANCE.getService().addUserBankDetails(jsonObject).enqueue(new Callback<JsonObject>() {
                                         @Override
                                         public void onFailure(Call<JsonObject> call, Throwable t) {
@@ -169,7 +170,7 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                             // Progress is cleared first so the screen is usable
                                             // again after a network or parsing failure.
                                             AddBankDetailsActivity.this.myHideShowProgress(false);
-                                            Snackbar.make(AddBankDetailsActivity.this.findViewById(android.R.id.content), "Unable to Connect to Internet", 0).show();
+                                            Snackbar.make(AddBankDetailsActivity.this.findViewById(android.R.id.content), "Unable to Connect to Internet", Snackbar.LENGTH_LONG).show();
                                         }
 
                                         @Override
@@ -209,8 +210,8 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                                 }
                                                 // The message is shown whether or not status is
                                                 // true, so a server rejection still reaches the
-                                                // user. 1 is Toast.LENGTH_LONG.
-                                                Toast.makeText(AddBankDetailsActivity.this.getApplicationContext(), message, 1).show();
+                                                // user.
+                                                Toast.makeText(AddBankDetailsActivity.this.getApplicationContext(), message, Toast.LENGTH_LONG).show();
                                                 // Only status true closes the screen. Any other
                                                 // value keeps the entered fields so the user can
                                                 // correct them.
@@ -218,7 +219,7 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
                                                     AddBankDetailsActivity.this.finish();
                                                 }
                                             } else {
-                                                Snackbar.make(AddBankDetailsActivity.this.findViewById(android.R.id.content), "Something went wrong", 0).show();
+                                                Snackbar.make(AddBankDetailsActivity.this.findViewById(android.R.id.content), "Something went wrong", Snackbar.LENGTH_LONG).show();
                                             }
                                         }
                                     });
@@ -253,16 +254,16 @@ public final class AddBankDetailsActivity extends AppCompatActivity {
     public void attachBaseContext(Context context) {
         // Resources load in the locale chosen through LocaleHelper. The current configuration is
         // copied first, so only the locale changes.
-        Locale r = LocaleHelper.toLocale(LocaleHelper.savedLanguage(context, "newBase", context));
+        Locale locale = LocaleHelper.toLocale(LocaleHelper.savedLanguage(context, "newBase", context));
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(r);
+        configuration.setLocale(locale);
         super.attachBaseContext(context.createConfigurationContext(configuration));
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before setContentView.
-        requestWindowFeature(1);
+        // Window features must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The null check covers themes that provide no action bar.
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

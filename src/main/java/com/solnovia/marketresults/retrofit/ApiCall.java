@@ -13,8 +13,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * What the screens written beside the first commit's share for a backend call: the common request
- * fields, reading a reply's status and message, and running a call behind the progress view.
+ * What the screens share for a backend call: the common request fields, reading a reply's status
+ * and message, and running a call behind the progress view.
  */
 public final class ApiCall {
     private ApiCall() {

@@ -151,7 +151,7 @@ class PointAddActivity : Fragment() {
     }
 
     private fun RetrofitAddMoneyApicall(
-        value1: String,
+        amount: String,
         txn_id: String,
         txn_ref: String,
         googlepay: String,
@@ -162,10 +162,10 @@ class PointAddActivity : Fragment() {
             addProperty("app_key", AppConfig.APP_KEY)
             addProperty("env_type", "Prod")
             addProperty("unique_token", session.session_userid)
-            addProperty("amount", value1)
+            addProperty("amount", amount)
             addProperty("txn_id", txn_id)
             addProperty("txn_ref", txn_ref)
-            addProperty("request_amount", value1)
+            addProperty("request_amount", amount)
             when (googlepay) {
                 "1" -> {
                     addProperty("upigpay", "1")
@@ -202,8 +202,7 @@ class PointAddActivity : Fragment() {
 
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
-                    val bodyp = response.body()
-                    val msg = bodyp?.get("msg").toString().replace("\"", "")
+                    val msg = response.body()?.get("msg").toString().replace("\"", "")
                     val status_code = response.body()?.get("status").toString().replace("\"", "")
 
                     // View available hai ya nahi — fragment alive check
@@ -258,27 +257,27 @@ class PointAddActivity : Fragment() {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 adapterarrylist.clear()
                 if (response.isSuccessful) {
-                    val structure = response.body()?.get("status").toString().replace("\"", "")
-                    val structure2 = response.body()?.get("msg").toString().replace("\"", "")
-                    if (structure == "true") {
+                    val status = response.body()?.get("status").toString().replace("\"", "")
+                    val msg = response.body()?.get("msg").toString().replace("\"", "")
+                    if (status == "true") {
                         val arr = response.body()?.getAsJsonArray("result")
                         for (i in 0..<arr!!.size()) {
                             val obj = arr[i] as JsonObject
                             val amount = obj["amount"].toString().replace("\"", "")
                             val payment_id = obj["txn_id"].toString().replace("\"", "")
-                            val payment_type = obj["payment_method"].toString().replace("\"", "")
+                            val paymentMethod = obj["payment_method"].toString().replace("\"", "")
                             val insert_date = obj["insert_date"].toString().replace("\"", "")
-                            val status = obj["fund_status"].toString().replace("\"", "")
-                            val payment_method = obj["deposit_type"].toString().replace("\"", "")
+                            val fundStatus = obj["fund_status"].toString().replace("\"", "")
+                            val depositType = obj["deposit_type"].toString().replace("\"", "")
                             val reject_remark = obj["reject_remark"].toString().replace("\"", "")
                             adapterarrylist.add(
                                 AddpointHistoryDataholder(
                                     amount,
                                     payment_id,
-                                    payment_type,
+                                    paymentMethod,
                                     insert_date,
-                                    status,
-                                    payment_method,
+                                    fundStatus,
+                                    depositType,
                                     reject_remark
                                 )
                             )
@@ -289,7 +288,7 @@ class PointAddActivity : Fragment() {
                         myHideShowProgress(false)
                     } else {
                         if (isAdded && view != null) {
-                            Snackbar.make(binding.root, structure2, Snackbar.LENGTH_LONG).show()
+                            Snackbar.make(binding.root, msg, Snackbar.LENGTH_LONG).show()
                         }
                         myHideShowProgress(false)
                     }
@@ -321,22 +320,22 @@ class PointAddActivity : Fragment() {
             @SuppressLint("LongLogTag")
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
-                    val status_code = response.body()?.get("min_amt").toString().replace("\"", "")
-                    val payment_type = response.body()?.get("max_amt").toString().replace("\"", "")
-                    val status_code_str = response.body()?.get("status").toString().replace("\"", "")
+                    val minAmt = response.body()?.get("min_amt").toString().replace("\"", "")
+                    val maxAmt = response.body()?.get("max_amt").toString().replace("\"", "")
+                    val status = response.body()?.get("status").toString().replace("\"", "")
 
                     val paytment_google_upi_option = response.body()?.get("google_upi_option").toString().replace("\"", "")
                     val paytment_phone_upi_option = response.body()?.get("phone_upi_option").toString().replace("\"", "")
                     val other_upi_option = response.body()?.get("other_upi_option").toString().replace("\"", "")
 
-                    if (status_code_str == "true") {
+                    if (status == "true") {
                         // Last request is here
                         val arr = response.body()?.getAsJsonArray("last_req_detail")
                         val obj = JsonObject()
                         val obj2 = arr?.firstOrNull() as? JsonObject
                     }
-                    Min_amt = status_code
-                    Max_amt = payment_type
+                    Min_amt = minAmt
+                    Max_amt = maxAmt
                     Paytment_Google_upi_option = paytment_google_upi_option
                     Paytment_Phone_upi_option = paytment_phone_upi_option
                     Paytment_Other_upi_option = other_upi_option
@@ -771,15 +770,15 @@ class PointAddActivity : Fragment() {
                     val message = response.body()?.get("msg").toString().replace("\"", "")
                     if (status_code == "true") {
                         val arr = response.body()?.getAsJsonArray("bank_details")
-                        val obj2 = arr?.get(0) as JsonObject
+                        val bankDetails = arr?.get(0) as JsonObject
 
-                        val ac_holdername = obj2["ac_holder_name"].toString().replace("\"", "")
-                        val accountNumber = obj2["account_number"].toString().replace("\"", "")
-                        val upiPaymentId = obj2["upi_payment_id"].toString().replace("\"", "")
+                        val ac_holdername = bankDetails["ac_holder_name"].toString().replace("\"", "")
+                        val accountNumber = bankDetails["account_number"].toString().replace("\"", "")
+                        val upiPaymentId = bankDetails["upi_payment_id"].toString().replace("\"", "")
                         val googleUpiPaymentId =
-                            obj2["google_upi_payment_id"].toString().replace("\"", "")
+                            bankDetails["google_upi_payment_id"].toString().replace("\"", "")
                         val phonepayUpiPaymentId =
-                            obj2["phonepay_upi_payment_id"].toString().replace("\"", "")
+                            bankDetails["phonepay_upi_payment_id"].toString().replace("\"", "")
 
                         // Assign values to variables
                         Ac_holder_name = ac_holdername
@@ -842,7 +841,6 @@ class PointAddActivity : Fragment() {
 
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
-                    val status_code = response.body()?.get("status").toString().replace("\"", "")
                     val walletAmt = response.body()?.get("wallet_amt").toString().replace("\"", "")
                     binding.userpointtxttop.text = "₹ ${walletAmt}"
                     AddPaymentAct.balance.setValue("₹ ${walletAmt}")
@@ -888,7 +886,6 @@ class PointAddActivity : Fragment() {
                 if (enteredAmount >= minAmount) {
                     if (enteredAmount <= maxAmount) {
                         Transaction_Amount = amountText
-                        val realUserId = session.session_Realuserid
                         payUsingUpi()
                     } else {
                         val snackbar = Snackbar.make(

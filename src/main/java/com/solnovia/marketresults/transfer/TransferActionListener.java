@@ -32,15 +32,12 @@ public final class TransferActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                String text = (String) this.value;
-                String extraText = (String) this.extra;
-                PointTransferActivity.onTransferDialogClick((PointTransferActivity) this.host, text, extraText, this.dialog, view);
+                PointTransferActivity.onTransferDialogClick((PointTransferActivity) this.host, (String) this.value, (String) this.extra, this.dialog, view);
                 return;
             // Every id other than 0 takes the wallet path, so host must then be a
             // UserWalletActivity.
             default:
-                Ref.ObjectRef holder = (Ref.ObjectRef) this.extra;
-                UserWalletActivity.onWalletDialogClick((UserWalletActivity) this.host, (EditText) this.value, holder, this.dialog, view);
+                UserWalletActivity.onWalletDialogClick((UserWalletActivity) this.host, (EditText) this.value, (Ref.ObjectRef) this.extra, this.dialog, view);
                 return;
         }
     }

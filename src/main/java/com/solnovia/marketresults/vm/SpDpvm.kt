@@ -2,6 +2,7 @@ package com.solnovia.marketresults.vm
 
 import adapter.PointsAdapter
 import android.content.Context
+import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -110,15 +111,15 @@ class SpDpvm : ViewModel() {
         // This accepts both boolean true and the string "true". A missing body or field prints as
         // "null" and fails the check.
         if (responseValues.body()?.get("status").toString().replace("\"", "") == "true") {
-            val b_mobile = responseValues.body()?.get("wallet_amt").toString().replace("\"", "")
+            val walletAmt = responseValues.body()?.get("wallet_amt").toString().replace("\"", "")
             val min_amt = responseValues.body()?.get("min_bid_amount").toString().replace("\"", "")
             val max_amt = responseValues.body()?.get("max_bid_amount").toString().replace("\"", "")
             currentDate = responseValues.body()?.get("new_date").toString().replace("\"", "")
 
             // toInt() throws if wallet_amt is absent ("null") or not a whole number, and the same
             // holds for the min and max amounts below.
-            currentWalletAmount = b_mobile.toInt()
-            _walletAmount.value = "₹ $b_mobile"
+            currentWalletAmount = walletAmt.toInt()
+            _walletAmount.value = "₹ $walletAmt"
 
             minBidAmount = min_amt.toInt()
             maxBidAmount = max_amt.toInt()
@@ -163,8 +164,8 @@ class SpDpvm : ViewModel() {
 
     // Методы для отправки данных
     fun getDigits() {
-        // progress is set to 0 when a request starts and to 8 once the callback runs.
-        progress.value = 0
+        // progress is set to VISIBLE when a request starts and to GONE once the callback runs.
+        progress.value = View.VISIBLE
         val json = com.google.gson.JsonObject()
         json.addProperty("app_key", AppConfig.APP_KEY)
         json.addProperty("env_type", "Prod")
@@ -174,7 +175,7 @@ class SpDpvm : ViewModel() {
         com.solnovia.marketresults.retrofit.RetrofitClient.service.getDigits(json)
             .enqueue(object : Callback<DigitsResponse> {
                 override fun onResponse(call: Call<DigitsResponse>, response: Response<DigitsResponse>) {
-                    progress.value = 8
+                    progress.value = View.GONE
                     if (response.isSuccessful) {
                         // Only an explicit status false is treated as an error; a null status
                         // still publishes the body.
@@ -191,7 +192,7 @@ class SpDpvm : ViewModel() {
                 }
 
                 override fun onFailure(call: Call<DigitsResponse>, t: Throwable) {
-                    progress.value = 8
+                    progress.value = View.GONE
                     _validationError.value = "Unable to Connect to Internet"
                 }
             })
@@ -202,7 +203,7 @@ class SpDpvm : ViewModel() {
      * the response arrives, not when the request was sent.
      */
     fun getDigitsSpDpTp() {
-        progress.value = 0
+        progress.value = View.VISIBLE
         val json = com.google.gson.JsonObject()
         json.addProperty("app_key", AppConfig.APP_KEY)
         json.addProperty("env_type", "Prod")
@@ -212,12 +213,12 @@ class SpDpvm : ViewModel() {
             .enqueue(object : Callback<SpDpTpResponse> {
                 override fun onFailure(call: Call<SpDpTpResponse>, t: Throwable) {
                     com.solnovia.marketresults.CommonUtils.commonLog("response failed... : $t")
-                    progress.value = 8
+                    progress.value = View.GONE
                     _validationError.value = "Unable to Connect to Internet"
                 }
 
                 override fun onResponse(call: Call<SpDpTpResponse>, response: Response<SpDpTpResponse>) {
-                    progress.value = 8
+                    progress.value = View.GONE
                     com.solnovia.marketresults.CommonUtils.commonLog("response.... : $response")
                     if (response.isSuccessful) {
                         com.solnovia.marketresults.CommonUtils.commonLog("response : ${response.body()}")
@@ -355,18 +356,18 @@ class SpDpvm : ViewModel() {
     }
 
     fun submitBid(context: Context) {
-        progress.value = 0
+        progress.value = View.VISIBLE
         val json = buildJson(context)
 
         com.solnovia.marketresults.retrofit.RetrofitClient.service.SubmitBidApi(json).enqueue(object :
             Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 Toast.makeText(context, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
-                progress.value = 8
+                progress.value = View.GONE
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                progress.value = 8
+                progress.value = View.GONE
                 // The same quote stripping as above applies. A missing body yields "null" for both
                 // msg and status.
                 val msg = response.body()?.get("msg").toString().replace("\"", "")

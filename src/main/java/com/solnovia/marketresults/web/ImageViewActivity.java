@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.ActionBar;
@@ -80,9 +81,9 @@ public final class ImageViewActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView,
-        // because the window rejects feature requests once content is added.
-        requestWindowFeature(1);
+        // The feature must be requested before setContentView, because the window rejects feature
+        // requests once content is added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();
