@@ -7,10 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.solnovia.marketresults.all_adapter.PaymentPagerAdapter;
 import com.solnovia.marketresults.databinding.ActivityAddPaymentBinding;
@@ -63,23 +61,20 @@ public final class AddPaymentAct extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(activityAddPaymentBindingInflate, "inflate(...)");
         this.binding = activityAddPaymentBindingInflate;
         setContentView(activityAddPaymentBindingInflate.getRoot());
-        PaymentPagerAdapter paymentPagerAdapter = new PaymentPagerAdapter(this);
         ActivityAddPaymentBinding activityAddPaymentBinding2 = this.binding;
         if (activityAddPaymentBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityAddPaymentBinding2.viewPager.setAdapter(paymentPagerAdapter);
+        activityAddPaymentBinding2.viewPager.setAdapter(new PaymentPagerAdapter(this));
         ActivityAddPaymentBinding activityAddPaymentBinding3 = this.binding;
         if (activityAddPaymentBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TabLayout tabLayout = activityAddPaymentBinding3.tabLayout;
-        ViewPager2 viewPager2 = activityAddPaymentBinding3.viewPager;
         // Attaching refuses a second attach, requires the pager adapter, then links page changes
         // and tab selection both ways.
-        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(activityAddPaymentBinding3.tabLayout, activityAddPaymentBinding3.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int i) {
                 AddPaymentAct.configureTab(AddPaymentAct.this, tab, i);
@@ -99,7 +94,6 @@ public final class AddPaymentAct extends AppCompatActivity {
                 AddPaymentAct.onBackClick(AddPaymentAct.this, view);
             }
         });
-        LiveData liveBalance = balance;
         final class BalanceObserver extends Lambda implements Function1 {
             public BalanceObserver() {
                 super(1);
@@ -125,9 +119,8 @@ public final class AddPaymentAct extends AppCompatActivity {
                 }
             }
         }
-        BalanceObserver balanceObserver = new BalanceObserver();
         // The activity is the lifecycle owner, so updates stop once it is destroyed.
-        liveBalance.observe(this, new FunctionObserver(balanceObserver));
+        balance.observe(this, new FunctionObserver(new BalanceObserver()));
     }
 
     private static final void configureTab(AddPaymentAct activity, TabLayout.Tab tab, int position) {

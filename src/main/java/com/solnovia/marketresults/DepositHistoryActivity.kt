@@ -113,9 +113,8 @@ class DepositHistoryActivity : AppCompatActivity() {
                         }
 
                         // A new adapter is built over the shared list on each successful response.
-                        val walleatHistoryadapter =
+                        binding.rvDepositHistory.adapter =
                             WalletHistoryRecyclerAdapter(applicationContext, history)
-                        binding.rvDepositHistory.adapter = walleatHistoryadapter
                         myHideShowProgress(false)
                     } else {
                         Toast.makeText(

@@ -157,8 +157,7 @@ public final class MyBidsActivity extends AppCompatActivity {
         this.binding = activityMyBidsBindingInflate;
         setContentView(activityMyBidsBindingInflate.getRoot());
         // The layout root with id main receives the inset padding.
-        View viewFindViewById = findViewById(R.id.main);
-        ViewCompat.setOnApplyWindowInsetsListener(viewFindViewById, new OnApplyWindowInsetsListener() {
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new OnApplyWindowInsetsListener() {
             @Override
             public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
                 return MyBidsActivity.padForSystemBars(v, insets);

@@ -356,9 +356,9 @@ public final class BtScreenActivity extends AppCompatActivity {
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 ApiCall.myHideShowProgress(BtScreenActivity.this, binding.progressbar2, false);
                 if (ApiCall.isTrue(response.body())) {
-                    onPaymentSuccess(response.body());
+                    onBidPlaced(response.body());
                 } else {
-                    onPaymentError(ApiCall.message(response.body()));
+                    onBidFailed(ApiCall.message(response.body()));
                 }
             }
 
@@ -370,7 +370,7 @@ public final class BtScreenActivity extends AppCompatActivity {
         });
     }
 
-    private void onPaymentSuccess(JsonObject body) {
+    private void onBidPlaced(JsonObject body) {
         CustomDialogMessageBidSucessBinding dialogBinding = CustomDialogMessageBidSucessBinding.inflate(LayoutInflater.from(this));
         dialogBinding.sucessmessage.setText(ApiCall.message(body));
         AlertDialog dialog = dialog(dialogBinding.getRoot());
@@ -379,7 +379,7 @@ public final class BtScreenActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    private void onPaymentError(String message) {
+    private void onBidFailed(String message) {
         CustomDialogMessageBidFailBinding dialogBinding = CustomDialogMessageBidFailBinding.inflate(LayoutInflater.from(this));
         dialogBinding.sucessmessage.setText(message);
         AlertDialog dialog = dialog(dialogBinding.getRoot());

@@ -102,8 +102,7 @@ public final class ImageViewActivity extends AppCompatActivity {
                 // An empty URL skips the Glide request entirely, so no placeholder is shown
                 // either.
                 if (!Intrinsics.areEqual(getImageUrl(), "")) {
-                    String imageUrl = getImageUrl();
-                    RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imageUrl);
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(getImageUrl());
                     // The placeholder drawable stays in place until the load completes.
                     RequestOptions options = new RequestOptions().placeholder(R.drawable.placeholder);
                     requestBuilder.apply(options.set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform()).into(getPhotoView());
