@@ -19,7 +19,7 @@ public abstract class ContextUtils {
             Object threadState,
             Function2 block,
             ContinuationImpl continuation) {
-        Object result = ThreadContextKt.updateThreadContext(context, threadState);
+        Object previousState = ThreadContextKt.updateThreadContext(context, threadState);
         try {
             // The wrapper reports the given context, while results still reach the caller's
             // continuation.
@@ -29,7 +29,7 @@ public abstract class ContextUtils {
         } finally {
             // Runs on normal return, on suspension and on exceptions, so the value taken above is
             // always handed back.
-            ThreadContextKt.restoreThreadContext(context, result);
+            ThreadContextKt.restoreThreadContext(context, previousState);
         }
     }
 }

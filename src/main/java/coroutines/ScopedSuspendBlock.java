@@ -18,11 +18,11 @@ public final class ScopedSuspendBlock implements FlowCollector {
     public final Object threadState;
     public final ScopedBlock block;
 
-    public ScopedSuspendBlock(FlowCollector block, CoroutineContext scopeContext) {
+    public ScopedSuspendBlock(FlowCollector downstream, CoroutineContext scopeContext) {
         this.scopeContext = scopeContext;
         // Computed once here and reused for every emit, rather than once per value.
         this.threadState = ThreadContextKt.threadContextElements(scopeContext);
-        this.block = new ScopedBlock(block, null);
+        this.block = new ScopedBlock(downstream, null);
     }
 
     @Override

@@ -290,10 +290,8 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
         // the rpc; anything else returns the original task unchanged.
         if (task.isSuccessful() && (bundle = (Bundle) task.getResult()) != null && bundle.containsKey("google.messenger")) {
             SimpleTask sent = rpc.send((Bundle) this.secondary);
-            RpcResultContinuation continuation = RpcResultContinuation.INSTANCE;
-            RpcExecutor rpcExecutor = RpcExecutor.INSTANCE;
             SimpleTask chained = new SimpleTask();
-            sent.listeners.add(new ChainListener(continuation, rpcExecutor, chained));
+            sent.listeners.add(new ChainListener(RpcResultContinuation.INSTANCE, RpcExecutor.INSTANCE, chained));
             // Adding the listener and then flushing ensures a send that already finished still
             // feeds the chained task.
             sent.flushIfComplete();
@@ -325,19 +323,19 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
      * is a subtype of resourceClass.
      */
     public synchronized ArrayList findMatchingTypes(Class dataClass, Class resourceClass) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList matches = new ArrayList();
         for (String key : (ArrayList<String>) this.primary) {
             List entries = (List) ((HashMap) this.secondary).get(key);
             if (entries == null) {
                 continue;
             }
             for (DecoderEntry entry : (List<DecoderEntry>) entries) {
-                if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) && !arrayList.contains(entry.resourceClass)) {
-                    arrayList.add(entry.resourceClass);
+                if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) && !matches.contains(entry.resourceClass)) {
+                    matches.add(entry.resourceClass);
                 }
             }
         }
-        return arrayList;
+        return matches;
     }
 
     public ArrayList getTagsForWorkSpec(String workSpecId) {
@@ -352,11 +350,11 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
         workDatabase.assertNotSuspendingTransaction();
         Cursor cursor = workDatabase.query(query, null);
         try {
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList tags = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                arrayList.add(cursor.isNull(0) ? null : cursor.getString(0));
+                tags.add(cursor.isNull(0) ? null : cursor.getString(0));
             }
-            return arrayList;
+            return tags;
         } finally {
             // The cursor is closed and the query released even when reading fails.
             cursor.close();
@@ -378,23 +376,23 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
     }
 
     public void notifyListeners(boolean includeAll, Status status) {
-        HashMap hashMap;
-        HashMap hashMap2;
+        HashMap listenersCopy;
+        HashMap sourcesCopy;
         // Each map is copied under its own lock and iterated afterwards, so listeners run without
         // the map lock held.
         synchronized (((Map) this.primary)) {
-            hashMap = new HashMap((Map) this.primary);
+            listenersCopy = new HashMap((Map) this.primary);
         }
         synchronized (((Map) this.secondary)) {
-            hashMap2 = new HashMap((Map) this.secondary);
+            sourcesCopy = new HashMap((Map) this.secondary);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) listenersCopy.entrySet()) {
             if (includeAll || (Boolean) entry.getValue()) {
                 entry.getKey().getClass();
                 throw new ClassCastException();
             }
         }
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap2.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) sourcesCopy.entrySet()) {
             // includeAll fails every source; otherwise only entries flagged true are failed, each
             // with a StatusException carrying status.
             if (includeAll || (Boolean) entry.getValue()) {
@@ -410,11 +408,9 @@ public final class MultiTypeHolder implements Operation, Continuation, ActionMod
         // Only success or failure settle the result; other states, such as in progress, leave it
         // pending.
         if (state instanceof SuccessState) {
-            ((SettableResult) this.secondary).set((SuccessState) state);
+            ((SettableResult) this.secondary).set(state);
         } else if (state instanceof FailureState) {
-            FailureState failure = (FailureState) state;
-            SettableResult result = (SettableResult) this.secondary;
-            result.setException(failure.throwable);
+            ((SettableResult) this.secondary).setException(((FailureState) state).throwable);
         }
     }
 }

@@ -5,8 +5,6 @@ import com.google.android.gms.internal.measurement.MixedFlags;
 import com.google.android.gms.internal.measurement.LongFlagsProvider;
 import com.google.android.gms.internal.measurement.LongFlags;
 
-import java.util.List;
-
 /**
  * Each shared instance reads one flag, chosen by index. resolveString ignores index.
  */
@@ -54,11 +52,10 @@ public final class FlagSupplier implements ValueSupplier, StringResolver {
 
     // Each case reads the value of one configured flag.
     @Override
-    public Object zza() {
+    public Object get() {
         switch (index) {
             case 1: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.L.get();
                 // getClass() throws NullPointerException on a null value, so cases that call it
                 // never return null.
@@ -66,124 +63,106 @@ public final class FlagSupplier implements ValueSupplier, StringResolver {
                 return value;
             }
             case 2: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.x.get();
                 value.getClass();
                 return value;
             }
             case 3: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.b.get();
                 value.getClass();
                 return value;
             }
             case 4: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.p.get();
                 value.getClass();
                 return value;
             }
             case 5: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.g.get();
                 value.getClass();
                 return value;
             }
             case 6: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.n.get();
                 value.getClass();
                 return value;
             }
             case 7: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.m.get();
                 value.getClass();
                 return value;
             }
             case 8: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.s.get();
                 value.getClass();
                 return value;
             }
             case 9: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.q.get();
                 value.getClass();
                 return value;
             }
             case 10: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.w.get();
                 value.getClass();
                 return value;
             }
             case 11: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.a.get();
                 value.getClass();
                 return value;
             }
             case 12: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.J.get();
                 value.getClass();
                 return value;
             }
             case 13: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 // The (int) cast keeps the low 32 bits of the long. For example, 4294967297L
                 // becomes 1. The other Integer cases share this, and a null value throws in
                 // longValue().
                 return Integer.valueOf((int) ((Long) LongFlags.I.get()).longValue());
             }
             case 14: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.F.get();
                 value.getClass();
                 return value;
             }
             case 15: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.o.get();
                 value.getClass();
                 return value;
             }
             case 16: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 return Integer.valueOf((int) ((Long) LongFlags.h.get()).longValue());
             }
             case 17: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 return Integer.valueOf((int) ((Long) LongFlags.k.get()).longValue());
             }
             case 18: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.r.get();
                 value.getClass();
                 return value;
             }
             case 19: {
-                List flags = FlagRegistry.flags;
-                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
+                MixedFlagsProvider.SUPPLIER.get().getClass();
                 // Case 19 returns a Boolean, case 24 a Double, case 20 a String, and the rest Long
                 // or Integer. Each cast must match the type the flag holds, or a
                 // ClassCastException follows.
@@ -192,61 +171,51 @@ public final class FlagSupplier implements ValueSupplier, StringResolver {
                 return value;
             }
             case 20: {
-                List flags = FlagRegistry.flags;
-                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
+                MixedFlagsProvider.SUPPLIER.get().getClass();
                 // This case has no null check, so it can return null.
                 return (String) MixedFlags.e.get();
             }
             case 21: {
-                List flags = FlagRegistry.flags;
-                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
+                MixedFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) MixedFlags.d.get();
                 value.getClass();
                 return value;
             }
             case 22: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 return Integer.valueOf((int) ((Long) LongFlags.D.get()).longValue());
             }
             case 23: {
-                List flags = FlagRegistry.flags;
-                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
+                MixedFlagsProvider.SUPPLIER.get().getClass();
                 return Integer.valueOf((int) ((Long) MixedFlags.c.get()).longValue());
             }
             case 24: {
-                List flags = FlagRegistry.flags;
-                ((MixedFlags) MixedFlagsProvider.SUPPLIER.get()).getClass();
+                MixedFlagsProvider.SUPPLIER.get().getClass();
                 Double value = (Double) MixedFlags.b.get();
                 value.getClass();
                 return value;
             }
             case 25: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 return Integer.valueOf((int) ((Long) LongFlags.j.get()).longValue());
             }
             case 26: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 return Integer.valueOf((int) ((Long) LongFlags.l.get()).longValue());
             }
             case 27: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.d.get();
                 value.getClass();
                 return value;
             }
             case 28: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 return Integer.valueOf((int) ((Long) LongFlags.c.get()).longValue());
             }
             // FLAG_0, FLAG_29 and any index outside 1 to 28 land here.
             default: {
-                List flags = FlagRegistry.flags;
-                ((LongFlags) LongFlagsProvider.SUPPLIER.get()).getClass();
+                LongFlagsProvider.SUPPLIER.get().getClass();
                 Long value = (Long) LongFlags.t.get();
                 value.getClass();
                 return value;

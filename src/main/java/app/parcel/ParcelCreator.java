@@ -107,21 +107,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             string7 = SafeParcelReader.createString(parcel, header);
                             break;
-                        // The char labels are plain field numbers: '\b' is 8, '\t' is 9, '\n' is
-                        // 10 and '\f' is 12.
-                        case '\b':
+                        case 8:
                             event8 = (PlaybackEvent) SafeParcelReader.createParcelable(parcel, header, PlaybackEvent.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             long9 = SafeParcelReader.readLong(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             event10 = (PlaybackEvent) SafeParcelReader.createParcelable(parcel, header, PlaybackEvent.CREATOR);
                             break;
                         case 11:
                             long11 = SafeParcelReader.readLong(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             event12 = (PlaybackEvent) SafeParcelReader.createParcelable(parcel, header, PlaybackEvent.CREATOR);
                             break;
                         // Unlisted field numbers go here and are passed with their header, so a
@@ -209,7 +207,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             source = SafeParcelReader.createString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
                             break;
                         default:
@@ -252,9 +250,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean boolean18 = false;
                 boolean boolean28 = false;
                 int int15 = 0;
-                // This is Integer.MIN_VALUE widened to long, and it is kept when field 11 is
-                // absent.
-                long long11 = -2147483648L;
+                // Kept when field 11 is absent.
+                long long11 = Integer.MIN_VALUE;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -276,23 +273,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             long7 = SafeParcelReader.readLong(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             string8 = SafeParcelReader.createString(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             boolean9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             boolean10 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
                             long11 = SafeParcelReader.readLong(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             string12 = SafeParcelReader.createString(parcel, header);
                             break;
-                        // '\r' is 13.
-                        case '\r':
+                        case 13:
                             long13 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 14:
@@ -353,18 +349,18 @@ public final class ParcelCreator implements Parcelable.Creator {
      * The array class for each type must match the class createFromParcel returns for that type.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new Session[i];
+                return new Session[size];
             case 1:
-                return new EventParams[i];
+                return new EventParams[size];
             case 2:
-                return new PlaybackEvent[i];
+                return new PlaybackEvent[size];
             case 3:
-                return new Measurement[i];
+                return new Measurement[size];
             default:
-                return new UserConfig[i];
+                return new UserConfig[size];
         }
     }
 }

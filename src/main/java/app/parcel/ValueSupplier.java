@@ -2,5 +2,5 @@ package app.parcel;
 
 /** Supplies one value on request. */
 public interface ValueSupplier {
-    Object zza();
+    Object get();
 }

@@ -6,16 +6,16 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 /**
- * Schedules events for the backend their context names; guard is the store the events go to.
+ * Schedules events for the backend their context names; eventStore is the store the events go to.
  */
 public final class EventScheduler {
     public static final Logger LOGGER = Logger.getLogger(EventScheduler.class.getName());
 
     public final Map<String, TransportBackend> backendRegistry;
-    public final Object guard;
+    public final Object eventStore;
 
-    public EventScheduler(Map<String, TransportBackend> backendRegistry, Object guard) {
+    public EventScheduler(Map<String, TransportBackend> backendRegistry, Object eventStore) {
         this.backendRegistry = backendRegistry;
-        this.guard = guard;
+        this.eventStore = eventStore;
     }
 }

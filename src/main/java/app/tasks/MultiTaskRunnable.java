@@ -1,7 +1,7 @@
 package app.tasks;
 
 import runtime.ContextHolder;
-import runtime.InsetsListener;
+import runtime.ScheduleCallback;
 import runtime.TransportContext;
 import runtime.TransportEvent;
 
@@ -30,9 +30,9 @@ public final class MultiTaskRunnable implements Runnable {
     public final Object owner;
     public final Object payload;
     public final Object executor;
-    public final InsetsListener listener;
+    public final ScheduleCallback listener;
 
-    public MultiTaskRunnable(EventScheduler scheduler, TransportContext transportContext, InsetsListener listener, TransportEvent event) {
+    public MultiTaskRunnable(EventScheduler scheduler, TransportContext transportContext, ScheduleCallback listener, TransportEvent event) {
         this.kind = 0;
         this.owner = scheduler;
         this.payload = transportContext;
@@ -60,7 +60,7 @@ public final class MultiTaskRunnable implements Runnable {
                         listener.onSchedule(new IllegalArgumentException(message));
                         return;
                     }
-                    ((EventStore) scheduler.guard).runCriticalSection(new SchedulingTask(scheduler, transportContext, ((DefaultBackend) backend).decorate(event), 0));
+                    ((EventStore) scheduler.eventStore).runCriticalSection(new SchedulingTask(scheduler, transportContext, ((DefaultBackend) backend).decorate(event), 0));
                     listener.onSchedule(null);
                     return;
                 } catch (Exception e) {

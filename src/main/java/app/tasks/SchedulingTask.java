@@ -22,6 +22,6 @@ public final class SchedulingTask implements Runnable {
 
     @Override
     public void run() {
-        ((EventStore) scheduler.guard).persist(transportContext, event);
+        ((EventStore) scheduler.eventStore).persist(transportContext, event);
     }
 }

@@ -30,12 +30,12 @@ public class FlagSupplierTest {
         MixedFlags.a.set(true);
         MixedFlags.b.set(2.5);
         MixedFlags.e.set("on");
-        assertEquals(42L, FlagSupplier.FLAG_1.zza());
-        assertEquals(9L, FlagSupplier.FLAG_0.zza());
-        assertEquals(9L, FlagSupplier.FLAG_29.zza());
-        assertEquals(true, FlagSupplier.FLAG_19.zza());
-        assertEquals(2.5, FlagSupplier.FLAG_24.zza());
-        assertEquals("on", FlagSupplier.FLAG_20.zza());
+        assertEquals(42L, FlagSupplier.FLAG_1.get());
+        assertEquals(9L, FlagSupplier.FLAG_0.get());
+        assertEquals(9L, FlagSupplier.FLAG_29.get());
+        assertEquals(true, FlagSupplier.FLAG_19.get());
+        assertEquals(2.5, FlagSupplier.FLAG_24.get());
+        assertEquals("on", FlagSupplier.FLAG_20.get());
         assertNull(FlagSupplier.FLAG_5.resolveString("a", "b"));
     }
 
@@ -43,14 +43,14 @@ public class FlagSupplierTest {
     public void integerKindsKeepTheLow32Bits() {
         LongFlags.I.set(4294967297L);
         MixedFlags.c.set(-1L << 32 | 7L);
-        assertEquals(1, FlagSupplier.FLAG_13.zza());
-        assertEquals(7, FlagSupplier.FLAG_23.zza());
+        assertEquals(1, FlagSupplier.FLAG_13.get());
+        assertEquals(7, FlagSupplier.FLAG_23.get());
     }
 
     @Test
     public void onlyTheStringKindReturnsNull() {
         LongFlags.L.set(null);
-        assertNull(FlagSupplier.FLAG_20.zza());
-        assertThrows(NullPointerException.class, FlagSupplier.FLAG_1::zza);
+        assertNull(FlagSupplier.FLAG_20.get());
+        assertThrows(NullPointerException.class, FlagSupplier.FLAG_1::get);
     }
 }

@@ -9,7 +9,7 @@ import androidx.emoji2.text.MetadataRepo;
 
 import backends.TransportBackend;
 import runtime.ContextHolder;
-import runtime.InsetsListener;
+import runtime.ScheduleCallback;
 import runtime.TransportContext;
 import runtime.TransportEvent;
 import store.EventStore;
@@ -67,7 +67,7 @@ public class MultiTaskRunnableTest {
         };
         EventScheduler.LOGGER.addHandler(handler);
         List<Exception> outcomes = new ArrayList<>();
-        InsetsListener listener = outcomes::add;
+        ScheduleCallback listener = outcomes::add;
         try {
             new MultiTaskRunnable(scheduler, new TransportContext("missing"), listener, new TransportEvent()).run();
             assertEquals(List.of("Transport backend 'missing' is not registered"), warnings);
