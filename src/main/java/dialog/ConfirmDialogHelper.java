@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.solnovia.marketresults.DialogClickListener;
 
 /**
@@ -19,9 +19,9 @@ public final class ConfirmDialogHelper {
 
     public void show() {
         new AlertDialog.Builder(activity)
-                .setMessage(AppResources.string.exit_confirm)
-                .setPositiveButton(AppResources.string.yes, new DialogClickListener(2, this))
-                .setNegativeButton(AppResources.string.no, null)
+                .setMessage(R.string.exit_confirm)
+                .setPositiveButton(R.string.yes, new DialogClickListener(2, this))
+                .setNegativeButton(R.string.no, null)
                 .show();
     }
 }

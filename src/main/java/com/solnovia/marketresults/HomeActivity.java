@@ -166,7 +166,7 @@ public final class HomeActivity extends AppCompatActivity {
         box.btnOkay.setOnClickListener(v -> {
             String entered = box.txtInput.getText().toString().trim();
             if (entered.length() != 10) {
-                box.txtInput.setError(getString(AppResources.string.enter_valid_number));
+                box.txtInput.setError(getString(R.string.enter_valid_number));
                 return;
             }
             dialog.dismiss();
@@ -183,7 +183,7 @@ public final class HomeActivity extends AppCompatActivity {
     /** Add money: asks for the amount, then for an order id before the add-points screen. */
     private void startPayment() {
         CustomDialogBoxBinding box = CustomDialogBoxBinding.inflate(LayoutInflater.from(this));
-        box.txtInput.setHint(AppResources.string.enter_amount);
+        box.txtInput.setHint(R.string.enter_amount);
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         builder.setView(box.getRoot());
         AlertDialog dialog = builder.create();
@@ -331,7 +331,7 @@ public final class HomeActivity extends AppCompatActivity {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, AppResources.string.no_app_found, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.no_app_found, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -364,9 +364,9 @@ public final class HomeActivity extends AppCompatActivity {
     /** Log out after a confirm. */
     private void confirmLogout() {
         new AlertDialog.Builder(this)
-                .setMessage(AppResources.string.logout_confirm)
-                .setPositiveButton(AppResources.string.yes, new DialogClickListener(0, this))
-                .setNegativeButton(AppResources.string.no, new DialogClickListener(1, this))
+                .setMessage(R.string.logout_confirm)
+                .setPositiveButton(R.string.yes, new DialogClickListener(0, this))
+                .setNegativeButton(R.string.no, new DialogClickListener(1, this))
                 .show();
     }
 
@@ -525,9 +525,9 @@ public final class HomeActivity extends AppCompatActivity {
     public static void onShareClick(HomeActivity activity, View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, activity.getString(AppResources.string.share_text,
+        intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_text,
                 "https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-        activity.startActivity(Intent.createChooser(intent, activity.getString(AppResources.string.share)));
+        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
     }
 
     // Header: open the drawer.
@@ -559,9 +559,9 @@ public final class HomeActivity extends AppCompatActivity {
     // Header: the notice in full.
     public static void onNoticeClick(HomeActivity activity, View view) {
         NotificationBinding box = NotificationBinding.inflate(LayoutInflater.from(activity));
-        box.title.setText(AppResources.string.notice);
+        box.title.setText(R.string.notice);
         box.message.setText(activity.notice);
-        new AlertDialog.Builder(activity).setView(box.getRoot()).setPositiveButton(AppResources.string.ok, null).show();
+        new AlertDialog.Builder(activity).setView(box.getRoot()).setPositiveButton(R.string.ok, null).show();
     }
 
     // Log out confirmed.
@@ -588,7 +588,7 @@ public final class HomeActivity extends AppCompatActivity {
     public static void onAmountDialogOk(HomeActivity activity, EditText amountInput, AlertDialog dialog, View view) {
         String amount = amountInput.getText().toString().trim();
         if (TextUtils.isEmpty(amount) || !TextUtils.isDigitsOnly(amount) || amount.length() > 7 || Integer.parseInt(amount) <= 0) {
-            amountInput.setError(activity.getString(AppResources.string.enter_amount));
+            amountInput.setError(activity.getString(R.string.enter_amount));
             return;
         }
         dialog.dismiss();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.solnovia.marketresults.model.GraphUrl;
 import com.solnovia.marketresults.web.MyTaskViewWebView;
 
@@ -57,8 +57,8 @@ public final class GameChartRecyclerAdapter extends RecyclerView.Adapter<GameCha
                Intrinsics.checkNotNullParameter(itemView, "itemView");
                // Both ids must exist in single_item_chart. Otherwise these fields stay null and
                // the first bind fails.
-               game_name = itemView.findViewById(AppResources.id.single_gamenameTxt);
-               parentLayout = itemView.findViewById(AppResources.id.parentLayout);
+               game_name = itemView.findViewById(R.id.single_gamenameTxt);
+               parentLayout = itemView.findViewById(R.id.parentLayout);
 
            }
 
@@ -91,7 +91,7 @@ public final class GameChartRecyclerAdapter extends RecyclerView.Adapter<GameCha
         View view;
         // attachToRoot is false because RecyclerView adds the row itself; parent is passed only so
         // its layout params apply.
-        view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.single_item_chart, parent, false);
+        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_item_chart, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
 
         return new GameChartRecyclerAdapter.MyViewHolder(view);

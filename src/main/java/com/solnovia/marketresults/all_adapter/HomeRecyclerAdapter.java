@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.solnovia.marketresults.TaskListWindow;
 import com.solnovia.marketresults.databinding.DialogBettingClosedBinding;
 import com.solnovia.marketresults.databinding.RecyclerHomeSingleItemBinding;
@@ -89,8 +89,8 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         holder.setIsRecyclable(false);
 
         // Set labels from resources
-        binding.tvOpenTimeLable.setText(context.getString(AppResources.string.open) + ":");
-        binding.tvCloseTimeLable.setText(context.getString(AppResources.string.close) + ":");
+        binding.tvOpenTimeLable.setText(context.getString(R.string.open) + ":");
+        binding.tvCloseTimeLable.setText(context.getString(R.string.close) + ":");
 
         // Set data
         binding.recycScorecardtxtn.setText(currentItem.getScorecard());
@@ -102,16 +102,16 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         // the red closed styling.
         if (Intrinsics.areEqual(currentItem.getMarketstate(), "1")) {
             binding.marketStatusText.setText(currentItem.getMarketstatus());
-            binding.marketStatusText.setTextColor(context.getColor(AppResources.color.darkGreen));
-            binding.gamePlayTV.setImageResource(AppResources.drawable.ic_play_one);
-            binding.gamePlayTV.setBackgroundTintList(ContextCompat.getColorStateList(context, AppResources.color.green));
-            binding.tvStatus.setText(context.getString(AppResources.string.play_now));
+            binding.marketStatusText.setTextColor(context.getColor(R.color.darkGreen));
+            binding.gamePlayTV.setImageResource(R.drawable.ic_play_one);
+            binding.gamePlayTV.setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.green));
+            binding.tvStatus.setText(context.getString(R.string.play_now));
         } else {
             binding.marketStatusText.setText(currentItem.getMarketstatus());
-            binding.marketStatusText.setTextColor(context.getColor(AppResources.color.red));
-            binding.gamePlayTV.setImageResource(AppResources.drawable.ic_baseline_close_24);
-            binding.gamePlayTV.setBackgroundTintList(ContextCompat.getColorStateList(context, AppResources.color.red));
-            binding.tvStatus.setText(context.getString(AppResources.string.closed));
+            binding.marketStatusText.setTextColor(context.getColor(R.color.red));
+            binding.gamePlayTV.setImageResource(R.drawable.ic_baseline_close_24);
+            binding.gamePlayTV.setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.red));
+            binding.tvStatus.setText(context.getString(R.string.closed));
         }
 
         // A betting_status of "0" hides the status text with GONE, which frees its space. It hides

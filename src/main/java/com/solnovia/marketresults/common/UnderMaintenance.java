@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -69,10 +69,10 @@ public final class UnderMaintenance extends AppCompatActivity {
         // The window feature is requested before super.onCreate and setContentView, because a
         // window feature must be set before any content is added.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_service_mantaince);
+        setContentView(R.layout.activity_service_mantaince);
 
-        messageText = findViewById(AppResources.id.mantaintext);
-        appCloseBut = findViewById(AppResources.id.appcloseBut);
+        messageText = findViewById(R.id.mantaintext);
+        appCloseBut = findViewById(R.id.appcloseBut);
         // String.valueOf turns a missing "message" extra into the text "null", so setText never
         // receives a null reference.
         message = String.valueOf(getIntent().getStringExtra("message"));

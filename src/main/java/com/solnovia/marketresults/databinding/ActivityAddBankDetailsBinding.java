@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Typed view references for activity_add_bank_details. The root must be a RelativeLayout.
@@ -72,7 +72,7 @@ public final class ActivityAddBankDetailsBinding {
             ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached and added by hand, so it is never added twice. parent
         // must not be null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.activity_add_bank_details, parent, false);
+        View root = inflater.inflate(R.layout.activity_add_bank_details, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,61 +88,61 @@ public final class ActivityAddBankDetailsBinding {
         // id holds the view being looked up, so a missing one can be named below
         int id;
         missingId: {
-            id = AppResources.id.btnSubmit;
+            id = R.id.btnSubmit;
             Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = AppResources.id.etAccountHolder;
+            id = R.id.etAccountHolder;
             EditText etAccountHolder = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etAccountHolder == null) {
                 break missingId;
             }
 
-            id = AppResources.id.etAccountNumber;
+            id = R.id.etAccountNumber;
             EditText etAccountNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etAccountNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.id.etBankName;
+            id = R.id.etBankName;
             EditText etBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etBankName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.etBranchAddress;
+            id = R.id.etBranchAddress;
             EditText etBranchAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etBranchAddress == null) {
                 break missingId;
             }
 
-            id = AppResources.id.etIfsc;
+            id = R.id.etIfsc;
             EditText etIfsc = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etIfsc == null) {
                 break missingId;
             }
 
-            id = AppResources.id.layer1;
+            id = R.id.layer1;
             RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layer1 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressbar2;
+            id = R.id.progressbar2;
             RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressbar2 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.userbackbut;
+            id = R.id.userbackbut;
             ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userbackbut == null) {
                 break missingId;
             }
 
-            id = AppResources.id.welcometxt;
+            id = R.id.welcometxt;
             TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcometxt == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -71,7 +71,7 @@ public final class ActivityAddPaymentBinding {
      */
     public static ActivityAddPaymentBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.activity_add_payment, parent, false);
+        View root = inflater.inflate(R.layout.activity_add_payment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,13 +86,13 @@ public final class ActivityAddPaymentBinding {
         // id holds the view being looked up, so a missing one can be named below
         int id;
         missingId: {
-            id = AppResources.id.backImageView;
+            id = R.id.backImageView;
             ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backImageView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.heder;
+            id = R.id.heder;
             ConstraintLayout heder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (heder == null) {
                 break missingId;
@@ -102,37 +102,37 @@ public final class ActivityAddPaymentBinding {
             // return the same view.
             ConstraintLayout main = (ConstraintLayout) rootView;
 
-            id = AppResources.id.tabLayout;
+            id = R.id.tabLayout;
             TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.id.titleTextView;
+            id = R.id.titleTextView;
             TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.userpointtxttop;
+            id = R.id.userpointtxttop;
             TextView userpointtxttop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (userpointtxttop == null) {
                 break missingId;
             }
 
-            id = AppResources.id.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = AppResources.id.walletLinear;
+            id = R.id.walletLinear;
             LinearLayout walletLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (walletLinear == null) {
                 break missingId;
             }
 
-            id = AppResources.id.walleticon;
+            id = R.id.walleticon;
             ImageView walleticon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (walleticon == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Typed view references for activity_add_payment_method. The root must be a LinearLayout and is
@@ -71,7 +71,7 @@ public final class ActivityAddPaymentMethodBinding {
      */
     public static ActivityAddPaymentMethodBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.activity_add_payment_method, parent, false);
+        View root = inflater.inflate(R.layout.activity_add_payment_method, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,19 +86,19 @@ public final class ActivityAddPaymentMethodBinding {
         // id holds the view being looked up, so a missing one can be named below
         int id;
         missingId: {
-            id = AppResources.id.etPhoneNumber;
+            id = R.id.etPhoneNumber;
             EditText etPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etPhoneNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.id.ivIcon;
+            id = R.id.ivIcon;
             ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.layer1;
+            id = R.id.layer1;
             RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layer1 == null) {
                 break missingId;
@@ -108,7 +108,7 @@ public final class ActivityAddPaymentMethodBinding {
             // getRoot() returns.
             LinearLayout main = (LinearLayout) rootView;
 
-            id = AppResources.id.progress;
+            id = R.id.progress;
             View progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
@@ -117,13 +117,13 @@ public final class ActivityAddPaymentMethodBinding {
             // CustomProgressBarBinding.bind.
             CustomProgressBarBinding binding_progress = CustomProgressBarBinding.bind(progress);
 
-            id = AppResources.id.progressbar2;
+            id = R.id.progressbar2;
             RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressbar2 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
@@ -131,13 +131,13 @@ public final class ActivityAddPaymentMethodBinding {
 
             // The resource id is user_submit_Button while the field is userSubmitButton. Renaming
             // either one must keep this lookup matching the layout.
-            id = AppResources.id.user_submit_Button;
+            id = R.id.user_submit_Button;
             AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (userSubmitButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.userbackbut;
+            id = R.id.userbackbut;
             ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userbackbut == null) {
                 break missingId;

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -255,7 +255,7 @@ public final class ActivityBidWindowBinding {
     // The inflater gets parent but is told not to attach, so it can build layout params from
     // parent without adding the view. The explicit addView attaches the view only when asked. When
     // attachToParent is true, parent must be non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.activity_bid_window, parent, false);
+    View root = inflater.inflate(R.layout.activity_bid_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -269,7 +269,7 @@ public final class ActivityBidWindowBinding {
     // break leaves id holding the first absent view in this order, and the code after the block
     // uses it for the error message. The constructor is reached only when every view was found.
     missingId: {
-      id = AppResources.id.bid_window_choosesessionTV;
+      id = R.id.bid_window_choosesessionTV;
       // A view that has this ID but a different class fails the cast with ClassCastException, not
       // with the missing-ID error. The same applies to every cast lookup below.
       TextView bidWindowChoosesessionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -277,61 +277,61 @@ public final class ActivityBidWindowBinding {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_closedigit;
+      id = R.id.bid_window_closedigit;
       AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_closesession;
+      id = R.id.bid_window_closesession;
       RadioButton bidWindowClosesession = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosesession == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_currentDate;
+      id = R.id.bid_window_currentDate;
       TextView bidWindowCurrentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowCurrentDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_opendigit;
+      id = R.id.bid_window_opendigit;
       AutoCompleteTextView bidWindowOpendigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_opendigitTV;
+      id = R.id.bid_window_opendigitTV;
       TextView bidWindowOpendigitTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_opensession;
+      id = R.id.bid_window_opensession;
       RadioButton bidWindowOpensession = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpensession == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_points;
+      id = R.id.bid_window_points;
       EditText bidWindowPoints = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowPoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_recycler;
+      id = R.id.bid_window_recycler;
       RecyclerView bidWindowRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowRecycler == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_title;
+      id = R.id.bid_window_title;
       TextView bidWindowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_walletpoint;
+      id = R.id.bid_window_walletpoint;
       TextView bidWindowWalletpoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowWalletpoint == null) {
         break missingId;
@@ -340,95 +340,95 @@ public final class ActivityBidWindowBinding {
       // The ten digit keys are kept as nested ItemNumberButtonBinding objects, not as plain views.
       // This null check covers only the key's own view, and ItemNumberButtonBinding.bind then
       // applies its own checks to the views inside it.
-      id = AppResources.id.btn0;
+      id = R.id.btn0;
       View btn0 = ViewBindings.findChildViewById(rootView, id);
       if (btn0 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn0 = ItemNumberButtonBinding.bind(btn0);
 
-      id = AppResources.id.btn1;
+      id = R.id.btn1;
       View btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn1 = ItemNumberButtonBinding.bind(btn1);
 
-      id = AppResources.id.btn2;
+      id = R.id.btn2;
       View btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn2 = ItemNumberButtonBinding.bind(btn2);
 
-      id = AppResources.id.btn3;
+      id = R.id.btn3;
       View btn3 = ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn3 = ItemNumberButtonBinding.bind(btn3);
 
-      id = AppResources.id.btn4;
+      id = R.id.btn4;
       View btn4 = ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn4 = ItemNumberButtonBinding.bind(btn4);
 
-      id = AppResources.id.btn5;
+      id = R.id.btn5;
       View btn5 = ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn5 = ItemNumberButtonBinding.bind(btn5);
 
-      id = AppResources.id.btn6;
+      id = R.id.btn6;
       View btn6 = ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn6 = ItemNumberButtonBinding.bind(btn6);
 
-      id = AppResources.id.btn7;
+      id = R.id.btn7;
       View btn7 = ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn7 = ItemNumberButtonBinding.bind(btn7);
 
-      id = AppResources.id.btn8;
+      id = R.id.btn8;
       View btn8 = ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn8 = ItemNumberButtonBinding.bind(btn8);
 
-      id = AppResources.id.btn9;
+      id = R.id.btn9;
       View btn9 = ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
       ItemNumberButtonBinding binding_btn9 = ItemNumberButtonBinding.bind(btn9);
 
-      id = AppResources.id.closepanatextview;
+      id = R.id.closepanatextview;
       TextView closepanatextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closepanatextview == null) {
         break missingId;
       }
 
-      id = AppResources.id.conditionBasedBulk;
+      id = R.id.conditionBasedBulk;
       ConstraintLayout conditionBasedBulk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (conditionBasedBulk == null) {
         break missingId;
       }
 
-      id = AppResources.id.footer;
+      id = R.id.footer;
       ConstraintLayout footer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = AppResources.id.footer_line;
+      id = R.id.footer_line;
       // footerLine is held as a plain View with no cast, so a view of any class with this ID is
       // accepted.
       View footerLine = ViewBindings.findChildViewById(rootView, id);
@@ -436,49 +436,49 @@ public final class ActivityBidWindowBinding {
         break missingId;
       }
 
-      id = AppResources.id.guideline;
+      id = R.id.guideline;
       Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline_vertical_33;
+      id = R.id.guideline_vertical_33;
       Guideline guidelineVertical33 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical33 == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline_vertical_66;
+      id = R.id.guideline_vertical_66;
       Guideline guidelineVertical66 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical66 == null) {
         break missingId;
       }
 
-      id = AppResources.id.instructionText;
+      id = R.id.instructionText;
       MaterialTextView instructionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (instructionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.liner;
+      id = R.id.liner;
       LinearLayout liner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liner == null) {
         break missingId;
       }
 
-      id = AppResources.id.llOpenDigit;
+      id = R.id.llOpenDigit;
       LinearLayout llOpenDigit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenDigit == null) {
         break missingId;
@@ -488,61 +488,61 @@ public final class ActivityBidWindowBinding {
       // are the same object.
       RelativeLayout main = (RelativeLayout) rootView;
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.session_group;
+      id = R.id.session_group;
       RadioGroup sessionGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (sessionGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAmounts;
+      id = R.id.tvAmounts;
       MaterialTextView tvAmounts = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmounts == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAmountsLable;
+      id = R.id.tvAmountsLable;
       MaterialTextView tvAmountsLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountsLable == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBids;
+      id = R.id.tvBids;
       MaterialTextView tvBids = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBids == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBidsLable;
+      id = R.id.tvBidsLable;
       MaterialTextView tvBidsLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidsLable == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPointsLable;
+      id = R.id.tvPointsLable;
       TextView tvPointsLable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointsLable == null) {
         break missingId;
       }
 
-      id = AppResources.id.user_proceed_Button;
+      id = R.id.user_proceed_Button;
       MaterialButton userProceedButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userProceedButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.user_submit_Button;
+      id = R.id.user_submit_Button;
       MaterialButton userSubmitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
 
 /**
@@ -78,7 +78,7 @@ public final class ActivityChangePasswordBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the inflater build layout params from it. addView
     // attaches the view only on request, and then parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.activity_change_password, parent, false);
+    View root = inflater.inflate(R.layout.activity_change_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,49 +92,49 @@ public final class ActivityChangePasswordBinding {
     // absent view in this order, and the message below reports it. A view with the right ID but
     // the wrong class fails its cast with ClassCastException instead.
     missingId: {
-      id = AppResources.id.confirmnewpassword;
+      id = R.id.confirmnewpassword;
       ShowHidePasswordEditText confirmnewpassword = (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (confirmnewpassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.newpassword;
+      id = R.id.newpassword;
       ShowHidePasswordEditText newpassword = (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (newpassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.oldpassword;
+      id = R.id.oldpassword;
       ShowHidePasswordEditText oldpassword = (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (oldpassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.user_submit_Button;
+      id = R.id.user_submit_Button;
       AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

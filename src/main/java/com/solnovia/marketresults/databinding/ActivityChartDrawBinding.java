@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of the activity_chart_draw layout. All fields are final and set once by bind, so
@@ -73,7 +73,7 @@ public final class ActivityChartDrawBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is always passed, so inflate returns the layout's own root rather than parent, which
     // bind needs. Attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.activity_chart_draw, parent, false);
+    View root = inflater.inflate(R.layout.activity_chart_draw, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws a
       // NullPointerException.
@@ -87,37 +87,37 @@ public final class ActivityChartDrawBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = AppResources.id.chartRecyclerView;
+      id = R.id.chartRecyclerView;
       RecyclerView chartRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chartRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer2;
+      id = R.id.layer2;
       RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

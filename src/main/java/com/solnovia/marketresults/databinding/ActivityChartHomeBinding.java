@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binds the activity_chart_home layout. main is the root view itself, so main and getRootLayout()
@@ -73,7 +73,7 @@ public final class ActivityChartHomeBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is the layout root. Parent only supplies layout
     // params here.
-    View root = inflater.inflate(AppResources.layout.activity_chart_home, parent, false);
+    View root = inflater.inflate(R.layout.activity_chart_home, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -86,7 +86,7 @@ public final class ActivityChartHomeBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       // Lookups run in this order. If several IDs are absent, only the first (layer1 here) is
       // named in the exception.
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -98,25 +98,25 @@ public final class ActivityChartHomeBinding {
       // a ClassCastException, after layer1 was found.
       RelativeLayout main = (RelativeLayout) rootView;
 
-      id = AppResources.id.myhomerecyclerview;
+      id = R.id.myhomerecyclerview;
       RecyclerView myhomerecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.gridlayout.widget.GridLayout;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -106,7 +106,7 @@ public final class ActivityChooseLanguageBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so inflate returns the layout's root rather than parent. bind
     // needs that root.
-    View root = inflater.inflate(AppResources.layout.activity_choose_language, parent, false);
+    View root = inflater.inflate(R.layout.activity_choose_language, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -121,79 +121,79 @@ public final class ActivityChooseLanguageBinding {
     missingId: {
       // Order matters only for the error: when several IDs are absent, the first in this sequence
       // is reported.
-      id = AppResources.id.btnContinue;
+      id = R.id.btnContinue;
       MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardBangla;
+      id = R.id.cardBangla;
       CardView cardBangla = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBangla == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardEnglish;
+      id = R.id.cardEnglish;
       CardView cardEnglish = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardEnglish == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardGujarati;
+      id = R.id.cardGujarati;
       CardView cardGujarati = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardGujarati == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardHindi;
+      id = R.id.cardHindi;
       CardView cardHindi = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardHindi == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardKannada;
+      id = R.id.cardKannada;
       CardView cardKannada = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardKannada == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardMarathi;
+      id = R.id.cardMarathi;
       CardView cardMarathi = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMarathi == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardTamil;
+      id = R.id.cardTamil;
       CardView cardTamil = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTamil == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardTelugu;
+      id = R.id.cardTelugu;
       CardView cardTelugu = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTelugu == null) {
         break missingId;
       }
 
-      id = AppResources.id.gridLanguages;
+      id = R.id.gridLanguages;
       GridLayout gridLanguages = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLanguages == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for activity_contact_us: four contact entries, each a TextView paired with a CardView,
@@ -117,7 +117,7 @@ public final class ActivityContactUsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is always passed, so inflate returns this layout's root rather than parent. Attaching
     // to parent happens below, only on request.
-    View root = inflater.inflate(AppResources.layout.activity_contact_us, parent, false);
+    View root = inflater.inflate(R.layout.activity_contact_us, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws a
       // NullPointerException.
@@ -134,91 +134,91 @@ public final class ActivityContactUsBinding {
       // Field names come from the IDs with underscores removed and the next letter capitalised.
       // Each field keeps its ID's own spelling: contact_whatappno maps to contactWhatappno, and
       // contact_whatsappmain maps to contactWhatsappmain.
-      id = AppResources.id.contact_callno1;
+      id = R.id.contact_callno1;
       TextView contactCallno1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactCallno1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.contact_callno1main;
+      id = R.id.contact_callno1main;
       CardView contactCallno1main = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contactCallno1main == null) {
         break missingId;
       }
 
-      id = AppResources.id.contact_callno2;
+      id = R.id.contact_callno2;
       TextView contactCallno2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactCallno2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.contact_callno2main;
+      id = R.id.contact_callno2main;
       CardView contactCallno2main = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contactCallno2main == null) {
         break missingId;
       }
 
-      id = AppResources.id.contact_emailid;
+      id = R.id.contact_emailid;
       TextView contactEmailid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactEmailid == null) {
         break missingId;
       }
 
-      id = AppResources.id.contact_emailidmain;
+      id = R.id.contact_emailidmain;
       CardView contactEmailidmain = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contactEmailidmain == null) {
         break missingId;
       }
 
-      id = AppResources.id.contact_whatappno;
+      id = R.id.contact_whatappno;
       TextView contactWhatappno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactWhatappno == null) {
         break missingId;
       }
 
-      id = AppResources.id.contact_whatsappmain;
+      id = R.id.contact_whatsappmain;
       CardView contactWhatsappmain = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contactWhatsappmain == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer2;
+      id = R.id.layer2;
       RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer3;
+      id = R.id.layer3;
       RelativeLayout layer3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer4;
+      id = R.id.layer4;
       RelativeLayout layer4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

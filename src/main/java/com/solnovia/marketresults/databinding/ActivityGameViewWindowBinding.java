@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of the activity_game_view_window layout as fields. Instances come only from
@@ -124,7 +124,7 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps root as the inflated view rather than parent.
     // Adding it afterwards still attaches it when asked.
-    View root = inflater.inflate(AppResources.layout.activity_game_view_window, parent, false);
+    View root = inflater.inflate(R.layout.activity_game_view_window, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -140,7 +140,7 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
     // therefore leaves id naming the view that was not found. Lookups run in this order, so when
     // several views are missing only the first is reported.
     missingId: {
-      id = AppResources.id.doublepanagame;
+      id = R.id.doublepanagame;
       // Only a null result counts as missing. A view of another class under this id throws
       // ClassCastException from the cast instead.
       ConstraintLayout doublepanagame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -148,97 +148,97 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.dpMotor;
+      id = R.id.dpMotor;
       ConstraintLayout dpMotor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dpMotor == null) {
         break missingId;
       }
 
-      id = AppResources.id.fullsangamgame;
+      id = R.id.fullsangamgame;
       ConstraintLayout fullsangamgame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fullsangamgame == null) {
         break missingId;
       }
 
-      id = AppResources.id.halfsangamgame;
+      id = R.id.halfsangamgame;
       ConstraintLayout halfsangamgame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (halfsangamgame == null) {
         break missingId;
       }
 
-      id = AppResources.id.image01;
+      id = R.id.image01;
       ImageView image01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image01 == null) {
         break missingId;
       }
 
-      id = AppResources.id.jodiDigitBulk;
+      id = R.id.jodiDigitBulk;
       ConstraintLayout jodiDigitBulk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (jodiDigitBulk == null) {
         break missingId;
       }
 
-      id = AppResources.id.jodidigitgame;
+      id = R.id.jodidigitgame;
       ConstraintLayout jodidigitgame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (jodidigitgame == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.singleDigitBulk;
+      id = R.id.singleDigitBulk;
       ConstraintLayout singleDigitBulk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (singleDigitBulk == null) {
         break missingId;
       }
 
-      id = AppResources.id.singledigitgame;
+      id = R.id.singledigitgame;
       ConstraintLayout singledigitgame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (singledigitgame == null) {
         break missingId;
       }
 
-      id = AppResources.id.singlepanagame;
+      id = R.id.singlepanagame;
       ConstraintLayout singlepanagame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (singlepanagame == null) {
         break missingId;
       }
 
-      id = AppResources.id.spDpTp;
+      id = R.id.spDpTp;
       ConstraintLayout spDpTp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (spDpTp == null) {
         break missingId;
       }
 
-      id = AppResources.id.spMotor;
+      id = R.id.spMotor;
       ConstraintLayout spMotor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (spMotor == null) {
         break missingId;
       }
 
-      id = AppResources.id.triplepanagame;
+      id = R.id.triplepanagame;
       ConstraintLayout triplepanagame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (triplepanagame == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -59,7 +59,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding afterwards keeps the returned view the inflated root. parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.activity_home, parent, false);
+    View root = inflater.inflate(R.layout.activity_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +70,7 @@ public final class ActivityHomeBinding implements ViewBinding {
   public static ActivityHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.content;
+      id = R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -83,14 +83,14 @@ public final class ActivityHomeBinding implements ViewBinding {
       // the same object and cannot be missing.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = AppResources.id.nav_header;
+      id = R.id.nav_header;
       View navHeader = ViewBindings.findChildViewById(rootView, id);
       if (navHeader == null) {
         break missingId;
       }
       NavHeaderTestingBinding binding_navHeader = NavHeaderTestingBinding.bind(navHeader);
 
-      id = AppResources.id.nav_view;
+      id = R.id.nav_view;
       NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -62,7 +62,7 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added by hand, so bind always receives the inflated root
     // rather than parent. parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.activity_how_to_play, parent, false);
+    View root = inflater.inflate(R.layout.activity_how_to_play, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +74,7 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
     int id;
     // id is set before each lookup so a break reports the first missing view by name.
     missingId: {
-      id = AppResources.id.backBut;
+      id = R.id.backBut;
       ImageView backBut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBut == null) {
         break missingId;
@@ -82,19 +82,19 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
 
       // The resource id is login_user_image while the field is loginUserImage. Errors show the
       // resource name.
-      id = AppResources.id.login_user_image;
+      id = R.id.login_user_image;
       AppCompatImageView loginUserImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginUserImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.serverText;
+      id = R.id.serverText;
       MaterialTextView serverText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (serverText == null) {
         break missingId;
       }
 
-      id = AppResources.id.youtubeBut;
+      id = R.id.youtubeBut;
       Button youtubeBut = (Button) ViewBindings.findChildViewById(rootView, id);
       if (youtubeBut == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -118,7 +118,7 @@ public final class ActivityLoginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the inflater returns the new root, not parent, which is what bind
     // needs. The view is added to parent afterwards only on request.
-    View root = inflater.inflate(AppResources.layout.activity_login, parent, false);
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -132,49 +132,49 @@ public final class ActivityLoginBinding implements ViewBinding {
     // id is updated before every lookup, so when a break leaves this block it holds the id of the
     // first view not found in the order below.
     missingId: {
-      id = AppResources.id.callLinear;
+      id = R.id.callLinear;
       LinearLayout callLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.callNumber;
+      id = R.id.callNumber;
       TextView callNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.contactInfo;
+      id = R.id.contactInfo;
       LinearLayout contactInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.loginForgotPassword;
+      id = R.id.loginForgotPassword;
       AppCompatTextView loginForgotPassword = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginForgotPassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.loginLoginBT;
+      id = R.id.loginLoginBT;
       AppCompatButton loginLoginBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (loginLoginBT == null) {
         break missingId;
       }
 
-      id = AppResources.id.loginPasswordToggle;
+      id = R.id.loginPasswordToggle;
       ImageView loginPasswordToggle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginPasswordToggle == null) {
         break missingId;
       }
 
-      id = AppResources.id.loginSignUpTV;
+      id = R.id.loginSignUpTV;
       AppCompatTextView loginSignUpTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignUpTV == null) {
         break missingId;
       }
 
-      id = AppResources.id.loginUserPassword;
+      id = R.id.loginUserPassword;
       // A view under this id that is not an AppCompatEditText throws ClassCastException here
       // instead of breaking out as missing.
       AppCompatEditText loginUserPassword = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
@@ -184,43 +184,43 @@ public final class ActivityLoginBinding implements ViewBinding {
 
       // The resource id is login_user_phone while the field is loginUserPhone. A missing view is
       // reported under the resource name.
-      id = AppResources.id.login_user_phone;
+      id = R.id.login_user_phone;
       AppCompatEditText loginUserPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginUserPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.needHelpBT;
+      id = R.id.needHelpBT;
       MaterialButton needHelpBT = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (needHelpBT == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.telegramLinear;
+      id = R.id.telegramLinear;
       LinearLayout telegramLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (telegramLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.telegramNumber;
+      id = R.id.telegramNumber;
       TextView telegramNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (telegramNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.whatsAppNumber;
+      id = R.id.whatsAppNumber;
       TextView whatsAppNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whatsAppNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.whatsLinear;
+      id = R.id.whatsLinear;
       LinearLayout whatsLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsLinear == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binds activity_my_bids. The field main and the returned root are the same ConstraintLayout, so
@@ -96,7 +96,7 @@ public final class ActivityMyBidsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps root the inflated view. parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(AppResources.layout.activity_my_bids, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_bids, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,43 +109,43 @@ public final class ActivityMyBidsBinding implements ViewBinding {
     // Each lookup first stores its id so a break reports the first missing view by resource name.
     // Views are checked in the order below.
     missingId: {
-      id = AppResources.id.backButton;
+      id = R.id.backButton;
       ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.bidHistory;
+      id = R.id.bidHistory;
       CardView bidHistory = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bidHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.gameResults;
+      id = R.id.gameResults;
       CardView gameResults = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (gameResults == null) {
         break missingId;
       }
 
-      id = AppResources.id.header;
+      id = R.id.header;
       LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = AppResources.id.jackpotBid;
+      id = R.id.jackpotBid;
       CardView jackpotBid = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (jackpotBid == null) {
         break missingId;
       }
 
-      id = AppResources.id.jackpotResult;
+      id = R.id.jackpotResult;
       CardView jackpotResult = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (jackpotResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.llOne;
+      id = R.id.llOne;
       LinearLayout llOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOne == null) {
         break missingId;
@@ -156,19 +156,19 @@ public final class ActivityMyBidsBinding implements ViewBinding {
       // value here, but any later failure overwrites it first.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.id.starlineBid;
+      id = R.id.starlineBid;
       CardView starlineBid = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (starlineBid == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlineResult;
+      id = R.id.starlineResult;
       CardView starlineResult = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (starlineResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleText;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.goodiebag.pinview.Pinview;
 
 /**
@@ -116,7 +116,7 @@ public final class ActivityOtpWindowBinding {
   @NonNull
   public static ActivityOtpWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_otp_window, parent, false);
+    View root = inflater.inflate(R.layout.activity_otp_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -132,79 +132,79 @@ public final class ActivityOtpWindowBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = AppResources.id.Otp_Go;
+      id = R.id.Otp_Go;
       AppCompatButton OtpGo = ViewBindings.findChildViewById(rootView, id);
       if (OtpGo == null) {
         break missingId;
       }
 
-      id = AppResources.id.OtpNumber;
+      id = R.id.OtpNumber;
       AppCompatTextView OtpNumber = ViewBindings.findChildViewById(rootView, id);
       if (OtpNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.OtpTimer;
+      id = R.id.OtpTimer;
       TextView OtpTimer = ViewBindings.findChildViewById(rootView, id);
       if (OtpTimer == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottom_layer;
+      id = R.id.bottom_layer;
       LinearLayout bottomLayer = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.imageLogo;
+      id = R.id.imageLogo;
       ImageView imageLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.otpNo;
+      id = R.id.otpNo;
       TextView otpNo = ViewBindings.findChildViewById(rootView, id);
       if (otpNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.pinview;
+      id = R.id.pinview;
       Pinview pinview = ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.resendOTP;
+      id = R.id.resendOTP;
       AppCompatTextView resendOTP = ViewBindings.findChildViewById(rootView, id);
       if (resendOTP == null) {
         break missingId;
       }
 
-      id = AppResources.id.resendOTPTV;
+      id = R.id.resendOTPTV;
       TextView resendOTPTV = ViewBindings.findChildViewById(rootView, id);
       if (resendOTPTV == null) {
         break missingId;
       }
 
-      id = AppResources.id.top_layer;
+      id = R.id.top_layer;
       RelativeLayout topLayer = ViewBindings.findChildViewById(rootView, id);
       if (topLayer == null) {
         break missingId;
       }
 
-      id = AppResources.id.top_text;
+      id = R.id.top_text;
       AppCompatTextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
-      id = AppResources.id.withdrawMethodText;
+      id = R.id.withdrawMethodText;
       TextView withdrawMethodText = ViewBindings.findChildViewById(rootView, id);
       if (withdrawMethodText == null) {
         break missingId;

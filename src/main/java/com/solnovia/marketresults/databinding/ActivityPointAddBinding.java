@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -226,7 +226,7 @@ public final class ActivityPointAddBinding {
   @NonNull
   public static ActivityPointAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_point_add, parent, false);
+    View root = inflater.inflate(R.layout.activity_point_add, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -243,13 +243,13 @@ public final class ActivityPointAddBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = AppResources.id.Add_point_recyclerview;
+      id = R.id.Add_point_recyclerview;
       RecyclerView AddPointRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (AddPointRecyclerview == null) {
         break missingId;
       }
 
-      id = AppResources.id.addpoint_apppoints;
+      id = R.id.addpoint_apppoints;
       EditText addpointApppoints = ViewBindings.findChildViewById(rootView, id);
       if (addpointApppoints == null) {
         break missingId;
@@ -257,73 +257,73 @@ public final class ActivityPointAddBinding {
 
       // The four RadioButtons are required one by one, apart from the RadioGroup check further
       // down. A layout that drops any one of them fails even when the group is present.
-      id = AppResources.id.addpoint_googlepay;
+      id = R.id.addpoint_googlepay;
       RadioButton addpointGooglepay = ViewBindings.findChildViewById(rootView, id);
       if (addpointGooglepay == null) {
         break missingId;
       }
 
-      id = AppResources.id.addpoint_others;
+      id = R.id.addpoint_others;
       RadioButton addpointOthers = ViewBindings.findChildViewById(rootView, id);
       if (addpointOthers == null) {
         break missingId;
       }
 
-      id = AppResources.id.addpoint_paytm;
+      id = R.id.addpoint_paytm;
       RadioButton addpointPaytm = ViewBindings.findChildViewById(rootView, id);
       if (addpointPaytm == null) {
         break missingId;
       }
 
-      id = AppResources.id.addpoint_phonepay;
+      id = R.id.addpoint_phonepay;
       RadioButton addpointPhonepay = ViewBindings.findChildViewById(rootView, id);
       if (addpointPhonepay == null) {
         break missingId;
       }
 
-      id = AppResources.id.addpoint_Radiogroup;
+      id = R.id.addpoint_Radiogroup;
       RadioGroup addpointRadiogroup = ViewBindings.findChildViewById(rootView, id);
       if (addpointRadiogroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.addpoint_swiprefresh;
+      id = R.id.addpoint_swiprefresh;
       SwipeRefreshLayout addpointSwiprefresh = ViewBindings.findChildViewById(rootView, id);
       if (addpointSwiprefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.addpoint_whatappbut;
+      id = R.id.addpoint_whatappbut;
       RelativeLayout addpointWhatappbut = ViewBindings.findChildViewById(rootView, id);
       if (addpointWhatappbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer2;
+      id = R.id.layer2;
       LinearLayout layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.linear01;
+      id = R.id.linear01;
       LinearLayout linear01 = ViewBindings.findChildViewById(rootView, id);
       if (linear01 == null) {
         break missingId;
       }
 
-      id = AppResources.id.linear02;
+      id = R.id.linear02;
       LinearLayout linear02 = ViewBindings.findChildViewById(rootView, id);
       if (linear02 == null) {
         break missingId;
       }
 
-      id = AppResources.id.materialButton1;
+      id = R.id.materialButton1;
       MaterialButton materialButton1 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton1 == null) {
         break missingId;
@@ -332,121 +332,121 @@ public final class ActivityPointAddBinding {
       // materialButton100 is checked straight after materialButton1 because the checks follow
       // field order. The order only decides which id is named when several are absent; it does not
       // change whether bind succeeds.
-      id = AppResources.id.materialButton100;
+      id = R.id.materialButton100;
       MaterialButton materialButton100 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton100 == null) {
         break missingId;
       }
 
-      id = AppResources.id.materialButton2;
+      id = R.id.materialButton2;
       MaterialButton materialButton2 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.materialButton3;
+      id = R.id.materialButton3;
       MaterialButton materialButton3 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.materialButton4;
+      id = R.id.materialButton4;
       MaterialButton materialButton4 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.materialButton5;
+      id = R.id.materialButton5;
       MaterialButton materialButton5 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton5 == null) {
         break missingId;
       }
 
-      id = AppResources.id.myappbar;
+      id = R.id.myappbar;
       AppBarLayout myappbar = ViewBindings.findChildViewById(rootView, id);
       if (myappbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneCard;
+      id = R.id.phoneCard;
       LinearLayout phoneCard = ViewBindings.findChildViewById(rootView, id);
       if (phoneCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.phonepe_note;
+      id = R.id.phonepe_note;
       TextView phonepeNote = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.supportCard;
+      id = R.id.supportCard;
       MaterialCardView supportCard = ViewBindings.findChildViewById(rootView, id);
       if (supportCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMinDeposit;
+      id = R.id.tvMinDeposit;
       TextView tvMinDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvMinDeposit == null) {
         break missingId;
       }
 
-      id = AppResources.id.user_proceed_Button;
+      id = R.id.user_proceed_Button;
       AppCompatButton userProceedButton = ViewBindings.findChildViewById(rootView, id);
       if (userProceedButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.userpointtxttop;
+      id = R.id.userpointtxttop;
       TextView userpointtxttop = ViewBindings.findChildViewById(rootView, id);
       if (userpointtxttop == null) {
         break missingId;
       }
 
-      id = AppResources.id.walletLinear;
+      id = R.id.walletLinear;
       LinearLayout walletLinear = ViewBindings.findChildViewById(rootView, id);
       if (walletLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.walleticon;
+      id = R.id.walleticon;
       ImageView walleticon = ViewBindings.findChildViewById(rootView, id);
       if (walleticon == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.whatsappCard;
+      id = R.id.whatsappCard;
       LinearLayout whatsappCard = ViewBindings.findChildViewById(rootView, id);
       if (whatsappCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.whatsappimage;
+      id = R.id.whatsappimage;
       ImageView whatsappimage = ViewBindings.findChildViewById(rootView, id);
       if (whatsappimage == null) {
         break missingId;

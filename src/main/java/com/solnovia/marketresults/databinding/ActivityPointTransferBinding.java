@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds typed references to the nine child views with ids in the activity_point_transfer layout,
@@ -94,7 +94,7 @@ public final class ActivityPointTransferBinding {
   @NonNull
   public static ActivityPointTransferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_point_transfer, parent, false);
+    View root = inflater.inflate(R.layout.activity_point_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,7 +110,7 @@ public final class ActivityPointTransferBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = AppResources.id.lastupdatepoint;
+      id = R.id.lastupdatepoint;
       TextView lastupdatepoint = ViewBindings.findChildViewById(rootView, id);
       if (lastupdatepoint == null) {
         break missingId;
@@ -118,49 +118,49 @@ public final class ActivityPointTransferBinding {
 
       // layer1, progressbar2, userbackbut and welcometxt use the same id constants as
       // ActivityPointAddBinding. Each check here is given this binding's own rootView.
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.transfer_mobileno;
+      id = R.id.transfer_mobileno;
       EditText transferMobileno = ViewBindings.findChildViewById(rootView, id);
       if (transferMobileno == null) {
         break missingId;
       }
 
-      id = AppResources.id.transfer_points;
+      id = R.id.transfer_points;
       EditText transferPoints = ViewBindings.findChildViewById(rootView, id);
       if (transferPoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.updatedpointtxt;
+      id = R.id.updatedpointtxt;
       TextView updatedpointtxt = ViewBindings.findChildViewById(rootView, id);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.user_submit_Button;
+      id = R.id.user_submit_Button;
       AppCompatButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

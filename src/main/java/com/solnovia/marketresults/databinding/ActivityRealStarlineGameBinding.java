@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of the activity_real_starline_game layout. Every field is set once by the
@@ -128,7 +128,7 @@ public final class ActivityRealStarlineGameBinding {
     // The inflater is never asked to attach, so bind always receives the layout root and not the
     // parent. Passing parent only lets the root's layout_ attributes resolve against it. Attaching
     // is done by hand below.
-    View root = inflater.inflate(AppResources.layout.activity_real_starline_game, parent, false);
+    View root = inflater.inflate(R.layout.activity_real_starline_game, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -146,97 +146,97 @@ public final class ActivityRealStarlineGameBinding {
     // Any break jumps past the return to the throw below, with id still holding the view that
     // failed. Reordering these steps changes which id is reported when several are absent.
     missingId: {
-      id = AppResources.id.cardview;
+      id = R.id.cardview;
       CardView cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = AppResources.id.curevlayout;
+      id = R.id.curevlayout;
       LinearLayout curevlayout = ViewBindings.findChildViewById(rootView, id);
       if (curevlayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.historyBtn;
+      id = R.id.historyBtn;
       LinearLayout historyBtn = ViewBindings.findChildViewById(rootView, id);
       if (historyBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.starline_swipetorefresh;
+      id = R.id.starline_swipetorefresh;
       SwipeRefreshLayout starlineSwipetorefresh = ViewBindings.findChildViewById(rootView, id);
       if (starlineSwipetorefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegame_bidhistorybut;
+      id = R.id.starlinegame_bidhistorybut;
       AppCompatButton starlinegameBidhistorybut = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameBidhistorybut == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegame_recyclerview;
+      id = R.id.starlinegame_recyclerview;
       RecyclerView starlinegameRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameRecyclerview == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegame_winhistory;
+      id = R.id.starlinegame_winhistory;
       AppCompatButton starlinegameWinhistory = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameWinhistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegamelist_doublepana;
+      id = R.id.starlinegamelist_doublepana;
       TextView starlinegamelistDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistDoublepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegamelist_singledigit;
+      id = R.id.starlinegamelist_singledigit;
       TextView starlinegamelistSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSingledigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegamelist_singlepana;
+      id = R.id.starlinegamelist_singlepana;
       TextView starlinegamelistSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSinglepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegamelist_triplepana;
+      id = R.id.starlinegamelist_triplepana;
       TextView starlinegamelistTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.startline_chart;
+      id = R.id.startline_chart;
       ImageView startlineChart = ViewBindings.findChildViewById(rootView, id);
       if (startlineChart == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

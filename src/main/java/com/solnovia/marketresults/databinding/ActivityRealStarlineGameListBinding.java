@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of the activity_real_starline_game_list layout. Fields are assigned once in the
@@ -95,7 +95,7 @@ public final class ActivityRealStarlineGameListBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so bind gets the layout root and not the parent. parent, when
     // given, only supplies layout parameters.
-    View root = inflater.inflate(AppResources.layout.activity_real_starline_game_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_real_starline_game_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,67 +111,67 @@ public final class ActivityRealStarlineGameListBinding {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.image1;
+      id = R.id.image1;
       ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.image2;
+      id = R.id.image2;
       ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.image3;
+      id = R.id.image3;
       ImageView image3 = ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.image4;
+      id = R.id.image4;
       ImageView image4 = ViewBindings.findChildViewById(rootView, id);
       if (image4 == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.substarline_doublepana;
+      id = R.id.substarline_doublepana;
       RelativeLayout substarlineDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineDoublepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.substarline_singledigit;
+      id = R.id.substarline_singledigit;
       RelativeLayout substarlineSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (substarlineSingledigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.substarline_singlepana;
+      id = R.id.substarline_singlepana;
       RelativeLayout substarlineSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineSinglepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.substarline_triplepana;
+      id = R.id.substarline_triplepana;
       RelativeLayout substarlineTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineTriplepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

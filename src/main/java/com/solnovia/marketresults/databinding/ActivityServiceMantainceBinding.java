@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for activity_service_mantaince. Both children must exist for bind to return.
@@ -48,7 +48,7 @@ public final class ActivityServiceMantainceBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so bind receives the layout root. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(AppResources.layout.activity_service_mantaince, parent, false);
+    View root = inflater.inflate(R.layout.activity_service_mantaince, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class ActivityServiceMantainceBinding {
     // Checked in order, appcloseBut then mantaintext. A break leaves id on the absent view, which
     // the exception below names.
     missingId: {
-      id = AppResources.id.appcloseBut;
+      id = R.id.appcloseBut;
       AppCompatButton appcloseBut = ViewBindings.findChildViewById(rootView, id);
       if (appcloseBut == null) {
         break missingId;
       }
 
-      id = AppResources.id.mantaintext;
+      id = R.id.mantaintext;
       TextView mantaintext = ViewBindings.findChildViewById(rootView, id);
       if (mantaintext == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.widget.NestedScrollView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -100,7 +100,7 @@ public final class ActivitySignUpBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so bind gets the layout root itself. parent, if given, only
     // lets the root's layout_ attributes resolve.
-    View root = inflater.inflate(AppResources.layout.activity_sign_up, parent, false);
+    View root = inflater.inflate(R.layout.activity_sign_up, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,67 +118,67 @@ public final class ActivitySignUpBinding {
     // Lookups run in field order, so when several views are absent the one reported is the
     // earliest below. A break leaves id on that view.
     missingId: {
-      id = AppResources.id.SignUpBT;
+      id = R.id.SignUpBT;
       AppCompatButton SignUpBT = ViewBindings.findChildViewById(rootView, id);
       if (SignUpBT == null) {
         break missingId;
       }
 
-      id = AppResources.id.SignUpPassword;
+      id = R.id.SignUpPassword;
       AppCompatEditText SignUpPassword = ViewBindings.findChildViewById(rootView, id);
       if (SignUpPassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.SignUpPhone;
+      id = R.id.SignUpPhone;
       AppCompatEditText SignUpPhone = ViewBindings.findChildViewById(rootView, id);
       if (SignUpPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.SignUpUserName;
+      id = R.id.SignUpUserName;
       AppCompatEditText SignUpUserName = ViewBindings.findChildViewById(rootView, id);
       if (SignUpUserName == null) {
         break missingId;
       }
 
-      id = AppResources.id.backbutton;
+      id = R.id.backbutton;
       ImageView backbutton = ViewBindings.findChildViewById(rootView, id);
       if (backbutton == null) {
         break missingId;
       }
 
-      id = AppResources.id.loginSignUpTV;
+      id = R.id.loginSignUpTV;
       TextView loginSignUpTV = ViewBindings.findChildViewById(rootView, id);
       if (loginSignUpTV == null) {
         break missingId;
       }
 
-      id = AppResources.id.mainlayout;
+      id = R.id.mainlayout;
       LinearLayout mainlayout = ViewBindings.findChildViewById(rootView, id);
       if (mainlayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.needHelpBT;
+      id = R.id.needHelpBT;
       MaterialButton needHelpBT = ViewBindings.findChildViewById(rootView, id);
       if (needHelpBT == null) {
         break missingId;
       }
 
-      id = AppResources.id.passwordToggle;
+      id = R.id.passwordToggle;
       ImageView passwordToggle = ViewBindings.findChildViewById(rootView, id);
       if (passwordToggle == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.signup_callbut;
+      id = R.id.signup_callbut;
       ImageView signupCallbut = ViewBindings.findChildViewById(rootView, id);
       if (signupCallbut == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding class for {@code activity_starline_game_bid.xml}.
@@ -146,7 +146,7 @@ public final class ActivityStarlineGameBidBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets the root take layout parameters from parent without being attached;
     // the view is added only when asked, just below.
-    View root = inflater.inflate(AppResources.layout.activity_starline_game_bid, parent, false);
+    View root = inflater.inflate(R.layout.activity_starline_game_bid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -164,7 +164,7 @@ public final class ActivityStarlineGameBidBinding {
     // Every break leaves this block while id still holds the lookup that failed, and control falls
     // through to the exception below.
     missingId: {
-      id = AppResources.id.bid_window_closedigit;
+      id = R.id.bid_window_closedigit;
       // The cast runs before the null check; a view with this id but another type fails here, not
       // through the missing-id path.
       AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
@@ -172,85 +172,85 @@ public final class ActivityStarlineGameBidBinding {
         break missingId;
       }
 
-      id = AppResources.id.bid_window_opendigitTV;
+      id = R.id.bid_window_opendigitTV;
       TextView bidWindowOpendigitTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
-      id = AppResources.id.closepanatextview;
+      id = R.id.closepanatextview;
       TextView closepanatextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closepanatextview == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.liner;
+      id = R.id.liner;
       LinearLayout liner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liner == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinebid_window_currentDate;
+      id = R.id.starlinebid_window_currentDate;
       TextView starlinebidWindowCurrentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowCurrentDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinebid_window_opendigit;
+      id = R.id.starlinebid_window_opendigit;
       AutoCompleteTextView starlinebidWindowOpendigit = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowOpendigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinebid_window_points;
+      id = R.id.starlinebid_window_points;
       EditText starlinebidWindowPoints = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowPoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinebid_window_recycler;
+      id = R.id.starlinebid_window_recycler;
       RecyclerView starlinebidWindowRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowRecycler == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinebid_window_title;
+      id = R.id.starlinebid_window_title;
       TextView starlinebidWindowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinebid_window_walletpoint;
+      id = R.id.starlinebid_window_walletpoint;
       TextView starlinebidWindowWalletpoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowWalletpoint == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinebiduser_proceed_Button;
+      id = R.id.starlinebiduser_proceed_Button;
       AppCompatButton starlinebiduserProceedButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (starlinebiduserProceedButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinebiduser_submit_Button;
+      id = R.id.starlinebiduser_submit_Button;
       AppCompatButton starlinebiduserSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (starlinebiduserSubmitButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding class for {@code activity_starline_game.xml}.
@@ -144,7 +144,7 @@ public final class ActivityStarlineGameBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching the view while still using parent for layout
     // parameters; the view is added below only on request.
-    View root = inflater.inflate(AppResources.layout.activity_starline_game, parent, false);
+    View root = inflater.inflate(R.layout.activity_starline_game, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -162,37 +162,37 @@ public final class ActivityStarlineGameBinding {
     // A break exits with id set to the lookup that returned null, so the error names that view and
     // not a later one.
     missingId: {
-      id = AppResources.id.cardview;
+      id = R.id.cardview;
       CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = AppResources.id.desawar_chart;
+      id = R.id.desawar_chart;
       ImageView desawarChart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (desawarChart == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.llTabs;
+      id = R.id.llTabs;
       LinearLayout llTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTabs == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.starline_swipetorefresh;
+      id = R.id.starline_swipetorefresh;
       // This cast fails with ClassCastException if the id exists on a view of another type; the
       // null check covers only absence.
       SwipeRefreshLayout starlineSwipetorefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
@@ -200,55 +200,55 @@ public final class ActivityStarlineGameBinding {
         break missingId;
       }
 
-      id = AppResources.id.starlinegame_bidhistorybut;
+      id = R.id.starlinegame_bidhistorybut;
       AppCompatButton starlinegameBidhistorybut = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (starlinegameBidhistorybut == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegame_recyclerview;
+      id = R.id.starlinegame_recyclerview;
       RecyclerView starlinegameRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegameRecyclerview == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegame_winhistory;
+      id = R.id.starlinegame_winhistory;
       AppCompatButton starlinegameWinhistory = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (starlinegameWinhistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegamelist_doublepana;
+      id = R.id.starlinegamelist_doublepana;
       TextView starlinegamelistDoublepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistDoublepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegamelist_singledigit;
+      id = R.id.starlinegamelist_singledigit;
       TextView starlinegamelistSingledigit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSingledigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegamelist_singlepana;
+      id = R.id.starlinegamelist_singlepana;
       TextView starlinegamelistSinglepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSinglepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.starlinegamelist_triplepana;
+      id = R.id.starlinegamelist_triplepana;
       TextView starlinegamelistTriplepana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

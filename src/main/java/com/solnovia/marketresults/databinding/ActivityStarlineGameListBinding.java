@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding class for {@code activity_starline_game_list.xml}.
@@ -86,7 +86,7 @@ public final class ActivityStarlineGameListBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding by hand gives the root parent-based layout parameters
     // without attaching it early.
-    View root = inflater.inflate(AppResources.layout.activity_starline_game_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_starline_game_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,43 +103,43 @@ public final class ActivityStarlineGameListBinding {
     int id;
     // id is set before each lookup, so after a break it names the view that was absent.
     missingId: {
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.substarline_doublepana;
+      id = R.id.substarline_doublepana;
       LinearLayout substarlineDoublepana = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (substarlineDoublepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.substarline_singledigit;
+      id = R.id.substarline_singledigit;
       LinearLayout substarlineSingledigit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (substarlineSingledigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.substarline_singlepana;
+      id = R.id.substarline_singlepana;
       LinearLayout substarlineSinglepana = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (substarlineSinglepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.substarline_triplepana;
+      id = R.id.substarline_triplepana;
       LinearLayout substarlineTriplepana = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (substarlineTriplepana == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

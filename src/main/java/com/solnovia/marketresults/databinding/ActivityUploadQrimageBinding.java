@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding class for {@code activity_upload_qrimage.xml}.
@@ -93,7 +93,7 @@ public final class ActivityUploadQrimageBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false lets parent supply layout parameters without attaching; the view is added below only
     // on request.
-    View root = inflater.inflate(AppResources.layout.activity_upload_qrimage, parent, false);
+    View root = inflater.inflate(R.layout.activity_upload_qrimage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,7 +110,7 @@ public final class ActivityUploadQrimageBinding {
     int id;
     // id is assigned before each lookup, so a break always reports the view that was absent.
     missingId: {
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
@@ -120,37 +120,37 @@ public final class ActivityUploadQrimageBinding {
       // later errors still name the right view.
       RelativeLayout main = (RelativeLayout) rootView;
 
-      id = AppResources.id.pointtxt;
+      id = R.id.pointtxt;
       EditText pointtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pointtxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressUploadImage;
+      id = R.id.progressUploadImage;
       RelativeLayout progressUploadImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressUploadImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.setImage;
+      id = R.id.setImage;
       ImageView setImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (setImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.uploadsreeenshotButton;
+      id = R.id.uploadsreeenshotButton;
       AppCompatButton uploadsreeenshotButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (uploadsreeenshotButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = AppResources.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;

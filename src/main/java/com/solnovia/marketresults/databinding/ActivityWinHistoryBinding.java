@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of the win-history layout, looked up once in bind so callers read them as final
@@ -99,7 +99,7 @@ public final class ActivityWinHistoryBinding implements ViewBinding {
     @NonNull
     public static ActivityWinHistoryBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.activity_win_history, parent, false);
+        View root = inflater.inflate(R.layout.activity_win_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -118,61 +118,61 @@ public final class ActivityWinHistoryBinding implements ViewBinding {
         // A null at any step leaves the block early, and the return runs only when all ten lookups
         // succeed. If several views are absent, this order decides which one is reported.
         missingId: {
-            id = AppResources.id.bidhistory_norecordfound;
+            id = R.id.bidhistory_norecordfound;
             RelativeLayout bidhistoryNorecordfound = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bidhistoryNorecordfound == null) {
                 break missingId;
             }
 
-            id = AppResources.id.layer1;
+            id = R.id.layer1;
             RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layer1 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.layer2;
+            id = R.id.layer2;
             RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layer2 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.progressbar2;
+            id = R.id.progressbar2;
             RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressbar2 == null) {
                 break missingId;
             }
 
-            id = AppResources.id.startdatetxt;
+            id = R.id.startdatetxt;
             TextView startdatetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (startdatetxt == null) {
                 break missingId;
             }
 
-            id = AppResources.id.todatetxt;
+            id = R.id.todatetxt;
             TextView todatetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (todatetxt == null) {
                 break missingId;
             }
 
-            id = AppResources.id.user_submit_Button;
+            id = R.id.user_submit_Button;
             AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (userSubmitButton == null) {
                 break missingId;
             }
 
-            id = AppResources.id.userbackbut;
+            id = R.id.userbackbut;
             ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userbackbut == null) {
                 break missingId;
             }
 
-            id = AppResources.id.welcometxt;
+            id = R.id.welcometxt;
             TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcometxt == null) {
                 break missingId;
             }
 
-            id = AppResources.id.win_history_recyclerview;
+            id = R.id.win_history_recyclerview;
             RecyclerView winHistoryRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (winHistoryRecyclerview == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.goodiebag.pinview.Pinview;
 
 /**
@@ -99,7 +99,7 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
     @NonNull
     public static BottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.bottom_sheet_layout, parent, false);
+        View root = inflater.inflate(R.layout.bottom_sheet_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -117,61 +117,61 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
         // Breaking out skips the return and lands on the throw. Lookups stop at the first null, so
         // only one missing view is ever named.
         missingId: {
-            id = AppResources.id.Otp_Go;
+            id = R.id.Otp_Go;
             AppCompatButton OtpGo = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (OtpGo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.OtpNumber;
+            id = R.id.OtpNumber;
             AppCompatTextView OtpNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (OtpNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.id.OtpTimer;
+            id = R.id.OtpTimer;
             TextView OtpTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (OtpTimer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.bottom_layer;
+            id = R.id.bottom_layer;
             LinearLayout bottomLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.otpText;
+            id = R.id.otpText;
             TextView otpText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otpText == null) {
                 break missingId;
             }
 
-            id = AppResources.id.pinview;
+            id = R.id.pinview;
             Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
             if (pinview == null) {
                 break missingId;
             }
 
-            id = AppResources.id.resendOTP;
+            id = R.id.resendOTP;
             AppCompatTextView resendOTP = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (resendOTP == null) {
                 break missingId;
             }
 
-            id = AppResources.id.resendOTPTV;
+            id = R.id.resendOTPTV;
             TextView resendOTPTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (resendOTPTV == null) {
                 break missingId;
             }
 
-            id = AppResources.id.top_layer;
+            id = R.id.top_layer;
             RelativeLayout topLayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (topLayer == null) {
                 break missingId;
             }
 
-            id = AppResources.id.top_text;
+            id = R.id.top_text;
             AppCompatTextView topText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (topText == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.romainpiel.shimmer.ShimmerTextView;
@@ -53,7 +53,7 @@ public final class ChartGameListBinding implements ViewBinding {
     @NonNull
     public static ChartGameListBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.chart_game_list, parent, false);
+        View root = inflater.inflate(R.layout.chart_game_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,7 +67,7 @@ public final class ChartGameListBinding implements ViewBinding {
     public static ChartGameListBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.btChart;
+            id = R.id.btChart;
             MaterialButton btChart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btChart == null) {
                 break missingId;
@@ -78,7 +78,7 @@ public final class ChartGameListBinding implements ViewBinding {
 
             // The main layout is the root itself and needs no lookup, so only btChart or this id
             // can cause the exception.
-            id = AppResources.id.recyc_gamenametxt;
+            id = R.id.recyc_gamenametxt;
             ShimmerTextView recycGamenametxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
             if (recycGamenametxt == null) {
                 break missingId;

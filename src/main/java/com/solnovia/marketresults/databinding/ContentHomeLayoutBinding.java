@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.github.cm.marqueetextview.MarqueeTextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -292,7 +292,7 @@ public final class ContentHomeLayoutBinding {
     // The inflater is always told not to attach, but it still gets parent so the root's layout
     // params are built for that parent type. Attaching happens separately below, because an
     // attaching inflate would return the parent and bind would then search the wrong view.
-    View root = inflater.inflate(AppResources.layout.content_home_layout, parent, false);
+    View root = inflater.inflate(R.layout.content_home_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -314,299 +314,299 @@ public final class ContentHomeLayoutBinding {
     missingId: {
       // id is assigned before each lookup so that, on break, it still holds the id that was not
       // found.
-      id = AppResources.id.arrowBg;
+      id = R.id.arrowBg;
       FrameLayout arrowBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (arrowBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.bidinactive;
+      id = R.id.bidinactive;
       RelativeLayout bidinactive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bidinactive == null) {
         break missingId;
       }
 
-      // Layout ids such as bottom_navigation keep their underscores in AppResources.id; only the
+      // Layout ids such as bottom_navigation keep their underscores in R.id; only the
       // field names are camel-cased. Renaming an id in the layout means renaming the constant
       // here.
-      id = AppResources.id.bottom_navigation;
+      id = R.id.bottom_navigation;
       BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
-      id = AppResources.id.centerIcon;
+      id = R.id.centerIcon;
       ImageView centerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.galiArrowBg;
+      id = R.id.galiArrowBg;
       FrameLayout galiArrowBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (galiArrowBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.galidesawar_recyclerview;
+      id = R.id.galidesawar_recyclerview;
       RecyclerView galidesawarRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (galidesawarRecyclerview == null) {
         break missingId;
       }
 
-      id = AppResources.id.homeGalidesawar;
+      id = R.id.homeGalidesawar;
       TextView homeGalidesawar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeGalidesawar == null) {
         break missingId;
       }
 
-      id = AppResources.id.home_image_slider;
+      id = R.id.home_image_slider;
       ImageSlider homeImageSlider = (ImageSlider) ViewBindings.findChildViewById(rootView, id);
       if (homeImageSlider == null) {
         break missingId;
       }
 
-      id = AppResources.id.homemaingame;
+      id = R.id.homemaingame;
       TextView homemaingame = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homemaingame == null) {
         break missingId;
       }
 
-      id = AppResources.id.homeswipe_refresh;
+      id = R.id.homeswipe_refresh;
       SwipeRefreshLayout homeswipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeswipeRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivCall;
+      id = R.id.ivCall;
       ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivDrawer;
+      id = R.id.ivDrawer;
       ImageView ivDrawer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrawer == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivGali;
+      id = R.id.ivGali;
       ImageView ivGali = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGali == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivHexBg;
+      id = R.id.ivHexBg;
       ImageView ivHexBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHexBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivHexGali;
+      id = R.id.ivHexGali;
       ImageView ivHexGali = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHexGali == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivHexWithdraw;
+      id = R.id.ivHexWithdraw;
       ImageView ivHexWithdraw = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHexWithdraw == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivHexWp;
+      id = R.id.ivHexWp;
       ImageView ivHexWp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHexWp == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivMoney;
+      id = R.id.ivMoney;
       ImageView ivMoney = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoney == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivNotification;
+      id = R.id.ivNotification;
       ImageView ivNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivPhone;
+      id = R.id.ivPhone;
       ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivWallet;
+      id = R.id.ivWallet;
       ImageView ivWallet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivWithdrawl;
+      id = R.id.ivWithdrawl;
       ImageView ivWithdrawl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawl == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivWp;
+      id = R.id.ivWp;
       ImageView ivWp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWp == null) {
         break missingId;
       }
 
-      id = AppResources.id.linearmain;
+      id = R.id.linearmain;
       LinearLayout linearmain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearmain == null) {
         break missingId;
       }
 
-      id = AppResources.id.llFund;
+      id = R.id.llFund;
       MaterialCardView llFund = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (llFund == null) {
         break missingId;
       }
 
-      id = AppResources.id.llWhatsapp;
+      id = R.id.llWhatsapp;
       MaterialTextView llWhatsapp = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
-      id = AppResources.id.llWhatsapp2;
+      id = R.id.llWhatsapp2;
       LinearLayout llWhatsapp2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.llWithdraw;
+      id = R.id.llWithdraw;
       MaterialCardView llWithdraw = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (llWithdraw == null) {
         break missingId;
       }
 
-      id = AppResources.id.llWp;
+      id = R.id.llWp;
       MaterialCardView llWp = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (llWp == null) {
         break missingId;
       }
 
-      id = AppResources.id.marqueeText;
+      id = R.id.marqueeText;
       MarqueeTextView marqueeText = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (marqueeText == null) {
         break missingId;
       }
 
-      id = AppResources.id.myhomerecyclerview;
+      id = R.id.myhomerecyclerview;
       RecyclerView myhomerecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
-      id = AppResources.id.phoneCard;
+      id = R.id.phoneCard;
       MaterialCardView phoneCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (phoneCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.playGaliDesh;
+      id = R.id.playGaliDesh;
       MaterialCardView playGaliDesh = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (playGaliDesh == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.siteCard;
+      id = R.id.siteCard;
       MaterialCardView siteCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (siteCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAddMoney;
+      id = R.id.tvAddMoney;
       MaterialTextView tvAddMoney = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMoney == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvGali;
+      id = R.id.tvGali;
       MaterialTextView tvGali = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGali == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvHeadline;
+      id = R.id.tvHeadline;
       MaterialTextView tvHeadline = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadline == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvWhatsapp;
+      id = R.id.tvWhatsapp;
       MaterialTextView tvWhatsapp = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhatsapp == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvWithdrawl;
+      id = R.id.tvWithdrawl;
       MaterialTextView tvWithdrawl = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawl == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvWp;
+      id = R.id.tvWp;
       MaterialTextView tvWp = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWp == null) {
         break missingId;
       }
 
       // The four divider views are not cast, so any view type under these ids is accepted.
-      id = AppResources.id.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewDividerGali;
+      id = R.id.viewDividerGali;
       View viewDividerGali = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerGali == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewDividerWithdraw;
+      id = R.id.viewDividerWithdraw;
       View viewDividerWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerWithdraw == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewDividerWp;
+      id = R.id.viewDividerWp;
       View viewDividerWp = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerWp == null) {
         break missingId;
       }
 
-      id = AppResources.id.walletContainer;
+      id = R.id.walletContainer;
       LinearLayout walletContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.withdrawArrowBg;
+      id = R.id.withdrawArrowBg;
       FrameLayout withdrawArrowBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (withdrawArrowBg == null) {
         break missingId;
@@ -614,7 +614,7 @@ public final class ContentHomeLayoutBinding {
 
       // If several ids are absent, only the first in this sequence is reported. Fixing that one
       // makes the next run report the next.
-      id = AppResources.id.wpArrowBg;
+      id = R.id.wpArrowBg;
       FrameLayout wpArrowBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wpArrowBg == null) {
         break missingId;

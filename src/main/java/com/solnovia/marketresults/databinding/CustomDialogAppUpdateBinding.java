@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for custom_dialog_app_update. All three views are required, and bind throws instead of
@@ -54,7 +54,7 @@ public final class CustomDialogAppUpdateBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so layout params can be built; attaching is a separate step. A true
     // attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.custom_dialog_app_update, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_app_update, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +66,19 @@ public final class CustomDialogAppUpdateBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.cancelBut;
+      id = R.id.cancelBut;
       AppCompatButton cancelBut = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
-      id = AppResources.id.sucessmessage;
+      id = R.id.sucessmessage;
       TextView sucessmessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sucessmessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.updateBut;
+      id = R.id.updateBut;
       AppCompatButton updateBut = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (updateBut == null) {
         break missingId;

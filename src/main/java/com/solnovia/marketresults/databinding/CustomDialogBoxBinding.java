@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for custom_dialog_box. bind either returns all four views non-null or throws, so callers
@@ -59,7 +59,7 @@ public final class CustomDialogBoxBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here even when attachToParent is true, so the inflated root, not parent, is
     // what bind searches.
-    View root = inflater.inflate(AppResources.layout.custom_dialog_box, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_box, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,26 +71,26 @@ public final class CustomDialogBoxBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_okay;
+      id = R.id.btn_okay;
       AppCompatButton btnOkay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       // The found view must be a CardView or a subclass of it, or this cast throws.
-      id = AppResources.id.cardview;
+      id = R.id.cardview;
       CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_input;
+      id = R.id.txt_input;
       EditText txtInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtInput == null) {
         break missingId;

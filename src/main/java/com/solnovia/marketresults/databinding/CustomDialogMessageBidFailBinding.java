@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of custom_dialog_message_bid_fail. Every field is set once in the constructor
@@ -52,7 +52,7 @@ public final class CustomDialogMessageBidFailBinding implements ViewBinding {
     // Passing parent lets the root's layout params be resolved against it, while attaching waits
     // for the next step. With attachToParent true and parent null, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.custom_dialog_message_bid_fail, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_message_bid_fail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class CustomDialogMessageBidFailBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding that view's ID, so the exception names
     // the first absent view.
     missingId: {
-      id = AppResources.id.btn_okay;
+      id = R.id.btn_okay;
       AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
-      id = AppResources.id.sucessmessage;
+      id = R.id.sucessmessage;
       TextView sucessmessage = ViewBindings.findChildViewById(rootView, id);
       if (sucessmessage == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for custom_dialog_message_bid__sucess (double underscore in the layout name). It uses
@@ -51,7 +51,7 @@ public final class CustomDialogMessageBidSucessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so bind always receives the layout root rather than the parent. The
     // root is attached afterwards only when asked.
-    View root = inflater.inflate(AppResources.layout.custom_dialog_message_bid__sucess, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_message_bid__sucess, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class CustomDialogMessageBidSucessBinding implements ViewBinding {
     // id is reassigned before each lookup, so when a lookup comes back null the message after the
     // block names that view.
     missingId: {
-      id = AppResources.id.btn_okay;
+      id = R.id.btn_okay;
       AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
-      id = AppResources.id.sucessmessage;
+      id = R.id.sucessmessage;
       TextView sucessmessage = ViewBindings.findChildViewById(rootView, id);
       if (sucessmessage == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for custom_dialog_message_bid_window. It has two required buttons and no text view.
@@ -47,7 +47,7 @@ public final class CustomDialogMessageBidWindowBinding implements ViewBinding {
   @NonNull
   public static CustomDialogMessageBidWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.custom_dialog_message_bid_window, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_message_bid_window, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,13 +60,13 @@ public final class CustomDialogMessageBidWindowBinding implements ViewBinding {
     int id;
     // btn_cancel is checked before btn_okay, so if both are absent the error names btn_cancel.
     missingId: {
-      id = AppResources.id.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_okay;
+      id = R.id.btn_okay;
       AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;

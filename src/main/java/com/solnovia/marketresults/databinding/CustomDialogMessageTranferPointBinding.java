@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for custom_dialog_message_tranfer_point. It has two buttons plus the notetext view, and
@@ -56,7 +56,7 @@ public final class CustomDialogMessageTranferPointBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent for layout params but never attached here. Attaching
     // happens below only on request.
-    View root = inflater.inflate(AppResources.layout.custom_dialog_message_tranfer_point, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_message_tranfer_point, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class CustomDialogMessageTranferPointBinding implements ViewBinding
     // Order of checks is btn_cancel, btn_okay, notetext. The first null result ends the block, and
     // later IDs are not checked.
     missingId: {
-      id = AppResources.id.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_okay;
+      id = R.id.btn_okay;
       AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
-      id = AppResources.id.notetext;
+      id = R.id.notetext;
       TextView notetext = ViewBindings.findChildViewById(rootView, id);
       if (notetext == null) {
         break missingId;

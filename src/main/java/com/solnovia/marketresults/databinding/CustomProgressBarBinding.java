@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for a layout with no views that bind looks up, so it only wraps the root.
@@ -36,7 +36,7 @@ public final class CustomProgressBarBinding implements ViewBinding {
   @NonNull
   public static CustomProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.custom_progress_bar, parent, false);
+    View root = inflater.inflate(R.layout.custom_progress_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

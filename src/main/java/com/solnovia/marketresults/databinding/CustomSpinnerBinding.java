@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * The layout's root is a single TextView, so getRoot returns it and there are no other fields.
@@ -36,7 +36,7 @@ public final class CustomSpinnerBinding implements ViewBinding {
   @NonNull
   public static CustomSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.custom_spinner, parent, false);
+    View root = inflater.inflate(R.layout.custom_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for custome_spiner, a layout separate from custom_spinner. It also has a lone TextView
@@ -37,7 +37,7 @@ public final class CustomeSpinerBinding implements ViewBinding {
   @NonNull
   public static CustomeSpinerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.custome_spiner, parent, false);
+    View root = inflater.inflate(R.layout.custome_spiner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

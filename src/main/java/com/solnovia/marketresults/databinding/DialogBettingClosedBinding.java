@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for dialog_betting_closed. All nine child views are required, and bind fails on the
@@ -87,7 +87,7 @@ public final class DialogBettingClosedBinding implements ViewBinding {
   @NonNull
   public static DialogBettingClosedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.dialog_betting_closed, parent, false);
+    View root = inflater.inflate(R.layout.dialog_betting_closed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,55 +100,55 @@ public final class DialogBettingClosedBinding implements ViewBinding {
     // Lookups run in field order, from btnOk to tvOpenTime. That order decides which ID the error
     // names when several are absent.
     missingId: {
-      id = AppResources.id.btnOk;
+      id = R.id.btnOk;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = AppResources.id.ivCloseIcon;
+      id = R.id.ivCloseIcon;
       ImageView ivCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.middle;
+      id = R.id.middle;
       ConstraintLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvCloseBidLabel;
+      id = R.id.tvCloseBidLabel;
       TextView tvCloseBidLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseBidLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvCloseTime;
+      id = R.id.tvCloseTime;
       TextView tvCloseTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvGameName;
+      id = R.id.tvGameName;
       TextView tvGameName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMainMessage;
+      id = R.id.tvMainMessage;
       TextView tvMainMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMainMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOpenBidLabel;
+      id = R.id.tvOpenBidLabel;
       TextView tvOpenBidLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenBidLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOpenTime;
+      id = R.id.tvOpenTime;
       TextView tvOpenTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTime == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**
@@ -57,7 +57,7 @@ public final class DialogImageviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With the one-argument inflate, parent is null, so the root's own layout params are not
     // resolved against any container.
-    View root = inflater.inflate(AppResources.layout.dialog_imageview, parent, false);
+    View root = inflater.inflate(R.layout.dialog_imageview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class DialogImageviewBinding implements ViewBinding {
     // Checked in the order closebtn, layerr, photoView. The error names the first of these that is
     // absent.
     missingId: {
-      id = AppResources.id.closebtn;
+      id = R.id.closebtn;
       ImageView closebtn = ViewBindings.findChildViewById(rootView, id);
       if (closebtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.layerr;
+      id = R.id.layerr;
       RelativeLayout layerr = ViewBindings.findChildViewById(rootView, id);
       if (layerr == null) {
         break missingId;
       }
 
-      id = AppResources.id.photoView;
+      id = R.id.photoView;
       PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;

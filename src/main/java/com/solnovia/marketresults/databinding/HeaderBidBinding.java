@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for header_bid. The root is a CardView that holds four required TextViews.
@@ -56,7 +56,7 @@ public final class HeaderBidBinding implements ViewBinding {
   public static HeaderBidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Calling inflate with attachToParent true and a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.header_bid, parent, false);
+    View root = inflater.inflate(R.layout.header_bid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,25 +69,25 @@ public final class HeaderBidBinding implements ViewBinding {
     // Order is tvBid, tvDelete, tvPoint, tvType. If tvBid and tvType are both absent, the message
     // names tvBid.
     missingId: {
-      id = AppResources.id.tvBid;
+      id = R.id.tvBid;
       TextView tvBid = ViewBindings.findChildViewById(rootView, id);
       if (tvBid == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvDelete;
+      id = R.id.tvDelete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPoint;
+      id = R.id.tvPoint;
       TextView tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvType;
+      id = R.id.tvType;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

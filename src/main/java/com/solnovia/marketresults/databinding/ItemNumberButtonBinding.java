@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -52,7 +52,7 @@ public final class ItemNumberButtonBinding implements ViewBinding {
   @NonNull
   public static ItemNumberButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.item_number_button, parent, false);
+    View root = inflater.inflate(R.layout.item_number_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class ItemNumberButtonBinding implements ViewBinding {
   public static ItemNumberButtonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.betText;
+      id = R.id.betText;
       TextView betText = ViewBindings.findChildViewById(rootView, id);
       if (betText == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class ItemNumberButtonBinding implements ViewBinding {
 
       // The card cast above runs before this lookup. A root that is not a MaterialCardView throws
       // ClassCastException even when numberText exists.
-      id = AppResources.id.numberText;
+      id = R.id.numberText;
       TextView numberText = ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;

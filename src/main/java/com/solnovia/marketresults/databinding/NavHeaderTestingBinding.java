@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -261,7 +261,7 @@ public final class NavHeaderTestingBinding implements ViewBinding {
     // Inflates with attachToRoot false even when attaching. Passing true would make inflate return
     // the parent instead of the new root, and bind needs the layout root. A non-null parent still
     // supplies the root's layout params.
-    View root = inflater.inflate(AppResources.layout.nav_header_testing, parent, false);
+    View root = inflater.inflate(R.layout.nav_header_testing, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true; a null parent here throws
       // NullPointerException.
@@ -279,7 +279,7 @@ public final class NavHeaderTestingBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup so that, on a break, it matches the view that was
       // absent.
-      id = AppResources.id.LinearWalletControl;
+      id = R.id.LinearWalletControl;
       // A view found under this id but of an unrelated class fails this cast with
       // ClassCastException rather than the missing-view message.
       LinearLayout LinearWalletControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -287,259 +287,259 @@ public final class NavHeaderTestingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.NotificationImg;
+      id = R.id.NotificationImg;
       AppCompatImageView NotificationImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (NotificationImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.Share;
+      id = R.id.Share;
       AppCompatImageView Share = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (Share == null) {
         break missingId;
       }
 
-      id = AppResources.id.addBankDetails;
+      id = R.id.addBankDetails;
       LinearLayout addBankDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addBankDetails == null) {
         break missingId;
       }
 
-      id = AppResources.id.changePassword;
+      id = R.id.changePassword;
       AppCompatImageView changePassword = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (changePassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.chooseLanguage;
+      id = R.id.chooseLanguage;
       MaterialButton chooseLanguage = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (chooseLanguage == null) {
         break missingId;
       }
 
-      id = AppResources.id.contactUs;
+      id = R.id.contactUs;
       AppCompatImageView contactUs = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contactUs == null) {
         break missingId;
       }
 
-      id = AppResources.id.galiDiswar;
+      id = R.id.galiDiswar;
       LinearLayout galiDiswar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (galiDiswar == null) {
         break missingId;
       }
 
-      id = AppResources.id.gameChart;
+      id = R.id.gameChart;
       AppCompatImageView gameChart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameChart == null) {
         break missingId;
       }
 
-      id = AppResources.id.gamePlay;
+      id = R.id.gamePlay;
       AppCompatImageView gamePlay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gamePlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.gameRate;
+      id = R.id.gameRate;
       AppCompatImageView gameRate = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameRate == null) {
         break missingId;
       }
 
-      id = AppResources.id.gpay;
+      id = R.id.gpay;
       AppCompatImageView gpay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gpay == null) {
         break missingId;
       }
 
-      id = AppResources.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.logoutApp;
+      id = R.id.logoutApp;
       AppCompatImageView logoutApp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoutApp == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemAddpoints;
+      id = R.id.menuItemAddpoints;
       LinearLayout menuItemAddpoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemAddpoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemBidHistory;
+      id = R.id.menuItemBidHistory;
       LinearLayout menuItemBidHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemBidHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemChangePassword;
+      id = R.id.menuItemChangePassword;
       RelativeLayout menuItemChangePassword = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemChangePassword == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemContact;
+      id = R.id.menuItemContact;
       RelativeLayout menuItemContact = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemGameChart;
+      id = R.id.menuItemGameChart;
       RelativeLayout menuItemGameChart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemGameChart == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemGameRate;
+      id = R.id.menuItemGameRate;
       RelativeLayout menuItemGameRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemGameRate == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemKseKhleGame;
+      id = R.id.menuItemKseKhleGame;
       RelativeLayout menuItemKseKhleGame = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemKseKhleGame == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemLogout;
+      id = R.id.menuItemLogout;
       RelativeLayout menuItemLogout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemLogout == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemRating;
+      id = R.id.menuItemRating;
       RelativeLayout menuItemRating = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemRating == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemShare;
+      id = R.id.menuItemShare;
       RelativeLayout menuItemShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemTransferpoints;
+      id = R.id.menuItemTransferpoints;
       LinearLayout menuItemTransferpoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemTransferpoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemUserProfile;
+      id = R.id.menuItemUserProfile;
       RelativeLayout menuItemUserProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserProfile == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemUserWallet;
+      id = R.id.menuItemUserWallet;
       LinearLayout menuItemUserWallet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserWallet == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemUserWinHistory;
+      id = R.id.menuItemUserWinHistory;
       LinearLayout menuItemUserWinHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserWinHistory == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemWithdrawpoints;
+      id = R.id.menuItemWithdrawpoints;
       LinearLayout menuItemWithdrawpoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemWithdrawpoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemgpay;
+      id = R.id.menuItemgpay;
       RelativeLayout menuItemgpay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemgpay == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItempaytm;
+      id = R.id.menuItempaytm;
       RelativeLayout menuItempaytm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItempaytm == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuItemphonepe;
+      id = R.id.menuItemphonepe;
       RelativeLayout menuItemphonepe = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuItemphonepe == null) {
         break missingId;
       }
 
-      id = AppResources.id.menuJointelegram;
+      id = R.id.menuJointelegram;
       LinearLayout menuJointelegram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuJointelegram == null) {
         break missingId;
       }
 
-      id = AppResources.id.menustarline;
+      id = R.id.menustarline;
       LinearLayout menustarline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menustarline == null) {
         break missingId;
       }
 
-      id = AppResources.id.nav_phonenumbertxt;
+      id = R.id.nav_phonenumbertxt;
       TextView navPhonenumbertxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navPhonenumbertxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.nav_usernametxt;
+      id = R.id.nav_usernametxt;
       TextView navUsernametxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navUsernametxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.notificationSwitch;
+      id = R.id.notificationSwitch;
       Switch notificationSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.id.paytmmm;
+      id = R.id.paytmmm;
       AppCompatImageView paytmmm = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (paytmmm == null) {
         break missingId;
       }
 
-      id = AppResources.id.personImage;
+      id = R.id.personImage;
       AppCompatImageView personImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (personImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.phonepe;
+      id = R.id.phonepe;
       AppCompatImageView phonepe = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (phonepe == null) {
         break missingId;
       }
 
-      id = AppResources.id.rating;
+      id = R.id.rating;
       AppCompatImageView rating = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
-      id = AppResources.id.upiLinear;
+      id = R.id.upiLinear;
       LinearLayout upiLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (upiLinear == null) {
         break missingId;
       }
 
-      id = AppResources.id.userFirstLetter;
+      id = R.id.userFirstLetter;
       TextView userFirstLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userFirstLetter == null) {
         break missingId;
       }
 
-      id = AppResources.id.user_image;
+      id = R.id.user_image;
       CardView userImage = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for the notification layout, whose root must be a RelativeLayout.
@@ -52,7 +52,7 @@ public final class NotificationBinding implements ViewBinding {
   public static NotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind receives the layout root and not the parent.
-    View root = inflater.inflate(AppResources.layout.notification, parent, false);
+    View root = inflater.inflate(R.layout.notification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class NotificationBinding implements ViewBinding {
       // cannot be missing and is the same object getRoot returns.
       RelativeLayout linearLayout = (RelativeLayout) rootView;
 
-      id = AppResources.id.message;
+      id = R.id.message;
       TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Binding for payment_design, whose root must be a CardView. The root cast runs only after all
@@ -64,7 +64,7 @@ public final class PaymentDesignBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so bind gets the CardView root. A non-null parent only supplies the
     // root's layout params here.
-    View root = inflater.inflate(AppResources.layout.payment_design, parent, false);
+    View root = inflater.inflate(R.layout.payment_design, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -76,13 +76,13 @@ public final class PaymentDesignBinding implements ViewBinding {
   public static PaymentDesignBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.amtdiscription;
+      id = R.id.amtdiscription;
       TextView amtdiscription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amtdiscription == null) {
         break missingId;
       }
 
-      id = AppResources.id.datetimetxt;
+      id = R.id.datetimetxt;
       TextView datetimetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (datetimetxt == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class PaymentDesignBinding implements ViewBinding {
 
       // The id payemt_amount maps to the field payemtAmount: the underscore is dropped and the
       // next letter capitalised.
-      id = AppResources.id.payemt_amount;
+      id = R.id.payemt_amount;
       TextView payemtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payemtAmount == null) {
         break missingId;
       }
 
-      id = AppResources.id.senderimage;
+      id = R.id.senderimage;
       // senderimage is typed as a plain ImageView. A view of an unrelated class under this id
       // fails the cast with ClassCastException.
       ImageView senderimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -104,7 +104,7 @@ public final class PaymentDesignBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.sendto;
+      id = R.id.sendto;
       TextView sendto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendto == null) {
         break missingId;

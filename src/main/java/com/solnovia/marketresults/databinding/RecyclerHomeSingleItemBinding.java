@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.romainpiel.shimmer.ShimmerTextView;
@@ -111,7 +111,7 @@ public final class RecyclerHomeSingleItemBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The inflater is always told not to attach, so it returns the inflated root rather than the
     // parent. Attaching, when asked for, is done by hand below.
-    final View root = inflater.inflate(AppResources.layout.recycler_home_single_item, parent, false);
+    final View root = inflater.inflate(R.layout.recycler_home_single_item, parent, false);
     // When attachToParent is true, parent must be non-null; a null parent here throws
     // NullPointerException.
     if (attachToParent) {
@@ -127,7 +127,7 @@ public final class RecyclerHomeSingleItemBinding {
     // Lookups run in field order. When several views are missing, only the first one in this order
     // is named in the exception.
     missingId: {
-      id = AppResources.id.batting;
+      id = R.id.batting;
       // If a view with this id exists but has another type, the cast throws ClassCastException
       // instead of the missing-view error below.
       final LinearLayout batting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -135,79 +135,79 @@ public final class RecyclerHomeSingleItemBinding {
         break missingId;
       }
 
-      id = AppResources.id.gameChartTV;
+      id = R.id.gameChartTV;
       final ImageView gameChartTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameChartTV == null) {
         break missingId;
       }
 
-      id = AppResources.id.gamePlayTV;
+      id = R.id.gamePlayTV;
       final ImageView gamePlayTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gamePlayTV == null) {
         break missingId;
       }
 
-      id = AppResources.id.guideline;
+      id = R.id.guideline;
       final Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.id.homerecycle_mainlayout;
+      id = R.id.homerecycle_mainlayout;
       final MaterialCardView homerecycleMainlayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.llHeader;
+      id = R.id.llHeader;
       final ConstraintLayout llHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.market_status_text;
+      id = R.id.market_status_text;
       final MaterialTextView marketStatusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (marketStatusText == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_close_time_txt;
+      id = R.id.recyc_close_time_txt;
       final MaterialTextView recycCloseTimeTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycCloseTimeTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_gamenametxt;
+      id = R.id.recyc_gamenametxt;
       final ShimmerTextView recycGamenametxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycGamenametxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_opentimetxt;
+      id = R.id.recyc_opentimetxt;
       final MaterialTextView recycOpentimetxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycOpentimetxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_scorecardtxtn;
+      id = R.id.recyc_scorecardtxtn;
       final ShimmerTextView recycScorecardtxtn = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycScorecardtxtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvCloseTimeLable;
+      id = R.id.tvCloseTimeLable;
       final MaterialTextView tvCloseTimeLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTimeLable == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOpenTimeLable;
+      id = R.id.tvOpenTimeLable;
       final MaterialTextView tvOpenTimeLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTimeLable == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvStatus;
+      id = R.id.tvStatus;
       final MaterialTextView tvStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Typed references to the views of the single_bid_history layout, whose root must be a CardView.
@@ -63,7 +63,7 @@ public final class SingleBidHistoryBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Passing false keeps the return value the inflated root; passing true would make the inflater
     // return the parent.
-    final View root = inflater.inflate(AppResources.layout.single_bid_history, parent, false);
+    final View root = inflater.inflate(R.layout.single_bid_history, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -77,31 +77,31 @@ public final class SingleBidHistoryBinding {
     int id;
     // When several views are missing, only the first one in this order is reported.
     missingId: {
-      id = AppResources.id.sing_datetime;
+      id = R.id.sing_datetime;
       final TextView singDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singDatetime == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_digitvalue;
+      id = R.id.sing_digitvalue;
       final TextView singDigitvalue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singDigitvalue == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_points;
+      id = R.id.sing_points;
       final TextView singPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singPoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_sessionstatus;
+      id = R.id.sing_sessionstatus;
       final TextView singSessionstatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singSessionstatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_win_title;
+      id = R.id.sing_win_title;
       final TextView singWinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinTitle == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -58,7 +58,7 @@ public final class SingleBidSpecialPointsTableBinding {
   public static SingleBidSpecialPointsTableBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Not attached by the inflater, so the inflated root, not the parent, is returned.
-    final View root = inflater.inflate(AppResources.layout.single_bid_special_points_table, parent, false);
+    final View root = inflater.inflate(R.layout.single_bid_special_points_table, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -72,25 +72,25 @@ public final class SingleBidSpecialPointsTableBinding {
     int id;
     // The first missing id in this order is the one reported.
     missingId: {
-      id = AppResources.id.sing_bid_close;
+      id = R.id.sing_bid_close;
       final ImageView singBidClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (singBidClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_bid_opendigit;
+      id = R.id.sing_bid_opendigit;
       final TextView singBidOpendigit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singBidOpendigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_bid_points;
+      id = R.id.sing_bid_points;
       final TextView singBidPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singBidPoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvType;
+      id = R.id.tvType;
       final TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Typed references to the views of the single_item_chart layout, whose root must be a
@@ -54,7 +54,7 @@ public final class SingleItemChartBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Not attached by the inflater, so the inflated root is returned. parent must be non-null when
     // attachToParent is true.
-    final View root = inflater.inflate(AppResources.layout.single_item_chart, parent, false);
+    final View root = inflater.inflate(R.layout.single_item_chart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +66,19 @@ public final class SingleItemChartBinding {
     // Stops at the first missing child; id then holds the missing view's id.
     int id;
     missingId: {
-      id = AppResources.id.parentLayout;
+      id = R.id.parentLayout;
       final RelativeLayout parentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_gamenameTxt;
+      id = R.id.single_gamenameTxt;
       final TextView singleGamenameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleGamenameTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_gamerateTxt;
+      id = R.id.single_gamerateTxt;
       // single_gamerateTxt is bound here as an ImageView, while SingleTaskRateBinding binds the
       // same id as a TextView. Each layout must use the matching view type, or the cast throws
       // ClassCastException.

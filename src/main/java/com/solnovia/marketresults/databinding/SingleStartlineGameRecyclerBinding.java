@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 /**
@@ -89,7 +89,7 @@ public final class SingleStartlineGameRecyclerBinding {
   public static SingleStartlineGameRecyclerBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Not attached by the inflater, so the inflated root, not the parent, is returned.
-    final View root = inflater.inflate(AppResources.layout.single_startline_game_recycler, parent, false);
+    final View root = inflater.inflate(R.layout.single_startline_game_recycler, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -103,13 +103,13 @@ public final class SingleStartlineGameRecyclerBinding {
     int id;
     // The first missing id in this order is the one reported.
     missingId: {
-      id = AppResources.id.bg_marketstatustxt;
+      id = R.id.bg_marketstatustxt;
       final CardView bgMarketstatustxt = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bgMarketstatustxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.homerecycle_mainlayout;
+      id = R.id.homerecycle_mainlayout;
       final ConstraintLayout homerecycleMainlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
@@ -121,43 +121,43 @@ public final class SingleStartlineGameRecyclerBinding {
       // No lookup is done for maincard, so id still names homerecycle_mainlayout until this line.
       // A root that is not a CardView throws ClassCastException at the maincard cast, before any
       // later lookup runs.
-      id = AppResources.id.playLayout;
+      id = R.id.playLayout;
       final ConstraintLayout playLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_gamenametxt;
+      id = R.id.recyc_gamenametxt;
       final ShimmerTextView recycGamenametxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycGamenametxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_goimg;
+      id = R.id.recyc_goimg;
       final ImageView recycGoimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recycGoimg == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_marketstatustxt;
+      id = R.id.recyc_marketstatustxt;
       final ShimmerTextView recycMarketstatustxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (recycMarketstatustxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_OpenTimetxt;
+      id = R.id.recyc_OpenTimetxt;
       final TextView recycOpenTimetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recycOpenTimetxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyc_scorecardtxt;
+      id = R.id.recyc_scorecardtxt;
       final TextView recycScorecardtxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recycScorecardtxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.top1;
+      id = R.id.top1;
       final ConstraintLayout top1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (top1 == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Typed references to the views of the single_task_rate layout, whose root must be a
@@ -48,7 +48,7 @@ public final class SingleTaskRateBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Not attached by the inflater, so the inflated root is returned. parent must be non-null when
     // attachToParent is true.
-    final View root = inflater.inflate(AppResources.layout.single_task_rate, parent, false);
+    final View root = inflater.inflate(R.layout.single_task_rate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +60,13 @@ public final class SingleTaskRateBinding {
     // Stops at the first missing child; id then holds the missing view's id.
     int id;
     missingId: {
-      id = AppResources.id.single_gamenameTxt;
+      id = R.id.single_gamenameTxt;
       final TextView singleGamenameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleGamenameTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_gamerateTxt;
+      id = R.id.single_gamerateTxt;
       // single_gamerateTxt is bound here as a TextView, while SingleItemChartBinding binds the
       // same id as an ImageView.
       final TextView singleGamerateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of one UPI payment history row. The root must be a CardView, and after bind
@@ -71,7 +71,7 @@ public final class SingleUpiPaymentHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself, so the returned root is the inflated view and
     // not the parent. Because of this, parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.single_upi_payment_history, parent, false);
+    View root = inflater.inflate(R.layout.single_upi_payment_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +85,37 @@ public final class SingleUpiPaymentHistoryBinding implements ViewBinding {
     // Each failed lookup breaks out of this block while id still names that child. The code after
     // the block therefore runs only on failure.
     missingId: {
-      id = AppResources.id.homerecycle_mainlayout;
+      id = R.id.homerecycle_mainlayout;
       LinearLayout homerecycleMainlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_addpoint_amount;
+      id = R.id.single_addpoint_amount;
       TextView singleAddpointAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointAmount == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_addpoint_date;
+      id = R.id.single_addpoint_date;
       TextView singleAddpointDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_addpoint_pointnote;
+      id = R.id.single_addpoint_pointnote;
       TextView singleAddpointPointnote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointPointnote == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_addpoint_refreno;
+      id = R.id.single_addpoint_refreno;
       TextView singleAddpointRefreno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointRefreno == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_addpoint_statustxt;
+      id = R.id.single_addpoint_statustxt;
       TextView singleAddpointStatustxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointStatustxt == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of one win history row. The root must be a CardView, and all six fields are
@@ -70,7 +70,7 @@ public final class SingleWinHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand below. Calling with attachToParent true and a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.single_win_history, parent, false);
+    View root = inflater.inflate(R.layout.single_win_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class SingleWinHistoryBinding implements ViewBinding {
     // A null lookup breaks out with id naming that child. A child whose view type differs from its
     // cast throws ClassCastException instead.
     missingId: {
-      id = AppResources.id.sing_win_bidid;
+      id = R.id.sing_win_bidid;
       TextView singWinBidid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinBidid == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_win_datetime;
+      id = R.id.sing_win_datetime;
       TextView singWinDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinDatetime == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_win_points;
+      id = R.id.sing_win_points;
       TextView singWinPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinPoints == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_win_sessionstatus;
+      id = R.id.sing_win_sessionstatus;
       TextView singWinSessionstatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinSessionstatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.sing_win_title;
+      id = R.id.sing_win_title;
       TextView singWinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singWinTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBidAmount;
+      id = R.id.tvBidAmount;
       TextView tvBidAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidAmount == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solnovia.marketresults.AppResources;
+import com.solnovia.marketresults.R;
 
 /**
  * Holds the views of one withdraw history row: a CardView root, one LinearLayout and six
@@ -75,7 +75,7 @@ public final class SingleWithdrawHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always called with attach false, so the root returned by bind is the
     // inflated CardView. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(AppResources.layout.single_withdraw_history, parent, false);
+    View root = inflater.inflate(R.layout.single_withdraw_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,43 +89,43 @@ public final class SingleWithdrawHistoryBinding implements ViewBinding {
     // There are seven lookups in declaration order. The order only decides which child is named
     // when several are absent.
     missingId: {
-      id = AppResources.id.fulllayoutclick;
+      id = R.id.fulllayoutclick;
       LinearLayout fulllayoutclick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fulllayoutclick == null) {
         break missingId;
       }
 
-      id = AppResources.id.withdraw_payment_date;
+      id = R.id.withdraw_payment_date;
       TextView withdrawPaymentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.withdraw_payment_method;
+      id = R.id.withdraw_payment_method;
       TextView withdrawPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentMethod == null) {
         break missingId;
       }
 
-      id = AppResources.id.withdraw_payment_remark;
+      id = R.id.withdraw_payment_remark;
       TextView withdrawPaymentRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentRemark == null) {
         break missingId;
       }
 
-      id = AppResources.id.withdraw_payment_status;
+      id = R.id.withdraw_payment_status;
       TextView withdrawPaymentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.withdraw_request_amt;
+      id = R.id.withdraw_request_amt;
       TextView withdrawRequestAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawRequestAmt == null) {
         break missingId;
       }
 
-      id = AppResources.id.withdraw_request_no;
+      id = R.id.withdraw_request_no;
       TextView withdrawRequestNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawRequestNo == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class RealStarlineGameActivity extends AppCompatActivity {
         binding = ActivityRealStarlineGameBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.progressbar2.setVisibility(View.GONE);
-        binding.welcometxt.setText(com.solnovia.marketresults.AppResources.string.starline);
+        binding.welcometxt.setText(com.solnovia.marketresults.R.string.starline);
         binding.starlinegameRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         binding.starlinegameRecyclerview.setAdapter(new StarlineGameRecyclerAdapter(games, this::play));
         binding.userbackbut.setOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
